@@ -1,0 +1,46 @@
+package com.dranenia.compare.ui.main.activity.login.flash;
+
+import android.os.Handler;
+import android.os.Message;
+import android.widget.ImageView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import java.util.List;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+public class FlashImage {
+    private String picurl;
+
+    public String getPicurl() {
+        return picurl;
+    }
+
+    public void setPicurl(String picurl) {
+        this.picurl = picurl;
+    }
+
+
+    public static void startFlash(final ViewPager viewPager, final CurrentFlashImage currentFlashImage, List<ImageView> imageViewsList) {
+        // A Handler created without a Looper binds to the thread that calls startFlash, so page
+        // changes run on that thread and not on the scheduler thread.
+        final Handler handler = new Handler() {
+
+            @Override
+            public void handleMessage(Message msg) {
+                super.handleMessage(msg);
+                // Reads the position that SlideShowTask advanced on the scheduler thread.
+                viewPager.setCurrentItem(currentFlashImage.getPosition());
+            }
+
+        };
+
+        ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
+
+        /* 间隔秒钟，切换一次图片 */
+        scheduler.scheduleAtFixedRate(new SlideShowTask(currentFlashImage, handler, imageViewsList), 1, 3, TimeUnit.SECONDS);
+    }
+
+}
