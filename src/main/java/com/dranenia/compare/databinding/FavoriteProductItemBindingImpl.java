@@ -117,7 +117,7 @@ public class FavoriteProductItemBindingImpl extends FavoriteProductItemBinding i
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(BR.favoriteProductItemViewmodel);
+        notifyPropertyChanged(BR.favorite_product_item_viewmodel);
         super.requestRebind();
     }
 

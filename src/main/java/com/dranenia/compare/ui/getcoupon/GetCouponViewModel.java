@@ -190,10 +190,10 @@ public class GetCouponViewModel extends BaseViewModel<PaymentModel> {
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .doOnSubscribe(this)
                 .doOnSubscribe(disposable -> showDialog("正在请求..."))
-                .subscribe(new Consumer<BaseResponse<GetCouponResponse>>() {
+                .subscribe(new Consumer<BaseResponse>() {
 
                     @Override
-                    public void accept(BaseResponse<GetCouponResponse> response) throws Exception {
+                    public void accept(BaseResponse response) throws Exception {
                         if (response.getResult() != null && (response.getResult().getIsSucceed() == 0)) {
 
                             // The response carries no row position, so every row is checked

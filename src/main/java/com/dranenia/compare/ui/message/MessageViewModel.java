@@ -176,7 +176,7 @@ public class MessageViewModel extends BaseViewModel<MessageModel> {
                 .doOnSubscribe(this)
                 .doOnSubscribe(this)
                 .subscribe(res -> {
-                    BaseResponse<List<OrderMessageResponse>> baseResponse = (BaseResponse<List<OrderMessageResponse>>)res;
+                    BaseResponse<OrderMessageResponse> baseResponse = (BaseResponse<OrderMessageResponse>)res;
                     // An isSucceed of 0 means success. Any other value, or a null result, shows
                     // the server message and leaves the list unchanged.
                     if (baseResponse.getResult() != null && baseResponse.getResult().getIsSucceed() == 0) {
@@ -239,7 +239,7 @@ public class MessageViewModel extends BaseViewModel<MessageModel> {
                 .doOnSubscribe(this)
                 .doOnSubscribe(this)
                 .subscribe(res -> {
-                    BaseResponse<List<CommonMessageResponse>> baseResponse = (BaseResponse<List<CommonMessageResponse>>)res;
+                    BaseResponse<CommonMessageResponse> baseResponse = (BaseResponse<CommonMessageResponse>)res;
                     if (baseResponse.getResult() != null && baseResponse.getResult().getIsSucceed() == 0) {
                         List<CommonMessageResponse> responses = baseResponse.getStringInfo();
                         // 消息显示业务逻辑

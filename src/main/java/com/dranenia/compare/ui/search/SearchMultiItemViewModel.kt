@@ -124,7 +124,7 @@ class SearchMultiItemViewModel(viewModel: SearchViewModel, multiType: Any) :
                 if (item.getItemType() == getItemType()) {
                     if (indexOf1 == indexOf) {
                         setStyle(indexOf1, true)
-                        viewModel.advancedSearchBean.setTravelFromId(Z_TravelFromId)
+                        viewModel.advancedSearchBean.travelFromId = Z_TravelFromId
                     } else {
                         setStyle(indexOf1, false)
                     }
@@ -171,10 +171,10 @@ class SearchMultiItemViewModel(viewModel: SearchViewModel, multiType: Any) :
                                 // first character only: "3天" gives "3". contentStr must be
                                 // non-null and non-empty here, or this throws.
                                 setStyle(indexOf1, true, !isUnCick)
-                                viewModel.advancedSearchBean.setDay("${contentStr.get()!!.first()}")
+                                viewModel.advancedSearchBean.day = "${contentStr.get()!!.first()}"
                             } else {
                                 setStyle(indexOf1, false)
-                                viewModel.advancedSearchBean.setDay("")
+                                viewModel.advancedSearchBean.day = ""
                             }
                         } else {
                             setStyle(indexOf1, false)
@@ -267,14 +267,14 @@ class SearchMultiItemViewModel(viewModel: SearchViewModel, multiType: Any) :
                                 setStyle(indexOf1, true, !isUnCick)
                                 // Strips the month suffix: "3月" gives "3". Deselecting writes an
                                 // empty string.
-                                viewModel.advancedSearchBean.setGoGroupTimeMonth(
+                                viewModel.advancedSearchBean.goGroupTimeMonth = (
                                     contentStr.get()!!.replace(
                                         "月", ""
                                     )
                                 )
                             } else {
                                 setStyle(indexOf1, false)
-                                viewModel.advancedSearchBean.setGoGroupTimeMonth("")
+                                viewModel.advancedSearchBean.goGroupTimeMonth = ""
                             }
                         } else {
                             setStyle(indexOf1, false)
@@ -339,19 +339,19 @@ class SearchMultiItemViewModel(viewModel: SearchViewModel, multiType: Any) :
                                     // start "500" and end "1000". A label without "~" makes
                                     // split[1] throw.
                                     val split = contentStr.get()!!.split("~")
-                                    viewModel.advancedSearchBean.setJCrPriceStart(split[0])
-                                    viewModel.advancedSearchBean.setJCrPriceEnd(split[1])
+                                    viewModel.advancedSearchBean.JCrPriceStart = split[0]
+                                    viewModel.advancedSearchBean.JCrPriceEnd = split[1]
                                 } else {
                                     setStyle(indexOf1, true, !isUnCick)
                                     // The open-ended top bracket sets only a lower bound, 10000,
                                     // and leaves the end empty.
-                                    viewModel.advancedSearchBean.setJCrPriceStart("10000")
-                                    viewModel.advancedSearchBean.setJCrPriceEnd("")
+                                    viewModel.advancedSearchBean.JCrPriceStart = "10000"
+                                    viewModel.advancedSearchBean.JCrPriceEnd = ""
                                 }
                             } else {
                                 setStyle(indexOf1, false)
-                                viewModel.advancedSearchBean.setJCrPriceStart("")
-                                viewModel.advancedSearchBean.setJCrPriceEnd("")
+                                viewModel.advancedSearchBean.JCrPriceStart = ""
+                                viewModel.advancedSearchBean.JCrPriceEnd = ""
                             }
                         } else {
                             setStyle(indexOf1, false)
@@ -390,8 +390,8 @@ class SearchMultiItemViewModel(viewModel: SearchViewModel, multiType: Any) :
      */
     private fun clearSingleBudget() {
         if (viewModel.isSingleBudget) {
-            viewModel.advancedSearchBean.setJCrPriceStart("")
-            viewModel.advancedSearchBean.setJCrPriceEnd("")
+            viewModel.advancedSearchBean.JCrPriceStart = ""
+            viewModel.advancedSearchBean.JCrPriceEnd = ""
             viewModel.advancedSearchList.forEach {
                 if (it.getItemType() == SINGLE_BUDGET_CONTENT) {
                     setStyle(viewModel.advancedSearchList.indexOf(it), false, true)
@@ -409,7 +409,7 @@ class SearchMultiItemViewModel(viewModel: SearchViewModel, multiType: Any) :
                 //调用viewModel的方法
                 t?.let {
                     isEditStr = true
-                    viewModel.advancedSearchBean.setEditStartJCrPrice(it)
+                    viewModel.advancedSearchBean.editStartJCrPrice = it
                 }
             }
         })
@@ -421,7 +421,7 @@ class SearchMultiItemViewModel(viewModel: SearchViewModel, multiType: Any) :
                 //调用viewModel的方法
                 t?.let {
                     isEditStr = true
-                    viewModel.advancedSearchBean.setEditEndJCrPrice(it)
+                    viewModel.advancedSearchBean.editEndJCrPrice = it
                 }
             }
         })

@@ -187,4 +187,8 @@ public interface PayApiService {
                                                            @Field("L_Id") String L_Id
     );
 
+    @FormUrlEncoded
+    @POST("H_GetBankOrderCountDownTime")
+    Observable<BaseResponse<WechatPayResponse>> getBankOrderCountDownTime(@Field("TOr_Id") String tOrId);
+
 }

@@ -79,7 +79,7 @@ class HotelDetailsViewModel(
       * Loads the hotel and fills the page only when isSucceed is 0 and stringInfo is non-empty;
       * otherwise nothing is updated.
       */
-     fun requestHotelNewInfo(travelNo: String, previewToken: String) {
+     fun requestHotelNewInfo(travelNo: String?, previewToken: String?) {
          addSubscribe(
              model.getHotelNewInfo(travelNo, previewToken)
                  .compose(RxUtils.schedulersTransformer())

@@ -113,13 +113,13 @@ class ScenicDetailsViewModel(
                             // The first entry also fills the header fields and the banner, and is
                             // still added to the list below like every other entry.
                             if (i == 0) {
-                                hotelTitle.set(baseResponse.stringInfo[i].sSName)
-                                hotelPrice.set(baseResponse.stringInfo[i].sSRackRate)
+                                hotelTitle.set(baseResponse.stringInfo[i].ssName)
+                                hotelPrice.set(baseResponse.stringInfo[i].ssRackRate)
                                 // For example, a ticket integral of 20 shows as "积分20/张".
-                                hotelIntegral.set("积分" + baseResponse.stringInfo[i].sSIntegralTicket + "/张")
-                                addressStr.set(baseResponse.stringInfo[i].sSAddress)
-                                productLabel1.set(baseResponse.stringInfo[i].sSLevelName)
-                                productLabel2.set(baseResponse.stringInfo[i].sSSubject)
+                                hotelIntegral.set("积分" + baseResponse.stringInfo[i].ssIntegralTicket + "/张")
+                                addressStr.set(baseResponse.stringInfo[i].ssAddress)
+                                productLabel1.set(baseResponse.stringInfo[i].ssLevelName)
+                                productLabel2.set(baseResponse.stringInfo[i].ssSubject)
 
                                 // 给 banner 赋值
                                 val temp = baseResponse.stringInfo[i].showBannerImg
@@ -141,21 +141,21 @@ class ScenicDetailsViewModel(
                             // entries after any already in the list.
                             val item = ScenicDetailsItemViewModel(this)
                             // ScenicDetailsBean 中下面的值为 item 中的 image
-                            item.image.set(baseResponse.stringInfo[i].sSCoverUrl)
+                            item.image.set(baseResponse.stringInfo[i].ssCoverUrl)
                             // ScenicDetailsBean 中下面的值为 item 中的 title
-                            item.title.set(baseResponse.stringInfo[i].sSType)
+                            item.title.set(baseResponse.stringInfo[i].ssType)
                             // ScenicDetailsBean 中下面的值为 item 中的 price
-                            item.price.set(baseResponse.stringInfo[i].sSRackRate)
+                            item.price.set(baseResponse.stringInfo[i].ssRackRate)
                             // ScenicDetailsBean 中下面的值为 item 中的 conditionLabel
-                            item.conditionLabel.set(baseResponse.stringInfo[i].sSSubject)
+                            item.conditionLabel.set(baseResponse.stringInfo[i].ssSubject)
                             // ScenicDetailsBean 中下面的值为 item 中的 productLabel1
-                            item.productLabel1.set(baseResponse.stringInfo[i].sSLevelName)
+                            item.productLabel1.set(baseResponse.stringInfo[i].ssLevelName)
                             // ScenicDetailsBean 中下面的值为 item 中的 SS_Id
-                            item.setSS_Id(baseResponse.stringInfo[i].sSId)
+                            item.SS_Id = baseResponse.stringInfo[i].ssId
                             // ScenicDetailsBean 中下面的值为 item 中的 SS_Name
-                            item.setSS_Name(baseResponse.stringInfo[i].sSName)
+                            item.SS_Name = baseResponse.stringInfo[i].ssName
                             // 整个 ScenicDetailsBean 交给 item
-                            item.setScenicDetailsBean(baseResponse.stringInfo[i])
+                            item.scenicDetailsBean = baseResponse.stringInfo[i]
                             // 将 item 注册到 recyclerview 中
                             items.add(item)
                         }

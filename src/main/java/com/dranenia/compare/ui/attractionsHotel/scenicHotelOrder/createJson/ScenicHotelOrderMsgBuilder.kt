@@ -28,24 +28,24 @@ abstract class ScenicHotelOrderMsgBuilder {
      * until overwritten, and unset fields are sent as "".
      */
     object HotelOrderInfo {
-        var HP_ID: String = ""//ID
-        var G_Name: String = ""//姓名
-        var G_Card: String = ""//证件号
-        var G_Mobile: String = ""//联系电话
-        var HotelStartTime: String = ""//入住时间
-        var HotelStartEnd: String = ""//离店时间
-        var C_Id: String = ""//人群id
-        var M_Id: String = ""//用户id
-        var Update_Time: String = ""
+        var hP_ID: String = ""//ID
+        var g_Name: String = ""//姓名
+        var g_Card: String = ""//证件号
+        var g_Mobile: String = ""//联系电话
+        var hotelStartTime: String = ""//入住时间
+        var hotelStartEnd: String = ""//离店时间
+        var c_Id: String = ""//人群id
+        var m_Id: String = ""//用户id
+        var update_Time: String = ""
     }
 
     object ScenicOrderInfo {
-        var SS_Id: String = ""//Sid
-        var G_Name: String = ""//姓名
-        var G_Card: String = ""//证件号
-        var G_Mobile: String = ""//联系电话
-        var Or_SCount: String = ""//订购数量
-        var C_Id: String = ""//人群id
-        var M_Id: String = ""//用户id
+        var sS_Id: String = ""//Sid
+        var g_Name: String = ""//姓名
+        var g_Card: String = ""//证件号
+        var g_Mobile: String = ""//联系电话
+        var or_SCount: String = ""//订购数量
+        var c_Id: String = ""//人群id
+        var m_Id: String = ""//用户id
     }
 }

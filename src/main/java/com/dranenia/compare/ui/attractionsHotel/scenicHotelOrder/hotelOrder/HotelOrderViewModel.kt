@@ -71,24 +71,24 @@ class HotelOrderViewModel(application: Application,homeLineListRepository: HomeL
         // from hotelNewByIdBean. Each branch reads only its own lateinit bean, which must be set
         // first.
         if(orderState=="01"){
-            SS_Name.set(hotelDetailsBean.hPName)
-            ticketsType.set(hotelDetailsBean.hPBrand)
-            scenicTheme.set(hotelDetailsBean.hPRoomType)
-            openTime.set(hotelDetailsBean.hPBreakfast)
-            trafficGuide.set(hotelDetailsBean.hPBroadband)
-            integral.set(hotelDetailsBean.hPIntegralRoom)
-            number.set(hotelDetailsBean.hPPosition)
-            settlementPrice.set( hotelDetailsBean.hPPrice.toString())
-            duePrice.set(hotelDetailsBean.hPPrice)
+            SS_Name.set(hotelDetailsBean.hpName)
+            ticketsType.set(hotelDetailsBean.hpBrand)
+            scenicTheme.set(hotelDetailsBean.hpRoomType)
+            openTime.set(hotelDetailsBean.hpBreakfast)
+            trafficGuide.set(hotelDetailsBean.hpBroadband)
+            integral.set(hotelDetailsBean.hpIntegralRoom)
+            number.set(hotelDetailsBean.hpPosition)
+            settlementPrice.set( hotelDetailsBean.hpPrice.toString())
+            duePrice.set(hotelDetailsBean.hpPrice)
         }else if(orderState=="02"){
-            SS_Name.set(hotelNewByIdBean.hPName)
-            ticketsType.set(hotelNewByIdBean.hPBrand)
-            scenicTheme.set(hotelNewByIdBean.hPRoomType)
-            openTime.set(hotelNewByIdBean.hPBreakfast)
-            trafficGuide.set(hotelNewByIdBean.hPBroadband)
-            integral.set(hotelNewByIdBean.hPIntegralRoom)
-            number.set(hotelNewByIdBean.hPPosition)
-            settlementPrice.set( hotelNewByIdBean.hPPrice)
+            SS_Name.set(hotelNewByIdBean.hpName)
+            ticketsType.set(hotelNewByIdBean.hpBrand)
+            scenicTheme.set(hotelNewByIdBean.hpRoomType)
+            openTime.set(hotelNewByIdBean.hpBreakfast)
+            trafficGuide.set(hotelNewByIdBean.hpBroadband)
+            integral.set(hotelNewByIdBean.hpIntegralRoom)
+            number.set(hotelNewByIdBean.hpPosition)
+            settlementPrice.set( hotelNewByIdBean.hpPrice)
 
             val roomsDays=daysBetween(hotelNewByIdBean.hotelStartTime,hotelNewByIdBean.hotelStartEnd)
 
@@ -98,17 +98,17 @@ class HotelOrderViewModel(application: Application,homeLineListRepository: HomeL
             roomsNumber.set(roomsDays.toString())
             // The nightly price times the number of nights; a price of "200" over 3 nights gives
             // "600.0". A non-numeric price throws NumberFormatException.
-            duePrice.set((hotelNewByIdBean.hPPrice.toDouble()*roomsDays).toString())
+            duePrice.set((hotelNewByIdBean.hpPrice.toDouble()*roomsDays).toString())
         }
         else if(orderState=="07"){
-            SS_Name.set(hotelNewByIdBean.hPName)
-            ticketsType.set(hotelNewByIdBean.hPBrand)
-            scenicTheme.set(hotelNewByIdBean.hPRoomType)
-            openTime.set(hotelNewByIdBean.hPBreakfast)
-            trafficGuide.set(hotelNewByIdBean.hPBroadband)
-            integral.set(hotelNewByIdBean.hPIntegralRoom)
-            number.set(hotelNewByIdBean.hPPosition)
-            settlementPrice.set( hotelNewByIdBean.hPPrice)
+            SS_Name.set(hotelNewByIdBean.hpName)
+            ticketsType.set(hotelNewByIdBean.hpBrand)
+            scenicTheme.set(hotelNewByIdBean.hpRoomType)
+            openTime.set(hotelNewByIdBean.hpBreakfast)
+            trafficGuide.set(hotelNewByIdBean.hpBroadband)
+            integral.set(hotelNewByIdBean.hpIntegralRoom)
+            number.set(hotelNewByIdBean.hpPosition)
+            settlementPrice.set( hotelNewByIdBean.hpPrice)
 
             val roomsDays=daysBetween(hotelNewByIdBean.hotelStartTime,hotelNewByIdBean.hotelStartEnd)
 
@@ -116,7 +116,7 @@ class HotelOrderViewModel(application: Application,homeLineListRepository: HomeL
             mobile.set(hotelNewByIdBean.gMobile)
 
             roomsNumber.set(roomsDays.toString())
-            duePrice.set((hotelNewByIdBean.hPPrice.toDouble()*roomsDays).toString())
+            duePrice.set((hotelNewByIdBean.hpPrice.toDouble()*roomsDays).toString())
         }
     }
 
@@ -136,7 +136,7 @@ class HotelOrderViewModel(application: Application,homeLineListRepository: HomeL
         if(orderState=="01") {
             hotelOrderInfo.c_Id = C_Id
             hotelOrderInfo.m_Id = M_Id
-            hotelOrderInfo.hP_ID = hotelDetailsBean.hPID
+            hotelOrderInfo.hP_ID = hotelDetailsBean.hpid
             // Blank these fields so values left on the shared HotelOrderInfo by an earlier order
             // are not resubmitted.
             hotelOrderInfo.g_Mobile = ""
@@ -147,7 +147,7 @@ class HotelOrderViewModel(application: Application,homeLineListRepository: HomeL
         }else if(orderState=="02") {
             hotelOrderInfo.c_Id = C_Id
             hotelOrderInfo.m_Id = M_Id
-            hotelOrderInfo.hP_ID = hotelNewByIdBean.hPID
+            hotelOrderInfo.hP_ID = hotelNewByIdBean.hpid
             hotelOrderInfo.g_Mobile = hotelNewByIdBean.gMobile
             hotelOrderInfo.g_Card = hotelNewByIdBean.gCard
             hotelOrderInfo.g_Name = hotelNewByIdBean.gName
@@ -157,7 +157,7 @@ class HotelOrderViewModel(application: Application,homeLineListRepository: HomeL
         }else if(orderState=="07") {
             hotelOrderInfo.c_Id = C_Id
             hotelOrderInfo.m_Id = M_Id
-            hotelOrderInfo.hP_ID = hotelNewByIdBean.hPID
+            hotelOrderInfo.hP_ID = hotelNewByIdBean.hpid
             hotelOrderInfo.g_Mobile = hotelNewByIdBean.gMobile
             hotelOrderInfo.g_Card = hotelNewByIdBean.gCard
             hotelOrderInfo.g_Name = hotelNewByIdBean.gName

@@ -32,24 +32,24 @@ class ScenicOrderFragment : BaseFragment<FragmentScenicOrderLayoutBinding,Scenic
 
     override fun initData() {
         // A missing state falls back to "01" and a missing id to an empty string.
-        viewModel.setOrderState(arguments?.getString("orderState") ?: "01")
-        viewModel.setOrderId(arguments?.getString("orderId") ?: "")
+        viewModel.orderState = arguments?.getString("orderState") ?: "01"
+        viewModel.orderId = arguments?.getString("orderId") ?: ""
 
         // Only "01", "02" and "07" load anything; any other state leaves the page without data.
-        if (viewModel.getOrderState() == "01"){
+        if (viewModel.orderState == "01"){
             // State "01" requires the scenicDetailsBean argument: the cast to a non-null type
             // throws if it is absent.
-            viewModel.setScenicDetailsBean(arguments?.getSerializable("scenicDetailsBean") as ScenicDetailsBean)
+            viewModel.scenicDetailsBean = arguments?.getSerializable("scenicDetailsBean") as ScenicDetailsBean
             viewModel.request()
             viewModel.setHotelOrderInfo()
-        }else if (viewModel.getOrderState() == "02"){
+        }else if (viewModel.orderState == "02"){
             // Orders in state "02" load by id, and the traveller row can no longer be opened.
             binding.run {
                 userInfoRl.isClickable = false
                 userInfoRl.isEnabled = false
             }
-            viewModel.requestScenicSpotById(viewModel.getOrderId(),viewModel.getOrderState())
-        }else if (viewModel.getOrderState() == "07"){
+            viewModel.requestScenicSpotById(viewModel.orderId,viewModel.orderState)
+        }else if (viewModel.orderState == "07"){
             // State "07" locks the reserve button as well as the traveller row.
             binding.run {
                 tvLinedetailsReserve.isClickable = false
@@ -57,7 +57,7 @@ class ScenicOrderFragment : BaseFragment<FragmentScenicOrderLayoutBinding,Scenic
                 userInfoRl.isClickable = false
                 userInfoRl.isEnabled = false
             }
-            viewModel.requestScenicSpotById(viewModel.getOrderId(),viewModel.getOrderState())
+            viewModel.requestScenicSpotById(viewModel.orderId,viewModel.orderState)
         }
     }
 

@@ -262,9 +262,9 @@ public class HotelSearchResultsViewModel extends BaseViewModel<HomeLineListRepos
                     public void accept(Disposable disposable) throws Exception {
                         showDialog();
                     }
-                }).subscribe(new Consumer<BaseResponse<List<HotelSearchResultsBean>>>() {
+                }).subscribe(new Consumer<BaseResponse<HotelSearchResultsBean>>() {
             @Override
-            public void accept(BaseResponse<List<HotelSearchResultsBean>> response) throws Exception {
+            public void accept(BaseResponse<HotelSearchResultsBean> response) throws Exception {
                 // A successful, non-empty page is appended. Callers clear items before page 1, so
                 // pages accumulate only while loading more.
                 if (response.getResult().getIsSucceed() == 0 && response.getStringInfo().size() != 0) {

@@ -1,6 +1,7 @@
 package com.dranenia.compare.ui.attractionsHotel.searchResults.scenicSearchResults;
 
 import android.app.Application;
+import android.view.View;
 
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
@@ -193,9 +194,9 @@ public class ScenicSearchResultsViewModel extends BaseViewModel<HomeLineListRepo
                         showDialog();
                     }
                 })
-                .subscribe(new Consumer<BaseResponse<List<ScenicSearchResultsBean>>>() {
+                .subscribe(new Consumer<BaseResponse<ScenicSearchResultsBean>>() {
                     @Override
-                    public void accept(BaseResponse<List<ScenicSearchResultsBean>> bean) throws Exception {
+                    public void accept(BaseResponse<ScenicSearchResultsBean> bean) throws Exception {
                         // A failed result or an empty page ends the list. The footer is added at
                         // most once, and only when rows already exist, so an empty first page
                         // shows no footer. The completion action still runs after this return.

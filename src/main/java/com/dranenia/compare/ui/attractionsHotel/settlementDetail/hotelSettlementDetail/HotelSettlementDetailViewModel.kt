@@ -196,7 +196,7 @@ class HotelSettlementDetailViewModel(application: Application, homeLineListRepos
 
 
     //请求余额信息
-    fun requestUserBalance(mId: String) {
+    fun requestUserBalance(mId: String?) {
         addSubscribe(model.getUserBalance(mId)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())

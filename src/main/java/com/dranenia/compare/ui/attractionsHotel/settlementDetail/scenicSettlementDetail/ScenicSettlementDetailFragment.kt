@@ -54,7 +54,7 @@ class ScenicSettlementDetailFragment: BaseFragment<FragmentScenicSettlementDetai
 
         // The balance is requested on every entry, whatever the order state, using m_Id as the
         // view model already holds it.
-        viewModel.requestUserBalance(viewModel.m_Id)
+        viewModel.requestUserBalance(viewModel.M_Id)
         binding.switchBalance.setClickable(false)
     }
 

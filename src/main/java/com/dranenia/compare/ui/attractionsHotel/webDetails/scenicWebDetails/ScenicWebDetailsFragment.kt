@@ -58,7 +58,7 @@ class ScenicWebDetailsFragment :
     }
 
     override fun initViewObservable() {
-        viewModel.uc.event.observe(this, object : Observer<String> {
+        viewModel.uc.event.observe(this, object : Observer<String?> {
             override fun onChanged(t: String?) {
                 // The view model signals with string keys, and keys other than these two are
                 // ignored.

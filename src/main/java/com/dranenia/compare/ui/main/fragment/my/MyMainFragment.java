@@ -16,6 +16,7 @@ import com.dranenia.compare.R;
 import com.dranenia.compare.databinding.FragmentMyBinding;
 import com.dranenia.compare.model.ModelFactory;
 import com.dranenia.compare.model.UserInfoModel;
+import com.dranenia.compare.ui.main.fragment.home.GridSpaceDecoration;
 import com.dranenia.compare.widget.PopupLoading;
 
 import me.goldze.mvvmhabit.base.BaseFragment;

@@ -26,7 +26,7 @@ import razerdp.basepopup.BasePopupWindow
 class HotelOrderPopup(mContext: Context, val hotelOrderInfo: ScenicHotelOrderMsgBuilder.HotelOrderInfo): BasePopupWindow(mContext),View.OnClickListener,
     CalendarView.OnMonthChangeListener,CalendarView.OnCalendarRangeSelectListener {
 
-    interface OnClickOK {
+    fun interface OnClickOK {
         fun confirm(days:Int)
     }
 

@@ -30,10 +30,10 @@ class ScenicOrderPopup(mContext:Context,val scenicOrderInfo:ScenicHotelOrderMsgB
 
     init {
         setViewListener()
-        et_name.setText(scenicOrderInfo.getG_Name())
-        tv_phone.setText(scenicOrderInfo.getG_Mobile())
-        et_card_id.setText(scenicOrderInfo.getG_Card())
-        et_number.setText(scenicOrderInfo.getOr_SCount())
+        et_name.setText(scenicOrderInfo.g_Name)
+        tv_phone.setText(scenicOrderInfo.g_Mobile)
+        et_card_id.setText(scenicOrderInfo.g_Card)
+        et_number.setText(scenicOrderInfo.or_SCount)
         popupGravity = Gravity.BOTTOM
     }
 
@@ -67,20 +67,20 @@ class ScenicOrderPopup(mContext:Context,val scenicOrderInfo:ScenicHotelOrderMsgB
     private fun storageEntity():Boolean{
 
         if (et_name.text.toString().isNotEmpty()){
-            scenicOrderInfo.setG_Name(et_name.text.toString())
+            scenicOrderInfo.g_Name = et_name.text.toString()
         }else{
             ToastUtils.showShort("姓名不能为空")
             return false
         }
         if (RxRegTool.isMobileExact(tv_phone.text.toString())){
-            scenicOrderInfo.setG_Mobile(tv_phone.text.toString())
+            scenicOrderInfo.g_Mobile = tv_phone.text.toString()
         }else{
             ToastUtils.showShort("请输入正确的手机号")
             return false
         }
         // IDCardValidate returns a message string, and only the exact valid text counts as a pass.
         if (RxRegTool.IDCardValidate(et_card_id.text.toString()) == "有效"){
-            scenicOrderInfo.setG_Card(et_card_id.text.toString())
+            scenicOrderInfo.g_Card = et_card_id.text.toString()
         }else{
             ToastUtils.showShort("请输入正确的身份证")
             return false
@@ -100,7 +100,7 @@ class ScenicOrderPopup(mContext:Context,val scenicOrderInfo:ScenicHotelOrderMsgB
             // The listener gets the new count before scenicOrderInfo stores it; toInt throws on
             // text that is not an Int.
             onClickOK?.confirm(et_number.text.toString().toInt())
-            scenicOrderInfo.setOr_SCount(et_number.text.toString())
+            scenicOrderInfo.or_SCount = et_number.text.toString()
         }else{
             ToastUtils.showShort("票数不能为0")
             return false

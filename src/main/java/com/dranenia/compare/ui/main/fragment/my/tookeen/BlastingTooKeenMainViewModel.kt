@@ -147,9 +147,9 @@ class BlastingTooKeenMainViewModel(
                                     this,
                                     TOOKEEN_RV
                                 )
-                            tookeenTitle.wt_Id = titleBody.wtId
-                            tookeenTitle.t_Title.set(titleBody.tTitle)
-                            tookeenTitle.d_Detail.set(titleBody.dDetail)
+                            tookeenTitle.Wt_Id = titleBody.wtId
+                            tookeenTitle.T_Title.set(titleBody.tTitle)
+                            tookeenTitle.D_Detail.set(titleBody.dDetail)
                             if (t_lableNameList.isNotEmpty()) {
                                 // In the flat list, even indices fill the name slots and odd
                                 // indices fill the icon slots. Only indices 0–5 are used, so
@@ -158,22 +158,22 @@ class BlastingTooKeenMainViewModel(
                                 for (item2 in t_lableNameList.indices) {
                                     when (item2) {
                                         0 -> {
-                                            tookeenTitle.t_LableName_1.set(t_lableNameList[0])
+                                            tookeenTitle.T_LableName_1.set(t_lableNameList[0])
                                         }
                                         1 -> {
-                                            tookeenTitle.t_LableIcon_1.set(t_lableNameList[1])
+                                            tookeenTitle.T_LableIcon_1.set(t_lableNameList[1])
                                         }
                                         2 -> {
-                                            tookeenTitle.t_LableName_2.set(t_lableNameList[2])
+                                            tookeenTitle.T_LableName_2.set(t_lableNameList[2])
                                         }
                                         3 -> {
-                                            tookeenTitle.t_LableIcon_2.set(t_lableNameList[3])
+                                            tookeenTitle.T_LableIcon_2.set(t_lableNameList[3])
                                         }
                                         4 -> {
-                                            tookeenTitle.t_LableName_3.set(t_lableNameList[4])
+                                            tookeenTitle.T_LableName_3.set(t_lableNameList[4])
                                         }
                                         5 -> {
-                                            tookeenTitle.t_LableIcon_3.set(t_lableNameList[5])
+                                            tookeenTitle.T_LableIcon_3.set(t_lableNameList[5])
                                         }
                                     }
                                 }
@@ -195,7 +195,7 @@ class BlastingTooKeenMainViewModel(
                                 this,
                                 ITEM_NO_DATA
                             )
-                            noData.isNodata().set(0)
+                            noData.isNodata.set(0)
                             tookeenList.add(noData)
                             isNoData = false
                         }

@@ -41,7 +41,7 @@ class TooKeeRvAdapter(
     override fun onCreateBinding(
         inflater: LayoutInflater,
         @LayoutRes layoutId: Int,
-        viewGroup: ViewGroup?
+        viewGroup: ViewGroup
     ): ViewDataBinding {
         var binding = super.onCreateBinding(inflater, layoutId, viewGroup)
         when (layoutId) {

@@ -1046,9 +1046,9 @@ public class OrderDetailViewModel extends BaseViewModel<OrderModel> {
 
                     }
                 })
-                .subscribe(new Consumer<BaseResponse<OrderDetailResponse>>() {
+                .subscribe(new Consumer<BaseResponse>() {
                     @Override
-                    public void accept(BaseResponse<OrderDetailResponse> response) throws Exception {
+                    public void accept(BaseResponse response) throws Exception {
                         // The lock is released on any response, whether it succeeded or not.
                         isClickable = true;
                         if (response.getResult() != null && response.getResult().getIsSucceed() == 0) {

@@ -59,6 +59,7 @@ public class ShopDetailViewModel extends BaseViewModel<GiftModel> {
     public String minIntegral = "";
     public String maxMoney = "";
     public String updateTime = "";
+    public String url = "";//分享链接
 
     public boolean isClickable = true;
 

@@ -87,12 +87,12 @@ public class TravelPublishViewModel extends TopTitleBar<TravelModel> {
      * an upload.
      */
     public void saveData(String path) {
-        Observable<BaseResponse<TravelResponse>> saveResponse = model.insertTravelPhotoInfo(path);
+        Observable<BaseResponse> saveResponse = model.insertTravelPhotoInfo(path);
         // mergeArray with a single source just re-emits that one stream.
         Observable.mergeArray(saveResponse)
                 .doOnSubscribe(TravelPublishViewModel.this)
                 .compose(RxUtils.schedulersTransformer())
-                .subscribe(new Observer<BaseResponse<TravelResponse>>() {
+                .subscribe(new Observer<BaseResponse>() {
 
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -100,7 +100,7 @@ public class TravelPublishViewModel extends TopTitleBar<TravelModel> {
                     }
 
                     @Override
-                    public void onNext(BaseResponse<TravelResponse> travelResponse) {
+                    public void onNext(BaseResponse travelResponse) {
                         // This call counts isSucceed equal to 1 as success; 0 shows the failure
                         // toast.
                         if (travelResponse.getResult() != null && travelResponse.getResult().getIsSucceed() == 1) {

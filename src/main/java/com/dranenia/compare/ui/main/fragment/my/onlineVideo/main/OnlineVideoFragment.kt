@@ -188,7 +188,7 @@ class OnlineVideoFragment : BaseFragment<OnlineVideoFragmentLayoutBinding, Onlin
                     viewModel.items.clear()
                     viewModel.title = ""
                     viewModel.index = 1
-                    viewModel.noMore = false
+                    viewModel.isNoMore = false
                     binding.searchLine.setText("")
                     viewModel.getTrainingLearningListData(1)
                 })

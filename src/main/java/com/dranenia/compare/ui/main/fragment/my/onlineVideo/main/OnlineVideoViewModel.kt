@@ -69,15 +69,15 @@ class OnlineVideoViewModel(
                                     ONLINE_VIDEO_ITEM
                                 )
                                 item.titleStr.set(mResponse.stringInfo[i].tlTitle)
-                                item.setTL_Url(mResponse.stringInfo[i].tlUrl)
-                                item.setTL_PassWord(mResponse.stringInfo[i].tlPassWord)
-                                item.setTL_Id(mResponse.stringInfo[i].tlId)
-                                item.setTL_State(mResponse.stringInfo[i].tlState)
+                                item.TL_Url = mResponse.stringInfo[i].tlUrl
+                                item.TL_PassWord = mResponse.stringInfo[i].tlPassWord
+                                item.TL_Id = mResponse.stringInfo[i].tlId
+                                item.TL_State = mResponse.stringInfo[i].tlState
                                 item.thumbUrl.set(mResponse.stringInfo[i].tlThumbnail)
                                 item.infoStr.set("视频简介: " + mResponse.stringInfo[i].tlVideoExplanation)
-                                item.setTL_VideoId(mResponse.stringInfo[i].tlVideoId)
-                                item.setAccessKeyId(mResponse.stringInfo[i].accessKeyId)
-                                item.setAccessKeySecret(mResponse.stringInfo[i].accessKeySecret)
+                                item.TL_VideoId = mResponse.stringInfo[i].tlVideoId
+                                item.AccessKeyId = mResponse.stringInfo[i].accessKeyId
+                                item.AccessKeySecret = mResponse.stringInfo[i].accessKeySecret
                                 if (mResponse.stringInfo[i].tlState == "0") {
                                     item.visibility.set(View.VISIBLE)
                                 }

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 data class OneResponse<T> (
         @SerializedName("Two")
-        val Two:List<T>,
+        val two:List<T>,
         //名称
         @SerializedName("Name")
         val name: String,

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 data class TwoResponse<T> (
         @SerializedName("Three")
-        val Three:List<T>,
+        val three:List<T>,
         //名称
         @SerializedName("Name")
         val name: String,

@@ -105,13 +105,13 @@ class OnlinePlayFragment : BaseActivity<OnlinePlayFragmentLayoutBinding?, Online
                                         code: String,
                                         verificationCodePopup: VerificationCodePopup
                                     ) {
-                                        viewModel!!.Input_Password = code
-                                        KLog.v(viewModel!!.Input_Password)
+                                        viewModel!!.input_Password = code
+                                        KLog.v(viewModel!!.input_Password)
                                         KLog.v(viewModel!!.TL_PassWord)
                                     }
 
                                     override fun sure(verificationCodePopup: VerificationCodePopup) {
-                                        if (viewModel!!.TL_PassWord == viewModel!!.Input_Password) {
+                                        if (viewModel!!.TL_PassWord == viewModel!!.input_Password) {
                                             verificationCodePopup.dismiss()
                                             setPlaySource()
                                         } else {
@@ -270,7 +270,7 @@ class OnlinePlayFragment : BaseActivity<OnlinePlayFragmentLayoutBinding?, Online
     //播放器错误监听
     fun onError(errorInfo: com.aliyun.player.bean.ErrorInfo?) {
         if (errorInfo!!.code.value == ErrorCode.ERROR_SERVER_POP_UNKNOWN.value) {
-            viewModel!!.MIsTimeExpired = true
+            viewModel!!.mIsTimeExpired = true
         }
     }
 
@@ -339,7 +339,7 @@ class OnlinePlayFragment : BaseActivity<OnlinePlayFragmentLayoutBinding?, Online
 
     override fun onResume() {
         super.onResume()
-        viewModel!!.MIsInBackground = false
+        viewModel!!.mIsInBackground = false
         this.updatePlayerViewMode()
         // 设置自动播放
         mAliyunVodPlayerView.setAutoPlay(true)
@@ -348,7 +348,7 @@ class OnlinePlayFragment : BaseActivity<OnlinePlayFragmentLayoutBinding?, Online
 
     override fun onStop() {
         super.onStop()
-        viewModel!!.MIsInBackground = true
+        viewModel!!.mIsInBackground = true
         mAliyunVodPlayerView.setAutoPlay(false)
         mAliyunVodPlayerView.onStop()
     }

@@ -66,7 +66,7 @@ class ArticleEditFooter(viewModel: ArticleEditViewModel) :
                 pic.set(top.pic.get())
                 str.set(top.str.get())
                 price.set(top.price.get())
-                L_Id =top.l_Id
+                L_Id =top.L_Id
                 insertLine.set(View.GONE)
                 // When the new description is empty, only the label is hidden. The previous desc
                 // value stays set.

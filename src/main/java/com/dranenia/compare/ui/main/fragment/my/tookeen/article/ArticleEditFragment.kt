@@ -98,14 +98,14 @@ class ArticleEditFragment : BaseFragment<ArticleEditFragmentLayoutBinding, Artic
 
         // Login values must be filled in before getTookeenDetail runs, since the view model holds
         // them for its requests.
-        viewModel.c_Id = AppApplication.getLoginData(AppApplication.SP_KEY.C_ID)
-        viewModel.m_Id = AppApplication.getLoginData(AppApplication.SP_KEY.M_ID)
-        viewModel.insert_User = AppApplication.getLoginData(AppApplication.SP_KEY.M_USERNAME)
-        viewModel.update_User = AppApplication.getLoginData(AppApplication.SP_KEY.M_USERNAME)
-        viewModel.z_TravelFromId = AppApplication.getLoginData(AppApplication.SP_KEY.S_Id)
+        viewModel.C_Id = AppApplication.getLoginData(AppApplication.SP_KEY.C_ID)
+        viewModel.M_Id = AppApplication.getLoginData(AppApplication.SP_KEY.M_ID)
+        viewModel.Insert_User = AppApplication.getLoginData(AppApplication.SP_KEY.M_USERNAME)
+        viewModel.Update_User = AppApplication.getLoginData(AppApplication.SP_KEY.M_USERNAME)
+        viewModel.Z_TravelFromId = AppApplication.getLoginData(AppApplication.SP_KEY.S_Id)
         // Throws if the caller did not pass "Wt_Id" in the arguments.
-        viewModel.wt_Id = arguments!!.getString("Wt_Id")!!
-        viewModel.getTookeenDetail(viewModel.wt_Id)
+        viewModel.Wt_Id = arguments!!.getString("Wt_Id")!!
+        viewModel.getTookeenDetail(viewModel.Wt_Id)
     }
 
     /**

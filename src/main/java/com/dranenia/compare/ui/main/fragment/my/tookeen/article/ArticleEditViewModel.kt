@@ -153,20 +153,20 @@ class ArticleEditViewModel(application: Application, model: HomeLineListReposito
     fun setHeadList(list : List<HomeTypeBean>, index : Int){
         // This cast holds only for index 0, which is the only index the caller passes.
         with(items[index] as ArticleEditHead){
-            wt_Id = list[index].wtId
-            t_Type = list[index].tType
-            t_State = list[index].tState
-            t_Soure = list[index].tSoure
-            t_Classify = list[index].tClassify
-            wt_Id1 = list[index].wtId1
-            d_Type = list[index].dType
-            if (d_Type != "0"){
-                titleS = list[index].tTitle
-                isDelete().set(View.GONE)
+            Wt_Id = list[index].wtId
+            T_Type = list[index].tType
+            T_State = list[index].tState
+            T_Soure = list[index].tSoure
+            T_Classify = list[index].tClassify
+            Wt_Id1 = list[index].wtId1
+            D_Type = list[index].dType
+            if (D_Type != "0"){
+                setTitleS(list[index].tTitle)
+                isDelete.set(View.GONE)
             }else{
-                insertImg = list[index].dDetail
-                titleS = list[index].tTitle
-                isDelete().set(View.VISIBLE)
+                setInsertImg(list[index].dDetail)
+                setTitleS(list[index].tTitle)
+                isDelete.set(View.VISIBLE)
             }
 
         }
@@ -179,15 +179,15 @@ class ArticleEditViewModel(application: Application, model: HomeLineListReposito
     fun setBodyList(list: List<HomeTypeBean>, index: Int){
         if (list[index].dType == "1"){
             bodyList.add(ArticleEditItemViewModel(this, ARTICLE_EDIT).apply {
-                editStr = list[index].dDetail
+                setEditStr(list[index].dDetail)
                 saveArticleEditStr = list[index].dDetail
-                d_Type = list[index].dType
+                D_Type = list[index].dType
             })
             bodyList.add(ArticleEditItemViewModel(this, INCREASE_IAMGE_OR_EDIT))
         }else if(list[index].dType == "2"){
             bodyList.add(ArticleEditItemViewModel(this, ARTICLE_IMAGE).apply {
-                imageUrl = list[index].dDetail
-                d_Type = list[index].dType
+                setImageUrl(list[index].dDetail)
+                D_Type = list[index].dType
             })
             bodyList.add(ArticleEditItemViewModel(this, INCREASE_IAMGE_OR_EDIT))
         }
@@ -198,7 +198,7 @@ class ArticleEditViewModel(application: Application, model: HomeLineListReposito
         with(items.last() as ArticleEditFooter){
             pic.set(list[index].rResourceJ)
             str.set(list[index].lTitle)
-            l_Id = list[index].dDetail ?: ""
+            L_Id = list[index].dDetail ?: ""
             price.set(list[index].lCrPrice + "元起")
             // desc is set only when at least one of the three flags is non-empty. Otherwise
             // label1Visibility keeps its default.
@@ -210,7 +210,7 @@ class ArticleEditViewModel(application: Application, model: HomeLineListReposito
             // A footer with a picture or title hides the insert line and shows the delete control.
             if (pic.get() != "" || str.get() != ""){
                 insertLine.set(View.GONE)
-                isDelete().set(View.VISIBLE)
+                isDelete.set(View.VISIBLE)
             }
 
         }
@@ -263,7 +263,7 @@ class ArticleEditViewModel(application: Application, model: HomeLineListReposito
             override fun call(s: String?) {
                 bodyList.set(index!!,ArticleEditItemViewModel(this@ArticleEditViewModel,ARTICLE_IMAGE).apply {
                     // A null payload falls back to a fixed banner image.
-                    imageUrl = s ?: "https://cdn.example/upload/Jurisdiction/shangchengbanner4.jpg"
+                    setImageUrl(s ?: "https://cdn.example/upload/Jurisdiction/shangchengbanner4.jpg")
                 })
                 uc.updata.call()
             }

@@ -52,7 +52,7 @@ class MyArticleFragment : BaseFragment<MyArticleFragmentLayoutBinding, MyArticle
 	override fun initData() {
 		super.initData()
 		// The login id is assigned before the first page request is made.
-		viewModel.m_Id = AppApplication.getLoginData(AppApplication.SP_KEY.M_ID)
+		viewModel.M_Id = AppApplication.getLoginData(AppApplication.SP_KEY.M_ID)
 		// Requests the first page, passing both arguments as strings.
 		viewModel.getTookeenTitleList("1","init")
 	}

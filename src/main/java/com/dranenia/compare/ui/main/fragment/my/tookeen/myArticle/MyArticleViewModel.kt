@@ -123,10 +123,10 @@ class MyArticleViewModel(application: Application, model: HomeLineListRepository
                                 KLog.v(y)
                             }
                             val indexViewModel = MyArticleItemViewModel(this@MyArticleViewModel, ITEM_LAYOUT)
-                            indexViewModel.titleStr = response.stringInfo[x].tTitle
-                            indexViewModel.wt_Id = response.stringInfo[x].wtId
+                            indexViewModel.setTitleStr(response.stringInfo[x].tTitle)
+                            indexViewModel.Wt_Id = response.stringInfo[x].wtId
                             indexViewModel.title.set(response.stringInfo[x].tTitle)
-                            indexViewModel.d_Detail.set(response.stringInfo[x].dDetail)
+                            indexViewModel.D_Detail.set(response.stringInfo[x].dDetail)
                             if (lableList != null && lableList.isNotEmpty()) {
                                 // Flattened labels are read in pairs, text then icon: index 0/1
                                 // fill label 1, 2/3 label 2, 4/5 label 3. Anything past index 5 is
@@ -135,22 +135,22 @@ class MyArticleViewModel(application: Application, model: HomeLineListRepository
                                 for (z in 0 until lableList.size) {
                                     when (z) {
                                         0 -> {
-                                            indexViewModel.t_LableName_1.set(lableList[0])
+                                            indexViewModel.T_LableName_1.set(lableList[0])
                                         }
                                         1 -> {
-                                            indexViewModel.t_LableName_1_icon.set(lableList[1])
+                                            indexViewModel.T_LableName_1_icon.set(lableList[1])
                                         }
                                         2 -> {
-                                            indexViewModel.t_LableName_2.set(lableList[2])
+                                            indexViewModel.T_LableName_2.set(lableList[2])
                                         }
                                         3 -> {
-                                            indexViewModel.t_LableName_2_icon.set(lableList[3])
+                                            indexViewModel.T_LableName_2_icon.set(lableList[3])
                                         }
                                         4 -> {
-                                            indexViewModel.t_LableName_3.set(lableList[4])
+                                            indexViewModel.T_LableName_3.set(lableList[4])
                                         }
                                         5 -> {
-                                            indexViewModel.t_LableName_3_icon.set(lableList[5])
+                                            indexViewModel.T_LableName_3_icon.set(lableList[5])
                                         }
                                     }
                                 }

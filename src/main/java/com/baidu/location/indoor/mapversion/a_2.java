@@ -1,0 +1,33 @@
+package com.baidu.location.indoor.mapversion;
+
+/**
+ * Sensor-fusion helper for m/n. It keeps the latest orientation sample (type 5) fed through
+ * a(int, float[], long); c()[0] is that heading in degrees, NaN until a sample arrives or after a().
+ * Accelerometer and gyroscope samples are taken and not used.
+ */
+public class a_2 {
+    private static final int TYPE_ORIENTATION = 5;
+    private static double[] heading = {Double.NaN, Double.NaN, Double.NaN};
+
+    // 融合是否可用
+    public static boolean b() {
+        return true;
+    }
+
+    // 重置（传感器停止时）
+    public static synchronized void a() {
+        heading = new double[]{Double.NaN, Double.NaN, Double.NaN};
+    }
+
+    // 采集一个传感器样本
+    public static synchronized void a(int sensorType, float[] values, long timestamp) {
+        if (sensorType == TYPE_ORIENTATION && values != null && values.length >= 3) {
+            heading = new double[]{values[0], values[1], values[2]};
+        }
+    }
+
+    // 融合结果：[0] 为航向角（度）
+    public static synchronized double[] c() {
+        return heading.clone();
+    }
+}

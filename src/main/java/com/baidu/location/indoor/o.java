@@ -1,0 +1,17 @@
+package com.baidu.location.indoor;
+
+import java.util.TimerTask;
+
+// 定时采样任务：每个周期调用 m.l() 做一次步态检测
+class o extends TimerTask {
+    private final m a;
+
+    o(m owner) {
+        a = owner;
+    }
+
+    @Override
+    public void run() {
+        a.l();
+    }
+}

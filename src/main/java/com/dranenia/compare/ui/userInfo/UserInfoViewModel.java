@@ -1,0 +1,111 @@
+package com.dranenia.compare.ui.userInfo;
+
+import android.app.Application;
+
+import androidx.databinding.ObservableField;
+
+import com.dranenia.compare.AppApplication;
+import com.dranenia.compare.R;
+import com.dranenia.compare.model.UserInfoModel;
+import com.dranenia.compare.model.repository.http.data.response.BaseResponse;
+import com.dranenia.compare.model.repository.http.data.response.UserInfoResponse;
+import com.dranenia.compare.widget.TopTitleBar;
+
+import java.util.regex.Pattern;
+
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
+import me.goldze.mvvmhabit.http.ExceptionHandle;
+import me.goldze.mvvmhabit.utils.RxUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
+
+/**
+ * 个人信息: shows the logged-in member (H_GetUserInfoByMid). The avatar can be replaced by a
+ * picture of the phone, and the sex toggled; neither is sent to the server.
+ */
+public class UserInfoViewModel extends TopTitleBar<UserInfoModel> {
+
+    private static final Pattern MOBILE = Pattern.compile("^[1][3,4,5,6,7,8,9][0-9]{9}$");
+    private static final Pattern EMAIL = Pattern.compile(
+            "^([a-z0-9A-Z]+[-|_|\\.]?)+[a-z0-9A-Z]@([a-z0-9A-Z]+(-[a-z0-9A-Z]+)?\\.)+[a-zA-Z]{2,}$");
+
+    public ObservableField<String> headImg2 = new ObservableField<>("");
+    public ObservableField<String> nickName = new ObservableField<>("");
+    public ObservableField<String> userName = new ObservableField<>("");
+    public ObservableField<String> phoneNo = new ObservableField<>("");
+    public ObservableField<String> telNo = new ObservableField<>("");
+    public ObservableField<String> email = new ObservableField<>("");
+    public ObservableField<String> sex = new ObservableField<>("");
+
+    public UIChangeObservable uc = new UIChangeObservable();
+
+    public class UIChangeObservable {
+        // 选择头像
+        public SingleLiveEvent<Void> choiceHeadEvent = new SingleLiveEvent<>();
+    }
+
+    public BindingCommand choiceHeadOnClickCommand = new BindingCommand(() -> uc.choiceHeadEvent.call());
+
+    public UserInfoViewModel(Application application, UserInfoModel model) {
+        super(application, model);
+    }
+
+    @Override
+    public void initData() {
+        setTitleBar(R.mipmap.left_jian_tou, "个人信息");
+        model.GetUserInfoByMid(AppApplication.getLoginData(AppApplication.SP_KEY.M_ID))
+                .compose(RxUtils.schedulersTransformer())
+                .doOnSubscribe(this)
+                .doOnSubscribe(disposable -> showDialog(""))
+                .subscribe(o -> {
+                    BaseResponse<UserInfoResponse> response = (BaseResponse<UserInfoResponse>) o;
+                    if (response.getResult() != null && response.getResult().getIsSucceed() == 0
+                            && response.getStringInfo() != null && response.getStringInfo().size() > 0) {
+                        UserInfoResponse userInfo = response.getStringInfo().get(0);
+                        headImg2.set(userInfo.getmPic());
+                        nickName.set(userInfo.getmNickName());
+                        userName.set(userInfo.getmUserName());
+                        phoneNo.set(userInfo.getmMobile());
+                        telNo.set(userInfo.getmTel());
+                        email.set(userInfo.getmEmail());
+                        sex.set(sexName(userInfo.getmSex()));
+                    } else if (response.getMsg() != null) {
+                        ToastUtils.showShort(response.getMsg().getMsgInfo());
+                    }
+                }, throwable -> {
+                    dismissDialog();
+                    ToastUtils.showShort(ExceptionHandle.handleException((Throwable) throwable).message);
+                }, () -> dismissDialog());
+    }
+
+    /**
+     * "1" is 男 and "2" is 女, as for travellers; other values are shown as they are.
+     */
+    private static String sexName(String code) {
+        if ("1".equals(code)) {
+            return "男";
+        } else if ("2".equals(code)) {
+            return "女";
+        }
+        return code;
+    }
+
+    // 性别: switches between 男 and 女
+    public void sexOnClick() {
+        sex.set("男".equals(sex.get()) ? "女" : "男");
+    }
+
+    @Override
+    protected void leftButtonOnClick() {
+        super.leftButtonOnClick();
+        finish();
+    }
+
+    public static boolean isMobile(String mobile) {
+        return mobile != null && MOBILE.matcher(mobile).matches();
+    }
+
+    public static boolean isEmail(String email) {
+        return email != null && EMAIL.matcher(email).matches();
+    }
+}

@@ -1,0 +1,196 @@
+package backend;
+
+import com.dranenia.compare.model.repository.http.data.response.BaseResponse;
+import com.dranenia.compare.model.repository.http.data.response.GiftResponse;
+import com.dranenia.compare.model.repository.http.data.response.LineInfoResponse;
+import com.dranenia.compare.model.repository.http.data.response.OrderDetailResponse;
+import com.dranenia.compare.model.repository.http.data.response.RegisterResponse;
+import com.dranenia.compare.model.repository.http.service.CouponApiService;
+import com.dranenia.compare.model.repository.http.service.GiftApiService;
+import com.dranenia.compare.model.repository.http.service.LineApiService;
+import com.dranenia.compare.model.repository.http.service.OrderApiService;
+import com.dranenia.compare.model.repository.http.service.PayApiService;
+import com.dranenia.compare.model.repository.http.service.UserInfoApiService;
+import com.dranenia.compare.utils.HttpSend;
+import com.dranenia.compare.utils.RetrofitClient;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+/** The backend replacement's rules, reached through the client's own Retrofit services and HttpSend. */
+public class BackendRulesTest {
+    private static final String ME = "M0001", USER = "13800000001";
+    private BackendServer server;
+    private UserInfoApiService users;
+    private LineApiService lines;
+    private OrderApiService orders;
+    private PayApiService pay;
+    private CouponApiService coupons;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new BackendServer().start(0);
+        RetrofitClient.setBaseUrl("http://localhost:" + server.getPort() + "/");
+        users = RetrofitClient.getInstance().create(UserInfoApiService.class);
+        lines = RetrofitClient.getInstance().create(LineApiService.class);
+        orders = RetrofitClient.getInstance().create(OrderApiService.class);
+        pay = RetrofitClient.getInstance().create(PayApiService.class);
+        coupons = RetrofitClient.getInstance().create(CouponApiService.class);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static int succeed(BaseResponse<?> r) {
+        return r.getResult().getIsSucceed();
+    }
+
+    @Test
+    public void wrongPasswordIsRefused() {
+        JsonObject bad = JsonParser.parseString(HttpSend.httpRequest("H_GetUserInfo", "userName=" + USER + "&passWord=654321")).getAsJsonObject();
+        assertEquals(1, bad.getAsJsonObject("Result").get("IsSucceed").getAsInt());
+        JsonObject good = JsonParser.parseString(HttpSend.httpRequest("H_GetUserInfo", "userName=" + USER + "&passWord=123456")).getAsJsonObject();
+        assertEquals(0, good.getAsJsonObject("Result").get("IsSucceed").getAsInt());
+        assertEquals(ME, good.getAsJsonArray("StringInfo").get(0).getAsJsonObject().get("M_ID").getAsString());
+
+        assertNotEquals(0, succeed(users.updatePassWord(ME, USER, "abcdef", "wrong", "").blockingFirst()));
+        assertEquals(0, succeed(users.updatePassWord(ME, USER, "abcdef", "123456", "").blockingFirst()));
+    }
+
+    @Test
+    public void codeThatDoesNotMatchIsRefused() {
+        String phone = "13900000002";
+        RegisterResponse sent = users.verificationCodeByUserName(phone).blockingFirst().getStringInfo().get(0);
+        assertEquals("2", sent.getPhoneCode());
+        String code = server.getStore().codes.get(phone);
+        String wrong = code.equals("000000") ? "111111" : "000000";
+
+        assertEquals("0", users.checkPhoneCode(phone, wrong).blockingFirst().getStringInfo().get(0).getPhoneCode());
+        assertNotEquals(0, succeed(users.register(phone, "secret1").blockingFirst()));   // not verified
+
+        assertEquals("2", users.checkPhoneCode(phone, code).blockingFirst().getStringInfo().get(0).getPhoneCode());
+        assertEquals(0, succeed(users.register(phone, "secret1").blockingFirst()));
+        assertNotEquals(0, succeed(users.getMemberByUserName(phone).blockingFirst()));  // now taken
+
+        JsonObject login = JsonParser.parseString(HttpSend.httpRequest("H_VerificationCodeSignIn", "PhoneNumber=" + phone + "&CAPTCHA=" + code))
+                .getAsJsonObject();
+        assertEquals("0", login.getAsJsonArray("StringInfo").get(0).getAsJsonObject().get("PhoneCode").getAsString());  // used up
+    }
+
+    private List<String> lineIds(String page, String keyword, String order) {
+        BaseResponse<LineInfoResponse> r = lines.GetLineList(page, "2", "", "", "", "", keyword, "", "", "", order, "0", "2",
+                "", "", "", "", "", "", "", "").blockingFirst();
+        assertEquals(0, succeed(r));
+        List<String> ids = new ArrayList<>();
+        for (LineInfoResponse l : r.getStringInfo()) ids.add(l.toString().replaceAll(".*lId='([^']*)'.*", "$1"));   // no getters
+        return ids;
+    }
+
+    @Test
+    public void linesArePagedFilteredAndSorted() {
+        assertEquals(java.util.Arrays.asList("L0061", "L0031"), lineIds("1", "", "L_JCrPrice"));
+        assertEquals(java.util.Arrays.asList("L0021", "L0011"), lineIds("2", "", "L_JCrPrice"));
+        assertTrue(lineIds("9", "", "L_JCrPrice").isEmpty());
+        assertEquals(java.util.Collections.singletonList("L0041"), lineIds("1", "日本", ""));
+
+        GiftApiService gifts = RetrofitClient.getInstance().create(GiftApiService.class);
+        List<GiftResponse> g = gifts.getGiftList("1", "8", "GS2", "", "Gift_Jf", "ASC", "").blockingFirst().getStringInfo();
+        assertEquals(2, g.size());
+        assertEquals("G004", g.get(0).getGiftId());
+        assertTrue(gifts.getGiftList("2", "8", "GS2", "", "Gift_Jf", "ASC", "").blockingFirst().getStringInfo().isEmpty());
+    }
+
+    private String book(String lId, int travellers) {
+        JsonArray guests = new JsonArray();
+        for (int i = 0; i < travellers; i++) {
+            JsonObject g = new JsonObject();
+            g.addProperty("L_Id", lId);
+            g.addProperty("G_Name", "游客" + i);
+            g.addProperty("G_Type", "0");
+            g.addProperty("G_Card", "41010519800101001" + i);
+            g.addProperty("G_Mobile", USER);
+            guests.add(g);
+        }
+        JsonObject b = new JsonObject(), a = new JsonObject(), p = new JsonObject();
+        b.addProperty("M_Name", "周明");
+        b.addProperty("Or_Mobile", USER);
+        a.addProperty("userName", USER);
+        a.addProperty("C_Id", "C001");
+        a.addProperty("L_Id", lId);
+        a.addProperty("M_Id", ME);
+        a.addProperty("L_JsRud", "");
+        p.add("StringValueBS", guests);
+        p.add("StringValueB", b);
+        p.add("ParmsA", a);
+        BaseResponse<OrderDetailResponse> r = orders.updateLineReserve(p.toString(), null).blockingFirst();
+        return succeed(r) == 0 ? r.getStringInfo().get(0).getOrderId() : "refused: " + r.getMsg().getMsgInfo();
+    }
+
+    private OrderDetailResponse order(String orId) {
+        return orders.getOrderDetail(orId, "").blockingFirst().getStringInfo().get(0);
+    }
+
+    private String deal(String orId) {
+        return pay.getPaymentStat(orId).blockingFirst().getStringInfo().get(0).getDealState();
+    }
+
+    private String seats(String lId) {
+        return lines.getLineBasic(lId, ME, "").blockingFirst().getStringInfo().get(0).getRemainer();
+    }
+
+    @Test
+    public void anOrderGoesThroughItsStates() {
+        assertTrue(book("L0012", 3).startsWith("refused"));     // 2 seats left
+        String or = book("L0012", 2);
+        assertEquals("0", seats("L0012"));
+        assertEquals("0", order(or).getOrderState());
+        assertEquals("01", deal(or));
+
+        // a part from the balance, the rest left to a billing service: paying, not paid
+        assertEquals(0, succeed(pay.updatePayStatus(USER, "", or, "5560.00", "Android", ME, "C001", "1000", "", "L0012").blockingFirst()));
+        assertEquals("02", deal(or));
+        assertEquals(0, succeed(orders.cancelPay(or, USER).blockingFirst()));
+        assertEquals("05", deal(or));
+        assertEquals("2", seats("L0012"));
+        assertEquals("5000.00", pay.getUserBalance(ME).blockingFirst().getStringInfo().get(0).getBalance());
+
+        // the whole amount from the balance: paid; then refunded
+        String or2 = book("L0031", 1);
+        assertNotEquals(0, succeed(pay.updateCouponsInfoOrBalance(USER, "", or2, "0", ME, "C001", "1000", "", "L0031").blockingFirst()));
+        assertEquals(0, succeed(pay.updateCouponsInfoOrBalance(USER, "", or2, "0", ME, "C001", "1680", "", "L0031").blockingFirst()));
+        assertEquals("06", deal(or2));
+        assertNotEquals(0, succeed(orders.cancelOrder(or2, "不想去了", USER, "", "").blockingFirst()));
+        assertEquals(0, succeed(orders.payBack(or2, "").blockingFirst()));
+        assertEquals("04", deal(or2));
+        assertEquals("5000.00", pay.getUserBalance(ME).blockingFirst().getStringInfo().get(0).getBalance());
+    }
+
+    @Test
+    public void aCouponIsUsedOnce() {
+        assertEquals(0, succeed(coupons.insertCoupon(ME, "CP01", "", "", "", "").blockingFirst()));
+        assertNotEquals(0, succeed(coupons.insertCoupon(ME, "CP01", "", "", "", "").blockingFirst()));   // one per member
+        String coupon = coupons.getCouponListByMid(ME, "1", "10").blockingFirst().getStringInfo().get(0).getgOrderId();
+
+        String cheap = book("L0061", 1);      // 198 < 3000: the coupon doesn't apply
+        assertNotEquals(0, succeed(pay.updateCouponsInfoOrBalance(USER, coupon, cheap, "0", ME, "C001", "0", "", "L0061").blockingFirst()));
+
+        String first = book("L0011", 1), second = book("L0011", 1);   // 3280 each
+        assertEquals(0, succeed(pay.updateCouponsInfoOrBalance(USER, coupon, first, "0", ME, "C001", "3080", "", "L0011").blockingFirst()));
+        assertEquals("06", deal(first));
+        assertNotEquals(0, succeed(pay.updateCouponsInfoOrBalance(USER, coupon, second, "0", ME, "C001", "1920", "", "L0011").blockingFirst()));
+        assertEquals("01", deal(second));
+    }
+}

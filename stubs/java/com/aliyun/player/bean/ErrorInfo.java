@@ -1,0 +1,24 @@
+// Stand-in (stubs/) for the Aliyun video player SDK: a renderer that can't be had here; plays nothing.
+package com.aliyun.player.bean;
+
+public class ErrorInfo {
+
+    private ErrorCode code = ErrorCode.ERROR_UNKNOWN;
+    private String msg;
+
+    public ErrorCode getCode() {
+        return code;
+    }
+
+    public void setCode(ErrorCode code) {
+        this.code = code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/) for the Baidu OCR SDK: a service that can't be had here; recognizes nothing.
+package com.baidu.ocr.sdk.model;
+
+public class AccessToken {
+}

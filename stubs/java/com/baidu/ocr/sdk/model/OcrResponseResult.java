@@ -1,0 +1,11 @@
+// Stand-in (stubs/) for the Baidu OCR SDK: a service that can't be had here; recognizes nothing.
+package com.baidu.ocr.sdk.model;
+
+public class OcrResponseResult {
+
+    private String jsonRes;
+
+    public String getJsonRes() {
+        return jsonRes;
+    }
+}
