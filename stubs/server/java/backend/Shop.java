@@ -122,16 +122,18 @@ class Shop {
         Row g = st.find("gifts", "Gift_Id", in.s("Gift_Id"));
         if (m == null) return fail("请先登录");
         if (g == null) return fail("商品不存在");
-        int n = (int) in.d("GOrder_Count"), points = (int) in.d("GOrder_JfCount") * n;
+        int n = (int) in.d("GOrder_Count");
         double cash = Math.abs(in.d("payAmount")), bal = Math.abs(in.d("BalanceAmount"));
         if (n < 1) return fail("请选择兑换数量");
         if (g.d("Gift_RemainingNo") < n) return fail("库存不足");
         if (in.s("GOrder_Name").isEmpty() || in.s("GOrder_Mobile").isEmpty() || in.s("GOrder_Address").isEmpty()) return fail("请选择收货地址");
+        // Gift_Jf points each; at least Gift_UseMoneyP tenths of them in points, the rest in money at
+        // Gift_IntegralMoneyP points a yuan (the client's rule); the points paid are what the money leaves
+        double due = g.d("Gift_Jf") * n;
+        int points = (int) Math.max(0, Math.round(due - (cash + bal) * g.d("Gift_IntegralMoneyP")));
         if (points > m.d("M_Integral")) return fail("积分不足");
+        if (points < due * g.d("Gift_UseMoneyP") / 10 - 0.5) return fail("积分抵扣不足");
         if (bal > m.d("M_Balance") + 0.001) return fail("余额不足");
-        // points are worth Gift_Jf / Gift_Price each; what they don't cover is paid in money
-        double perYuan = g.d("Gift_Price") > 0 ? g.d("Gift_Jf") / g.d("Gift_Price") : 0;
-        if (points + (cash + bal) * perYuan < g.d("Gift_Jf") * n - 0.5) return fail("积分和金额不足以兑换");
         g.set("Gift_RemainingNo", String.valueOf((int) g.d("Gift_RemainingNo") - n));
         String id = st.id("GOR");
         if (points > 0) Accounts.addPoints(st, m, -points, "兑换" + g.s("Gift_Title"), "兑换", g.s("Gift_Pic"), id);

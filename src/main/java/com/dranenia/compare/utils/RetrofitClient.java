@@ -2,7 +2,9 @@ package com.dranenia.compare.utils;
 
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -40,6 +42,13 @@ public class RetrofitClient {
                     .connectTimeout(20, TimeUnit.SECONDS)
                     .writeTimeout(20, TimeUnit.SECONDS)
                     .readTimeout(20, TimeUnit.SECONDS)
+                    // services created earlier (and kept by the app's factories) follow setBaseUrl() too
+                    .addInterceptor(chain -> {
+                        Request request = chain.request();
+                        HttpUrl to = HttpUrl.get(baseUrl);
+                        return chain.proceed(request.newBuilder().url(request.url().newBuilder()
+                                .scheme(to.scheme()).host(to.host()).port(to.port()).build()).build());
+                    })
                     .build();
             retrofit = new Retrofit.Builder()
                     .baseUrl(baseUrl)
