@@ -5,6 +5,8 @@ import com.dranenia.compare.model.repository.http.data.response.GiftResponse;
 import com.dranenia.compare.model.repository.http.data.response.LineInfoResponse;
 import com.dranenia.compare.model.repository.http.data.response.OrderDetailResponse;
 import com.dranenia.compare.model.repository.http.data.response.RegisterResponse;
+import com.dranenia.compare.model.repository.http.data.response.UserInfoResponse;
+import com.dranenia.compare.model.repository.http.service.AddressInfoApiService;
 import com.dranenia.compare.model.repository.http.service.CouponApiService;
 import com.dranenia.compare.model.repository.http.service.GiftApiService;
 import com.dranenia.compare.model.repository.http.service.LineApiService;
@@ -192,5 +194,24 @@ public class BackendRulesTest {
         assertEquals("06", deal(first));
         assertNotEquals(0, succeed(pay.updateCouponsInfoOrBalance(USER, coupon, second, "0", ME, "C001", "1920", "", "L0011").blockingFirst()));
         assertEquals("01", deal(second));
+    }
+
+    private int redeem(String giftId, String cash, String balance) {
+        JsonObject o = new JsonObject(), p = new JsonObject();
+        for (String[] kv : new String[][]{{"M_Id", ME}, {"GOrder_Address", "花园路1号"}, {"GOrder_Name", "周明"}, {"GOrder_Mobile", USER},
+                {"Gift_Id", giftId}, {"GOrder_Count", "1"}, {"payAmount", cash}, {"BalanceAmount", balance}}) o.addProperty(kv[0], kv[1]);
+        p.add("GiftOrderInfo", o);
+        return succeed(RetrofitClient.getInstance().create(AddressInfoApiService.class).insertGiftOrder(p.toString()).blockingFirst());
+    }
+
+    @Test
+    public void aGiftIsPaidInPointsAndTheRestInMoney() {
+        assertEquals(0, redeem("G002", "0", "0"));                  // 300 points of 1200
+        assertNotEquals(0, redeem("G005", "0", "0"));               // 1500 points: more than the 900 left
+        assertNotEquals(0, redeem("G005", "0", "150"));             // all in money: less than half in points
+        assertEquals(0, redeem("G005", "0", "75"));                 // 750 points + 75 yuan at 10 points a yuan
+        UserInfoResponse me = users.GetUserInfoByMid(ME).blockingFirst().getStringInfo().get(0);
+        assertEquals("150", me.getmIntegral());
+        assertEquals("4925.00", me.getBalance());
     }
 }
