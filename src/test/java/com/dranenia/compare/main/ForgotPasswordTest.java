@@ -105,7 +105,7 @@ public class ForgotPasswordTest extends AppTestBase {
     }
 
     @Test
-    public void enterCodeRejectsWrongCodeAndResendsOnlyAfterCountdown() throws Exception {
+    public void enterCodeRejectsWrongCodeAndResendsOnlyAfterEachCountdown() throws Exception {
         server.getStore().codes.put(PHONE, "246810");
         Intent in = new Intent(RuntimeEnvironment.getApplication(), ForgetPasswordActivity.class).putExtra("phoneNo", PHONE);
         Activity enterCode = Robolectric.buildActivity(ForgetPasswordActivity.class, in).setup().get();
@@ -127,6 +127,12 @@ public class ForgotPasswordTest extends AppTestBase {
         waitFor(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
         assertNotNull(server.getStore().codes.get(PHONE));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        // the resend counts down again, and after it a third code can be asked for
+        assertTrue(resend.getText().toString().endsWith("s"));
+        ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS);
+        server.getStore().codes.clear();
+        resend.performClick();
+        waitFor(() -> server.getStore().codes.get(PHONE) != null);
     }
 
     @Test

@@ -51,6 +51,20 @@ public class ForgetPasswordActivity extends BaseActivity<ActivityForgetPasswordB
         startCountDown();
     }
 
+    @Override
+    public void initViewObservable() {
+        // The view model sends again only when the count is over (its flag is cleared from here), so each resend
+        // that it sends starts the count again.
+        binding.executePendingBindings();
+        binding.btnSendCode.setOnClickListener(v -> {
+            boolean counting = viewModel.isCountDownRunning();
+            viewModel.sendCodeOnClickCommand.execute();
+            if (!counting) {
+                startCountDown();
+            }
+        });
+    }
+
     private void startCountDown() {
         viewModel.setCountDownRunning(true);
         countDownTimer = new CountDownTimer(60000, 1000) {
