@@ -2,7 +2,7 @@
 // from this project's callers; not the library's code. Wraps one scrolling child: dragging it down while it is at
 // its top, past the header height, starts a refresh (onRefresh); dragging it up while it is at its bottom starts a
 // load (onLoadMore). The child stays shifted, showing a text header/footer built in code, until
-// finishRefreshing()/finishLoadmore().
+// finishRefreshing()/finishLoadmore(). The gesture itself is PullGesture, shared with SmartRefreshLayout.
 package com.lcodecore.tkrefreshlayout;
 
 import android.content.Context;
@@ -11,27 +11,17 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewConfiguration;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 public class TwinklingRefreshLayout extends RelativeLayout {
 
-    private static final int IDLE = 0;
-    private static final int PULL_DOWN = 1;
-    private static final int PULL_UP = 2;
-    private static final int REFRESHING = 3;
-    private static final int LOADING = 4;
-
-    private final int mTouchSlop;
-    private final int mTriggerHeight;
+    private final PullGesture mPull = new Pull();
+    private final int mTriggerHeight = mPull.triggerHeight();
     private TextView mHeader;
     private TextView mFooter;
     private View mContent;
     private RefreshListenerAdapter mListener;
-    private int mState = IDLE;
-    private float mDownX;
-    private float mDownY;
 
     public TwinklingRefreshLayout(Context context) {
         this(context, null);
@@ -43,8 +33,6 @@ public class TwinklingRefreshLayout extends RelativeLayout {
 
     public TwinklingRefreshLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        mTouchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
-        mTriggerHeight = (int) (60 * getResources().getDisplayMetrics().density);
     }
 
     @Override
@@ -90,127 +78,79 @@ public class TwinklingRefreshLayout extends RelativeLayout {
 
     /** Ends a refresh: the content slides back. */
     public void finishRefreshing() {
-        if (mState == REFRESHING) {
-            settle();
-        }
+        mPull.finishRefresh();
     }
 
     /** Ends a load: the content slides back. */
     public void finishLoadmore() {
-        if (mState == LOADING) {
-            settle();
-        }
-    }
-
-    private void settle() {
-        mState = IDLE;
-        if (mContent != null) {
-            mContent.animate().translationY(0).setDuration(200).start();
-        }
-        mHeader.setVisibility(INVISIBLE);
-        mFooter.setVisibility(INVISIBLE);
-    }
-
-    private boolean canPull(float dy) {
-        if (mContent == null) {
-            return false;
-        }
-        return dy > 0 ? !mContent.canScrollVertically(-1) : !mContent.canScrollVertically(1);
+        mPull.finishLoad();
     }
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         ensureIndicators();
-        if (mState != IDLE) {
-            return mState == PULL_DOWN || mState == PULL_UP;
-        }
-        switch (ev.getActionMasked()) {
-            case MotionEvent.ACTION_DOWN:
-                mDownX = ev.getX();
-                mDownY = ev.getY();
-                break;
-            case MotionEvent.ACTION_MOVE:
-                return startPull(ev);
-            default:
-                break;
-        }
-        return false;
-    }
-
-    private boolean startPull(MotionEvent ev) {
-        float dy = ev.getY() - mDownY;
-        float dx = ev.getX() - mDownX;
-        if (Math.abs(dy) > mTouchSlop && Math.abs(dy) > Math.abs(dx) && canPull(dy)) {
-            mState = dy > 0 ? PULL_DOWN : PULL_UP;
-            mDownY = ev.getY() - (dy > 0 ? mTouchSlop : -mTouchSlop);
-            getParent().requestDisallowInterceptTouchEvent(true);
-            return true;
-        }
-        return false;
+        return mPull.onInterceptTouchEvent(ev);
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
         ensureIndicators();
-        switch (ev.getActionMasked()) {
-            case MotionEvent.ACTION_DOWN:
-                if (mState == IDLE) {
-                    mDownX = ev.getX();
-                    mDownY = ev.getY();
-                }
-                return true;
-            case MotionEvent.ACTION_MOVE:
-                if (mState == IDLE) {
-                    startPull(ev);
-                }
-                if (mState == PULL_DOWN || mState == PULL_UP) {
-                    drag(ev.getY() - mDownY);
-                }
-                return true;
-            case MotionEvent.ACTION_UP:
-            case MotionEvent.ACTION_CANCEL:
-                if (mState == PULL_DOWN || mState == PULL_UP) {
-                    release(ev.getActionMasked() == MotionEvent.ACTION_UP);
-                }
-                return true;
-            default:
-                return true;
-        }
+        return mPull.onTouchEvent(ev);
     }
 
-    private void drag(float dy) {
-        // half the finger's travel, capped at twice the trigger height
-        float offset = dy / 2;
-        if (mState == PULL_DOWN) {
-            offset = Math.max(0, Math.min(offset, mTriggerHeight * 2));
-            mHeader.setVisibility(VISIBLE);
-            mHeader.setText(offset >= mTriggerHeight ? "释放刷新" : "下拉刷新");
-        } else {
-            offset = Math.min(0, Math.max(offset, -mTriggerHeight * 2));
-            mFooter.setVisibility(VISIBLE);
-            mFooter.setText(-offset >= mTriggerHeight ? "释放加载更多" : "上拉加载更多");
+    /** The pull gesture with this layout's views, texts and listener. */
+    private class Pull extends PullGesture {
+        Pull() {
+            super(TwinklingRefreshLayout.this);
         }
-        mContent.setTranslationY(offset);
-    }
 
-    private void release(boolean up) {
-        float offset = mContent.getTranslationY();
-        if (up && mState == PULL_DOWN && offset >= mTriggerHeight) {
-            mState = REFRESHING;
-            mContent.animate().translationY(mTriggerHeight).setDuration(150).start();
-            mHeader.setText("正在刷新...");
-            if (mListener != null) {
-                mListener.onRefresh(this);
+        @Override
+        protected View content() {
+            return mContent;
+        }
+
+        @Override
+        protected View header() {
+            return mHeader;
+        }
+
+        @Override
+        protected View footer() {
+            return mFooter;
+        }
+
+        @Override
+        protected boolean canPullUp() {
+            return true;
+        }
+
+        @Override
+        protected void onPull(boolean down, boolean past) {
+            if (down) {
+                mHeader.setText(past ? "释放刷新" : "下拉刷新");
+            } else {
+                mFooter.setText(past ? "释放加载更多" : "上拉加载更多");
             }
-        } else if (up && mState == PULL_UP && -offset >= mTriggerHeight) {
-            mState = LOADING;
-            mContent.animate().translationY(-mTriggerHeight).setDuration(150).start();
-            mFooter.setText("正在加载...");
-            if (mListener != null) {
-                mListener.onLoadMore(this);
+        }
+
+        @Override
+        protected boolean mayStart(boolean down) {
+            return true;
+        }
+
+        @Override
+        protected void onStart(boolean down) {
+            if (down) {
+                mHeader.setText("正在刷新...");
+                if (mListener != null) {
+                    mListener.onRefresh(TwinklingRefreshLayout.this);
+                }
+            } else {
+                mFooter.setText("正在加载...");
+                if (mListener != null) {
+                    mListener.onLoadMore(TwinklingRefreshLayout.this);
+                }
             }
-        } else {
-            settle();
         }
     }
 }

@@ -4,6 +4,7 @@
 // top past the header height calls OnRefreshListener; dragging it up at its bottom, or (auto load more) scrolling it
 // to its bottom, calls OnLoadMoreListener. The child stays shifted until finishRefresh()/finishLoadMore();
 // finishLoadMoreWithNoMoreData() shows ClassicsFooter.REFRESH_FOOTER_NOTHING and stops loads until resetNoMoreData().
+// The gesture itself is com.lcodecore.tkrefreshlayout.PullGesture, shared with TwinklingRefreshLayout.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
@@ -11,9 +12,9 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 
+import com.lcodecore.tkrefreshlayout.PullGesture;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 import com.scwang.smartrefresh.layout.header.ClassicsHeader;
@@ -22,14 +23,8 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
 
-    private static final int IDLE = 0;
-    private static final int PULL_DOWN = 1;
-    private static final int PULL_UP = 2;
-    private static final int REFRESHING = 3;
-    private static final int LOADING = 4;
-
-    private final int mTouchSlop;
-    private final int mTriggerHeight;
+    private final PullGesture mPull = new Pull();
+    private final int mTriggerHeight = mPull.triggerHeight();
     private ClassicsHeader mHeader;
     private ClassicsFooter mFooter;
     private View mContent;
@@ -38,9 +33,6 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private boolean mEnableLoadMore;
     private boolean mEnableAutoLoadMore = true;
     private boolean mNoMoreData;
-    private int mState = IDLE;
-    private float mDownX;
-    private float mDownY;
 
     public SmartRefreshLayout(Context context) {
         this(context, null);
@@ -48,8 +40,6 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
 
     public SmartRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        mTouchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
-        mTriggerHeight = (int) (60 * getResources().getDisplayMetrics().density);
     }
 
     @Override
@@ -137,26 +127,20 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
 
     @Override
     public RefreshLayout finishRefresh() {
-        if (mState == REFRESHING) {
-            settle();
-        }
+        mPull.finishRefresh();
         return this;
     }
 
     @Override
     public RefreshLayout finishLoadMore() {
-        if (mState == LOADING) {
-            settle();
-        }
+        mPull.finishLoad();
         return this;
     }
 
     @Override
     public RefreshLayout finishLoadMoreWithNoMoreData() {
         mNoMoreData = true;
-        if (mState == LOADING) {
-            settle();
-        }
+        mPull.finishLoad();
         if (mFooter != null) {
             mFooter.setTitle(ClassicsFooter.REFRESH_FOOTER_NOTHING);
         }
@@ -171,15 +155,6 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return this;
     }
 
-    private void settle() {
-        mState = IDLE;
-        if (mContent != null) {
-            mContent.animate().translationY(0).setDuration(200).start();
-        }
-        mHeader.setVisibility(INVISIBLE);
-        mFooter.setVisibility(INVISIBLE);
-    }
-
     // ---------------------------------------------------------------- loading
 
     private boolean loadMoreAllowed() {
@@ -187,117 +162,76 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     }
 
     private void autoLoadMore() {
-        if (mState == IDLE && mEnableAutoLoadMore && loadMoreAllowed() && mContent != null
+        if (mPull.isIdle() && mEnableAutoLoadMore && loadMoreAllowed() && mContent != null
                 && !mContent.canScrollVertically(1) && mContent.canScrollVertically(-1)) {
-            mState = LOADING;
+            mPull.setLoading();
             mFooter.setVisibility(VISIBLE);
             mFooter.setTitle(ClassicsFooter.REFRESH_FOOTER_LOADING);
             mLoadMoreListener.onLoadMore(this);
         }
-    }
-
-    private boolean canPull(float dy) {
-        if (mContent == null) {
-            return false;
-        }
-        if (dy > 0) {
-            return !mContent.canScrollVertically(-1);
-        }
-        return !mContent.canScrollVertically(1) && (loadMoreAllowed() || mNoMoreData && mEnableLoadMore);
     }
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         setUp();
-        if (mState != IDLE) {
-            return mState == PULL_DOWN || mState == PULL_UP;
-        }
-        switch (ev.getActionMasked()) {
-            case MotionEvent.ACTION_DOWN:
-                mDownX = ev.getX();
-                mDownY = ev.getY();
-                break;
-            case MotionEvent.ACTION_MOVE:
-                return startPull(ev);
-            default:
-                break;
-        }
-        return false;
-    }
-
-    private boolean startPull(MotionEvent ev) {
-        float dy = ev.getY() - mDownY;
-        float dx = ev.getX() - mDownX;
-        if (Math.abs(dy) > mTouchSlop && Math.abs(dy) > Math.abs(dx) && canPull(dy)) {
-            mState = dy > 0 ? PULL_DOWN : PULL_UP;
-            mDownY = ev.getY() - (dy > 0 ? mTouchSlop : -mTouchSlop);
-            getParent().requestDisallowInterceptTouchEvent(true);
-            return true;
-        }
-        return false;
+        return mPull.onInterceptTouchEvent(ev);
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
         setUp();
-        switch (ev.getActionMasked()) {
-            case MotionEvent.ACTION_DOWN:
-                if (mState == IDLE) {
-                    mDownX = ev.getX();
-                    mDownY = ev.getY();
-                }
-                return true;
-            case MotionEvent.ACTION_MOVE:
-                if (mState == IDLE) {
-                    startPull(ev);
-                }
-                if (mState == PULL_DOWN || mState == PULL_UP) {
-                    drag(ev.getY() - mDownY);
-                }
-                return true;
-            case MotionEvent.ACTION_UP:
-            case MotionEvent.ACTION_CANCEL:
-                if (mState == PULL_DOWN || mState == PULL_UP) {
-                    release(ev.getActionMasked() == MotionEvent.ACTION_UP);
-                }
-                return true;
-            default:
-                return true;
-        }
+        return mPull.onTouchEvent(ev);
     }
 
-    private void drag(float dy) {
-        float offset = dy / 2;
-        if (mState == PULL_DOWN) {
-            offset = Math.max(0, Math.min(offset, mTriggerHeight * 2));
-            mHeader.setVisibility(VISIBLE);
-            mHeader.setTitle(offset >= mTriggerHeight
-                    ? ClassicsHeader.REFRESH_HEADER_RELEASE : ClassicsHeader.REFRESH_HEADER_PULLING);
-        } else {
-            offset = Math.min(0, Math.max(offset, -mTriggerHeight * 2));
-            mFooter.setVisibility(VISIBLE);
-            if (!mNoMoreData) {
-                mFooter.setTitle(-offset >= mTriggerHeight
-                        ? ClassicsFooter.REFRESH_FOOTER_RELEASE : ClassicsFooter.REFRESH_FOOTER_PULLING);
+    /** The pull gesture with this layout's views, rules, titles and listeners. */
+    private class Pull extends PullGesture {
+        Pull() {
+            super(SmartRefreshLayout.this);
+        }
+
+        @Override
+        protected View content() {
+            return mContent;
+        }
+
+        @Override
+        protected View header() {
+            return mHeader;
+        }
+
+        @Override
+        protected View footer() {
+            return mFooter;
+        }
+
+        @Override
+        protected boolean canPullUp() {
+            return loadMoreAllowed() || mNoMoreData && mEnableLoadMore;
+        }
+
+        @Override
+        protected void onPull(boolean down, boolean past) {
+            if (down) {
+                mHeader.setTitle(past ? ClassicsHeader.REFRESH_HEADER_RELEASE : ClassicsHeader.REFRESH_HEADER_PULLING);
+            } else if (!mNoMoreData) {
+                mFooter.setTitle(past ? ClassicsFooter.REFRESH_FOOTER_RELEASE : ClassicsFooter.REFRESH_FOOTER_PULLING);
             }
         }
-        mContent.setTranslationY(offset);
-    }
 
-    private void release(boolean up) {
-        float offset = mContent.getTranslationY();
-        if (up && mState == PULL_DOWN && offset >= mTriggerHeight && mRefreshListener != null) {
-            mState = REFRESHING;
-            mContent.animate().translationY(mTriggerHeight).setDuration(150).start();
-            mHeader.setTitle(ClassicsHeader.REFRESH_HEADER_REFRESHING);
-            mRefreshListener.onRefresh(this);
-        } else if (up && mState == PULL_UP && -offset >= mTriggerHeight && loadMoreAllowed()) {
-            mState = LOADING;
-            mContent.animate().translationY(-mTriggerHeight).setDuration(150).start();
-            mFooter.setTitle(ClassicsFooter.REFRESH_FOOTER_LOADING);
-            mLoadMoreListener.onLoadMore(this);
-        } else {
-            settle();
+        @Override
+        protected boolean mayStart(boolean down) {
+            return down ? mRefreshListener != null : loadMoreAllowed();
+        }
+
+        @Override
+        protected void onStart(boolean down) {
+            if (down) {
+                mHeader.setTitle(ClassicsHeader.REFRESH_HEADER_REFRESHING);
+                mRefreshListener.onRefresh(SmartRefreshLayout.this);
+            } else {
+                mFooter.setTitle(ClassicsFooter.REFRESH_FOOTER_LOADING);
+                mLoadMoreListener.onLoadMore(SmartRefreshLayout.this);
+            }
         }
     }
 }

@@ -2,17 +2,12 @@
 package me.goldze.mvvmhabit.base;
 
 import android.app.ProgressDialog;
-import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.Observer;
 
-import java.util.Map;
-
-import me.goldze.mvvmhabit.base.BaseViewModel.ParameterField;
 import me.goldze.mvvmhabit.bus.Messenger;
 
 /**
@@ -21,7 +16,8 @@ import me.goldze.mvvmhabit.bus.Messenger;
  * argument) under initVariableId(), carries out the view model's UI events and passes the
  * lifecycle on to it.
  */
-public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends AppCompatActivity {
+public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends AppCompatActivity
+        implements UiEvents.Screen {
 
     protected V binding;
     protected VM viewModel;
@@ -61,43 +57,7 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
     }
 
     private void registerUIChangeLiveDataCallBack() {
-        BaseViewModel.UIChangeLiveData uc = viewModel.getUC();
-        uc.getShowDialogEvent().observe(this, new Observer<String>() {
-            @Override
-            public void onChanged(String title) {
-                showDialog(title);
-            }
-        });
-        uc.getDismissDialogEvent().observe(this, new Observer<Void>() {
-            @Override
-            public void onChanged(Void v) {
-                dismissDialog();
-            }
-        });
-        uc.getStartActivityEvent().observe(this, new Observer<Map<String, Object>>() {
-            @Override
-            public void onChanged(Map<String, Object> params) {
-                startActivity((Class<?>) params.get(ParameterField.CLASS), (Bundle) params.get(ParameterField.BUNDLE));
-            }
-        });
-        uc.getStartContainerActivityEvent().observe(this, new Observer<Map<String, Object>>() {
-            @Override
-            public void onChanged(Map<String, Object> params) {
-                startContainerActivity((String) params.get(ParameterField.CANONICAL_NAME), (Bundle) params.get(ParameterField.BUNDLE));
-            }
-        });
-        uc.getFinishEvent().observe(this, new Observer<Void>() {
-            @Override
-            public void onChanged(Void v) {
-                finish();
-            }
-        });
-        uc.getOnBackPressedEvent().observe(this, new Observer<Void>() {
-            @Override
-            public void onChanged(Void v) {
-                onBackPressed();
-            }
-        });
+        UiEvents.observe(viewModel.getUC(), this, this, this::finish, this::onBackPressed);
     }
 
     public void showDialog(String title) {
@@ -120,11 +80,7 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
     }
 
     public void startActivity(Class<?> clz, Bundle bundle) {
-        Intent intent = new Intent(this, clz);
-        if (bundle != null) {
-            intent.putExtras(bundle);
-        }
-        startActivity(intent);
+        startActivity(UiEvents.intent(this, clz, bundle));
     }
 
     public void startContainerActivity(String canonicalName) {
@@ -132,12 +88,7 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
     }
 
     public void startContainerActivity(String canonicalName, Bundle bundle) {
-        Intent intent = new Intent(this, ContainerActivity.class);
-        intent.putExtra(ParameterField.CANONICAL_NAME, canonicalName);
-        if (bundle != null) {
-            intent.putExtra(ParameterField.BUNDLE, bundle);
-        }
-        startActivity(intent);
+        startActivity(UiEvents.containerIntent(this, canonicalName, bundle));
     }
 
     /** Returns the layout id; runs before the content view is set. */

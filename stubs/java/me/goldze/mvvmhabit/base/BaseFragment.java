@@ -2,7 +2,6 @@
 package me.goldze.mvvmhabit.base;
 
 import android.app.ProgressDialog;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,18 +11,15 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.Observer;
 
-import java.util.Map;
-
-import me.goldze.mvvmhabit.base.BaseViewModel.ParameterField;
 import me.goldze.mvvmhabit.bus.Messenger;
 
 /**
  * Base of the project's data-bound fragments; the fragment counterpart of BaseActivity. The view
  * model's lifecycle and UI events follow the fragment's view.
  */
-public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends Fragment {
+public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends Fragment
+        implements UiEvents.Screen {
 
     protected V binding;
     protected VM viewModel;
@@ -76,45 +72,13 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     }
 
     private void registerUIChangeLiveDataCallBack(LifecycleOwner owner) {
-        BaseViewModel.UIChangeLiveData uc = viewModel.getUC();
-        uc.getShowDialogEvent().observe(owner, new Observer<String>() {
-            @Override
-            public void onChanged(String title) {
-                showDialog(title);
+        UiEvents.observe(viewModel.getUC(), owner, this, () -> {
+            if (getActivity() != null) {
+                getActivity().finish();
             }
-        });
-        uc.getDismissDialogEvent().observe(owner, new Observer<Void>() {
-            @Override
-            public void onChanged(Void v) {
-                dismissDialog();
-            }
-        });
-        uc.getStartActivityEvent().observe(owner, new Observer<Map<String, Object>>() {
-            @Override
-            public void onChanged(Map<String, Object> params) {
-                startActivity((Class<?>) params.get(ParameterField.CLASS), (Bundle) params.get(ParameterField.BUNDLE));
-            }
-        });
-        uc.getStartContainerActivityEvent().observe(owner, new Observer<Map<String, Object>>() {
-            @Override
-            public void onChanged(Map<String, Object> params) {
-                startContainerActivity((String) params.get(ParameterField.CANONICAL_NAME), (Bundle) params.get(ParameterField.BUNDLE));
-            }
-        });
-        uc.getFinishEvent().observe(owner, new Observer<Void>() {
-            @Override
-            public void onChanged(Void v) {
-                if (getActivity() != null) {
-                    getActivity().finish();
-                }
-            }
-        });
-        uc.getOnBackPressedEvent().observe(owner, new Observer<Void>() {
-            @Override
-            public void onChanged(Void v) {
-                if (getActivity() != null) {
-                    getActivity().onBackPressed();
-                }
+        }, () -> {
+            if (getActivity() != null) {
+                getActivity().onBackPressed();
             }
         });
     }
@@ -139,11 +103,7 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     }
 
     public void startActivity(Class<?> clz, Bundle bundle) {
-        Intent intent = new Intent(requireContext(), clz);
-        if (bundle != null) {
-            intent.putExtras(bundle);
-        }
-        startActivity(intent);
+        startActivity(UiEvents.intent(requireContext(), clz, bundle));
     }
 
     public void startContainerActivity(String canonicalName) {
@@ -151,12 +111,7 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     }
 
     public void startContainerActivity(String canonicalName, Bundle bundle) {
-        Intent intent = new Intent(requireContext(), ContainerActivity.class);
-        intent.putExtra(ParameterField.CANONICAL_NAME, canonicalName);
-        if (bundle != null) {
-            intent.putExtra(ParameterField.BUNDLE, bundle);
-        }
-        startActivity(intent);
+        startActivity(UiEvents.containerIntent(requireContext(), canonicalName, bundle));
     }
 
     /** Returns the layout id to inflate. */

@@ -129,7 +129,8 @@ public class LoginJobsTest extends AppTestBase {
 
         type(phone, R.id.phone_ed_login_account, PHONE);
         getCode.performClick();
-        waitFor(() -> server.getStore().codes.get(PHONE) != null);
+        // the code request and the login share the screen's reply fields: let the reply be handled first
+        waitFor(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
         String code = server.getStore().codes.get(PHONE);
         type(phone, R.id.phone_ed_login_password, code.equals("000000") ? "111111" : "000000");
         phone.findViewById(R.id.phone_tv_login_btn).performClick();
