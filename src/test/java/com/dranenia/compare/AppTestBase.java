@@ -6,7 +6,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.dranenia.compare.utils.HttpSend;
 import com.dranenia.compare.utils.RetrofitClient;
+import com.dranenia.compare.utils.SharedPreferencesUtil;
+
+import org.json.JSONObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -15,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,6 +30,9 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
 import backend.BackendServer;
+import me.goldze.mvvmhabit.base.ContainerActivity;
+
+import static org.junit.Assert.assertEquals;
 
 /**
  * Runs each test against the backend replacement: started in-process on a free port, or, when the system property
@@ -112,5 +123,105 @@ public abstract class AppTestBase {
 
     protected static void printScreen(Activity a) {
         System.out.println("[screen] " + a.getClass().getSimpleName() + ": " + texts(a.getWindow().getDecorView()));
+    }
+
+    /** Stores the user as LoginActivity does after a successful H_GetUserInfo. */
+    protected static void logIn(String user, String password) throws Exception {
+        JSONObject u = new JSONObject(HttpSend.httpRequest("H_GetUserInfo", "userName=" + user + "&passWord=" + password))
+                .getJSONArray("StringInfo").getJSONObject(0);
+        SharedPreferencesUtil prefs = new SharedPreferencesUtil(RuntimeEnvironment.getApplication());
+        prefs.setString("username", user);
+        prefs.setString("password", password);
+        prefs.setBoolean("isLoginFrist", true);
+        prefs.setString("M_NickName", u.getString("M_NickName"));
+        String[] keys = {"M_ID", "C_ID", "S_Id", "M_USERNAME", "M_NAME", "M_SEX", "M_MOBILE", "M_TEL", "M_FAX", "M_TYPE",
+                "M_CLASS", "M_ROLE", "M_STATE", "M_INTEGRAL", "AuthorityId", "C_Type", "C_Name", "C_DefaultCity"};
+        for (String k : keys) {
+            prefs.setString("login_" + k, u.getString(k));
+        }
+        prefs.setString("login_M_PIC", u.getString("M_PIC"));
+    }
+
+    /** The next activity that the app starts, waiting for it. */
+    protected static Intent nextStart() throws Exception {
+        ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = app.getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    /** The next activity that the app starts, checked to be of that type, then created and shown. */
+    protected static <T extends Activity> T startNext(Class<T> type) throws Exception {
+        Intent intent = nextStart();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        T a = Robolectric.buildActivity(type, intent).setup().get();
+        waitFor(() -> true);
+        return a;
+    }
+
+    /** Shows the container screen that startContainerActivity asked for. */
+    protected static FragmentActivity openContainer(Intent next) {
+        assertEquals(ContainerActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(ContainerActivity.class, next).setup().get();
+    }
+
+    /** The fragment of that type that the activity shows, or null. */
+    protected static <T extends Fragment> T fragment(FragmentActivity a, Class<T> type) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f) && f.isAdded() && !f.isHidden()) {
+                return type.cast(f);
+            }
+        }
+        return null;
+    }
+
+    /** The visible view showing this text, or its nearest clickable parent. */
+    protected static View withText(View root, String text) {
+        for (TextView v : all(root, TextView.class)) {
+            if (text.equals(v.getText().toString()) && v.getVisibility() == View.VISIBLE) {
+                View target = v;
+                while (!target.isClickable() && target.getParent() instanceof View) {
+                    target = (View) target.getParent();
+                }
+                return target.isClickable() ? target : v;
+            }
+        }
+        throw new AssertionError("no view shows " + text);
+    }
+
+    /** The visible text view showing this text or hint, or null. */
+    protected static TextView find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (v instanceof TextView) {
+            TextView t = (TextView) v;
+            if (text.contentEquals(t.getText()) || (t.getHint() != null && text.contentEquals(t.getHint()))) {
+                return t;
+            }
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            TextView found = find(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Every view of that type under root, in view order. */
+    protected static <T extends View> List<T> all(View root, Class<T> type) {
+        List<T> out = new ArrayList<>();
+        if (type.isInstance(root)) {
+            out.add(type.cast(root));
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            out.addAll(all(((ViewGroup) root).getChildAt(i), type));
+        }
+        return out;
+    }
+
+    protected static void expectToast(String text) throws Exception {
+        waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 }

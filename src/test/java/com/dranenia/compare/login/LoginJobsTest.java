@@ -46,7 +46,7 @@ public class LoginJobsTest extends AppTestBase {
         type(login, R.id.ed_login_account, PHONE);
         type(login, R.id.ed_login_password, "123456");
         login.findViewById(R.id.tv_login_btn).performClick();
-        Intent next = waitForStart();
+        Intent next = nextStart();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         SharedPreferences p = prefs();
         assertEquals("M0001", p.getString("login_M_ID", ""));
@@ -81,7 +81,7 @@ public class LoginJobsTest extends AppTestBase {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("发现新版本，前往下载？", shadowOf(dialog).getMessage().toString());
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        Intent download = waitForStart();
+        Intent download = nextStart();
         assertEquals(Intent.ACTION_VIEW, download.getAction());
         assertEquals(RetrofitClient.apkUrl, download.getDataString());
         // the app's version is not the server's: a right password is stored but does not open the main screen
@@ -110,7 +110,7 @@ public class LoginJobsTest extends AppTestBase {
 
         type(phone, R.id.phone_ed_login_password, code);
         phone.findViewById(R.id.phone_tv_login_btn).performClick();
-        Intent next = waitForStart();
+        Intent next = nextStart();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("M0001", prefs().getString("login_M_ID", ""));
         assertNull(server.getStore().codes.get(PHONE));
@@ -160,7 +160,7 @@ public class LoginJobsTest extends AppTestBase {
         assertEquals(PhoneLoginActivity.class.getName(), next.getComponent().getClassName());
         PhoneLoginActivity phone = Robolectric.buildActivity(PhoneLoginActivity.class, next).setup().get();
         // it asks for READ_PHONE_STATE; the request stays unanswered
-        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", waitForStart().getAction());
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", nextStart().getAction());
         return phone;
     }
 
@@ -174,12 +174,6 @@ public class LoginJobsTest extends AppTestBase {
 
     private static void type(Activity a, int id, String text) {
         ((EditText) a.findViewById(id)).setText(text);
-    }
-
-    private Intent waitForStart() throws Exception {
-        Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowApp().getNextStartedActivity()) != null);
-        return next[0];
     }
 
     private static ShadowApplication shadowApp() {

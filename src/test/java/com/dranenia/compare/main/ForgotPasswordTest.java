@@ -4,12 +4,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dranenia.compare.AppTestBase;
@@ -25,12 +23,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import me.goldze.mvvmhabit.base.BaseViewModel.ParameterField;
@@ -53,10 +48,10 @@ public class ForgotPasswordTest extends AppTestBase {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.ed_login_account)).setText(PHONE);
         login.findViewById(R.id.tv_gorget_password).performClick();
-        Activity getCode = start(ForgetPasswordGetCodeActivity.class);
+        Activity getCode = startNext(ForgetPasswordGetCodeActivity.class);
         assertEquals(PHONE, nth(getCode, EditText.class, 0).getText().toString());
         click(getCode, "确定");
-        Intent toCode = next();
+        Intent toCode = nextStart();
         assertEquals(ForgetPasswordActivity.class.getName(), toCode.getComponent().getClassName());
         assertEquals(PHONE, toCode.getStringExtra("phoneNo"));
         assertTrue(getCode.isFinishing());
@@ -67,7 +62,7 @@ public class ForgotPasswordTest extends AppTestBase {
         assertEquals(PHONE, ((TextView) enterCode.findViewById(R.id.tv_forget_password_phoneNo)).getText().toString());
         nth(enterCode, EditText.class, 0).setText(code);
         click(enterCode, "下一步");
-        Intent toReset = next();
+        Intent toReset = nextStart();
         assertEquals(ContainerActivity.class.getName(), toReset.getComponent().getClassName());
         FragmentActivity reset = Robolectric.buildActivity(ContainerActivity.class, toReset).setup().get();
         assertNotNull(fragment(reset, PassWordResetFranment.class));
@@ -84,7 +79,7 @@ public class ForgotPasswordTest extends AppTestBase {
         // the login screen left open logs in with the new password
         ((EditText) login.findViewById(R.id.ed_login_password)).setText("abc789");
         login.findViewById(R.id.tv_login_btn).performClick();
-        assertEquals(MainActivity.class.getName(), next().getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), nextStart().getComponent().getClassName());
     }
 
     @Test
@@ -158,62 +153,11 @@ public class ForgotPasswordTest extends AppTestBase {
         assertFalse(reset.isFinishing());
     }
 
-    private static Intent next() throws Exception {
-        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
-        Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = app.getNextStartedActivity()) != null);
-        return next[0];
-    }
-
-    private static <T extends Activity> T start(Class<T> type) throws Exception {
-        Intent intent = next();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        T a = Robolectric.buildActivity(type, intent).setup().get();
-        waitFor(() -> true);
-        return a;
-    }
-
-    /** The fragment of that type that the activity shows, or null. */
-    private static <T extends Fragment> T fragment(FragmentActivity a, Class<T> type) {
-        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f) && f.isAdded() && !f.isHidden()) {
-                return type.cast(f);
-            }
-        }
-        return null;
-    }
-
     private static void click(Activity a, String text) {
         withText(a.getWindow().getDecorView(), text).performClick();
     }
 
-    private static View withText(View root, String text) {
-        for (TextView v : all(root, TextView.class)) {
-            if (text.equals(v.getText().toString()) && v.getVisibility() == View.VISIBLE) {
-                View target = v;
-                while (!target.isClickable() && target.getParent() instanceof View) {
-                    target = (View) target.getParent();
-                }
-                return target.isClickable() ? target : v;
-            }
-        }
-        throw new AssertionError("no view shows " + text);
-    }
-
     private static <T extends View> T nth(Activity a, Class<T> type, int n) {
         return all(a.getWindow().getDecorView(), type).get(n);
-    }
-
-    private static <T extends View> List<T> all(View root, Class<T> type) {
-        List<T> out = new ArrayList<>();
-        if (type.isInstance(root)) {
-            out.add(type.cast(root));
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                out.addAll(all(((ViewGroup) root).getChildAt(i), type));
-            }
-        }
-        return out;
     }
 }

@@ -1,11 +1,8 @@
 package com.dranenia.compare.main;
 
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.dranenia.compare.AppApplication;
 import com.dranenia.compare.AppTestBase;
@@ -16,18 +13,13 @@ import com.dranenia.compare.ui.main.fragment.home.HomeFragment;
 import com.dranenia.compare.ui.main.fragment.my.MyMainFragment;
 import com.dranenia.compare.ui.main.fragment.shop.ShopFragment;
 import com.dranenia.compare.ui.main.fragment.travelPhoto.TravelPhotoFragment;
-import com.dranenia.compare.utils.HttpSend;
-import com.dranenia.compare.utils.SharedPreferencesUtil;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -43,7 +35,7 @@ public class MainTabsTest extends AppTestBase {
 
     @Test
     public void mainStoresFirstSiteAndEachTabShowsItsScreen() throws Exception {
-        logInAsLoginActivityDoes(PHONE, "123456");
+        logIn(PHONE, "123456");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(() -> "郑州".equals(AppApplication.getLoginData(AppApplication.SP_KEY.Final_S_City)));
         assertEquals("2", AppApplication.getLoginData(AppApplication.SP_KEY.Final_S_Id));
@@ -92,58 +84,5 @@ public class MainTabsTest extends AppTestBase {
 
     private String first(String table, String key) {
         return server.getStore().table(table).get(0).s(key);
-    }
-
-    /** Stores the user as LoginActivity does after a successful H_GetUserInfo. */
-    private static void logInAsLoginActivityDoes(String user, String password) throws Exception {
-        JSONObject u = new JSONObject(HttpSend.httpRequest("H_GetUserInfo", "userName=" + user + "&passWord=" + password))
-                .getJSONArray("StringInfo").getJSONObject(0);
-        SharedPreferencesUtil prefs = new SharedPreferencesUtil(RuntimeEnvironment.getApplication());
-        prefs.setString("username", user);
-        prefs.setString("password", password);
-        prefs.setBoolean("isLoginFrist", true);
-        prefs.setString("M_NickName", u.getString("M_NickName"));
-        String[] keys = {"M_ID", "C_ID", "S_Id", "M_USERNAME", "M_NAME", "M_SEX", "M_MOBILE", "M_TEL", "M_FAX", "M_TYPE",
-                "M_CLASS", "M_ROLE", "M_STATE", "M_INTEGRAL", "AuthorityId", "C_Type", "C_Name", "C_DefaultCity"};
-        for (String k : keys) {
-            prefs.setString("login_" + k, u.getString(k));
-        }
-        prefs.setString("login_M_PIC", u.getString("M_PIC"));
-    }
-
-    /** The fragment of that type that the activity shows, or null. */
-    private static <T extends Fragment> T fragment(FragmentActivity a, Class<T> type) {
-        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f) && f.isAdded() && !f.isHidden()) {
-                return type.cast(f);
-            }
-        }
-        return null;
-    }
-
-    private static View withText(View root, String text) {
-        for (TextView v : all(root, TextView.class)) {
-            if (text.equals(v.getText().toString()) && v.getVisibility() == View.VISIBLE) {
-                View target = v;
-                while (!target.isClickable() && target.getParent() instanceof View) {
-                    target = (View) target.getParent();
-                }
-                return target.isClickable() ? target : v;
-            }
-        }
-        throw new AssertionError("no view shows " + text);
-    }
-
-    private static <T extends View> List<T> all(View root, Class<T> type) {
-        List<T> out = new ArrayList<>();
-        if (type.isInstance(root)) {
-            out.add(type.cast(root));
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                out.addAll(all(((ViewGroup) root).getChildAt(i), type));
-            }
-        }
-        return out;
     }
 }

@@ -4,9 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.text.method.HideReturnsTransformationMethod;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -30,7 +28,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.Store;
-import me.goldze.mvvmhabit.base.ContainerActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -52,7 +49,7 @@ public class RegisterJobsTest extends AppTestBase {
         type(root, "请再次输入密码", "trip2024");
         find(root, "确定").performClick();
         expectToast("注册成功");
-        Intent main = waitForStart();
+        Intent main = nextStart();
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         waitFor(password::isFinishing);
         assertTrue(login.isFinishing());
@@ -106,7 +103,7 @@ public class RegisterJobsTest extends AppTestBase {
                 {"《法律声明》", "H_XY0003.html", "法律声明"}, {"《服务协议》", "H_XY0004.html", "服务协议"}};
         for (String[] p : pages) {
             find(reg.getWindow().getDecorView(), p[0]).performClick();
-            FragmentActivity page = openContainer(waitForStart());
+            FragmentActivity page = openContainer(nextStart());
             Fragment f = page.getSupportFragmentManager().getFragments().get(0);
             assertTrue(f instanceof RegisterXieyiH5Franment);
             View root = page.getWindow().getDecorView();
@@ -154,7 +151,7 @@ public class RegisterJobsTest extends AppTestBase {
     private Activity openRegister() throws Exception {
         login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.findViewById(R.id.tv_new_register).performClick();
-        Intent next = waitForStart();
+        Intent next = nextStart();
         assertEquals(RegisterActivity.class.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(RegisterActivity.class, next).setup().get();
     }
@@ -169,7 +166,7 @@ public class RegisterJobsTest extends AppTestBase {
         type(root, "请输入验证码", server.getStore().codes.get(phone));
         find(root, "我已阅读并同意").performClick();
         find(root, "注册").performClick();
-        FragmentActivity page = openContainer(waitForStart());
+        FragmentActivity page = openContainer(nextStart());
         waitFor(reg::isFinishing);
         Fragment f = page.getSupportFragmentManager().getFragments().get(0);
         assertTrue(f instanceof RegisterPasswordFranment);
@@ -177,44 +174,7 @@ public class RegisterJobsTest extends AppTestBase {
         return page;
     }
 
-    private static FragmentActivity openContainer(Intent next) {
-        assertEquals(ContainerActivity.class.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(ContainerActivity.class, next).setup().get();
-    }
-
-    private Intent waitForStart() throws Exception {
-        final Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        return next[0];
-    }
-
-    private static void expectToast(String text) throws Exception {
-        waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
-    }
-
     private static void type(View root, String hint, String text) {
         ((EditText) find(root, hint)).setText(text);
-    }
-
-    /** The visible text view showing this text or hint. */
-    private static TextView find(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (v instanceof TextView) {
-            TextView t = (TextView) v;
-            if (text.contentEquals(t.getText()) || (t.getHint() != null && text.contentEquals(t.getHint()))) {
-                return t;
-            }
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
