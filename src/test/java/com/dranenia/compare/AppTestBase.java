@@ -35,17 +35,21 @@ import me.goldze.mvvmhabit.base.ContainerActivity;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Runs each test against the backend replacement: started in-process on a free port, or, when the system property
- * compare.server is set (the README's start command), the server already running there.
+ * Runs each test against the backend replacement: started in-process, anew for each test on the port that the first
+ * one found free, or, when the system property compare.server is set (the README's start command), the server already
+ * running there.
  */
 public abstract class AppTestBase {
     protected BackendServer server;
+    /** One port for the whole run: ShareUtil fixes its page addresses from the first server address that it sees. */
+    private static int port;
 
     @Before
     public void startServer() throws Exception {
         String given = System.getProperty("compare.server");
         if (given == null || given.isEmpty()) {
-            server = new BackendServer().start(0);
+            server = new BackendServer().start(port);
+            port = server.getPort();
             RetrofitClient.setBaseUrl("http://localhost:" + server.getPort() + "/");
         } else {
             RetrofitClient.setBaseUrl(given);
