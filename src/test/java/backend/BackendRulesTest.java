@@ -23,8 +23,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Scanner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
@@ -90,6 +93,23 @@ public class BackendRulesTest {
         JsonObject login = JsonParser.parseString(HttpSend.httpRequest("H_VerificationCodeSignIn", "PhoneNumber=" + phone + "&CAPTCHA=" + code))
                 .getAsJsonObject();
         assertEquals("0", login.getAsJsonArray("StringInfo").get(0).getAsJsonObject().get("PhoneCode").getAsString());  // used up
+    }
+
+    @Test
+    public void aPageShowsItsRecordAndAMissingOneAnswers404() throws Exception {
+        assertTrue(page("XX002.html?L_Id=L0013").contains("成人价：3480"));                 // the departure's own price
+        assertTrue(page("AD0002.aspx/?L_Id=L0011").contains("接送地：郑州市二七广场"));
+        assertTrue(page("H_XY0002.html").contains("<h1>隐私权政策</h1>"));
+        assertEquals("404", page("XX002.html?L_Id=L9999"));
+    }
+
+    private static String page(String name) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(RetrofitClient.shareAddr + name).openConnection();
+        boolean found = c.getResponseCode() == 200;
+        try (Scanner in = new Scanner(found ? c.getInputStream() : c.getErrorStream(), "UTF-8")) {
+            String body = in.useDelimiter("\\A").next();   // read whole either way
+            return found ? body : String.valueOf(c.getResponseCode());
+        }
     }
 
     private List<String> lineIds(String page, String keyword, String order) {

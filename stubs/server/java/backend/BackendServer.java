@@ -54,6 +54,7 @@ public class BackendServer {
     private HttpServer http;
     private ExecutorService pool;
     private Store store;
+    private Pages pages;
 
     public static void main(String[] args) throws Exception {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8899;
@@ -70,6 +71,7 @@ public class BackendServer {
         new Catalog(store).register(this);
         new Orders(store).register(this);
         new Shop(store).register(this);
+        pages = new Pages(store);
         http.createContext("/", this::serve);
         pool = Executors.newFixedThreadPool(4);
         http.setExecutor(pool);
@@ -106,6 +108,15 @@ public class BackendServer {
             if (path.startsWith("/pay/")) {
                 send(ex, 200, "text/html; charset=utf-8", ("<html><body><p>" + Orders.PAY_PAGE
                         + "</p></body></html>").getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+            if (path.matches(".*\\.(html|aspx)/?")) {
+                String page;
+                synchronized (store) {
+                    page = pages.page(path.replaceAll("^.*?([^/]+)/?$", "$1"), parse(ex));
+                }
+                send(ex, page == null ? 404 : 200, "text/html; charset=utf-8",
+                        (page == null ? "no such page: " + path : page).getBytes(StandardCharsets.UTF_8));
                 return;
             }
             String name = path.substring(path.lastIndexOf('/') + 1).trim();
