@@ -2,6 +2,7 @@ package backend;
 
 import com.dranenia.compare.model.repository.http.data.response.BaseResponse;
 import com.dranenia.compare.model.repository.http.data.response.GiftResponse;
+import com.dranenia.compare.model.repository.http.data.response.HomeTypeBean;
 import com.dranenia.compare.model.repository.http.data.response.LineInfoResponse;
 import com.dranenia.compare.model.repository.http.data.response.OrderDetailResponse;
 import com.dranenia.compare.model.repository.http.data.response.RegisterResponse;
@@ -9,6 +10,7 @@ import com.dranenia.compare.model.repository.http.data.response.UserInfoResponse
 import com.dranenia.compare.model.repository.http.service.AddressInfoApiService;
 import com.dranenia.compare.model.repository.http.service.CouponApiService;
 import com.dranenia.compare.model.repository.http.service.GiftApiService;
+import com.dranenia.compare.model.repository.http.service.HomeLineListRetrofitApiService;
 import com.dranenia.compare.model.repository.http.service.LineApiService;
 import com.dranenia.compare.model.repository.http.service.OrderApiService;
 import com.dranenia.compare.model.repository.http.service.PayApiService;
@@ -213,5 +215,49 @@ public class BackendRulesTest {
         UserInfoResponse me = users.GetUserInfoByMid(ME).blockingFirst().getStringInfo().get(0);
         assertEquals("150", me.getmIntegral());
         assertEquals("4925.00", me.getBalance());
+    }
+
+    @Test
+    public void eachContactIsLabelColonNumberThatCanBeDialled() {
+        JsonObject line = JsonParser.parseString(HttpSend.httpRequest("H_GetLineDetail", "L_Id=L0011&M_Id=" + ME + "&Z_Id=Z001")).getAsJsonObject();
+        JsonObject hotel = JsonParser.parseString(HttpSend.httpRequest("H_GetHotelNewInfo", "HP_Name=三亚湾海景大酒店")).getAsJsonObject();
+        List<String> entries = new ArrayList<>(java.util.Arrays.asList(line.getAsJsonArray("StringInfo").get(0).getAsJsonObject()
+                .get("C_QianContactFormat").getAsString().split(";")));
+        entries.addAll(java.util.Arrays.asList(hotel.getAsJsonArray("StringInfo").get(0).getAsJsonObject().get("C_QianContact").getAsString().split(";")));
+        for (String e : entries) {     // as LineDetailsActivity dials: the part after "：", digits past its 6th character
+            assertEquals(e, 2, e.split("：").length);
+            assertTrue(e, e.split("：")[1].length() > 6 && e.split("：")[1].substring(6).matches("[0-9]+"));
+        }
+    }
+
+    @Test
+    public void theUsableCommissionIsWhatCanBeTransferred() {
+        HomeLineListRetrofitApiService share = RetrofitClient.getInstance().create(HomeLineListRetrofitApiService.class);
+        HomeTypeBean before = share.getCommissionAllInfo(ME).blockingFirst().getStringInfo().get(0);
+        String usable = before.getCommissionIncome();
+        assertTrue(Double.parseDouble(usable) > 0);
+        String more = String.valueOf(Double.parseDouble(usable) + 0.01);
+        assertNotEquals(0, succeed(share.insertCommissionToBalance("C001", ME, before.getUpdateTime(), USER, more).blockingFirst()));
+        assertEquals(0, succeed(share.insertCommissionToBalance("C001", ME, before.getUpdateTime(), USER, usable).blockingFirst()));
+        assertEquals("0.00", share.getCommissionAllInfo(ME).blockingFirst().getStringInfo().get(0).getCommissionIncome());
+        assertEquals(before.getBalancePrice(), share.getCommissionAllInfo(ME).blockingFirst().getStringInfo().get(0).getBalancePrice());
+        assertEquals(String.format(java.util.Locale.US, "%.2f", 5000 + Double.parseDouble(usable)),
+                pay.getUserBalance(ME).blockingFirst().getStringInfo().get(0).getBalance());
+    }
+
+    private List<String> advanced(String day) {
+        List<String> ids = new ArrayList<>();
+        for (HomeTypeBean l : RetrofitClient.getInstance().create(HomeLineListRetrofitApiService.class).getadvancedSearchLineList("", "1", "8",
+                "", "2", "0", "", day, "S1", "B1", "", "", "", "", "").blockingFirst().getStringInfo()) ids.add(l.getLId());
+        return ids;
+    }
+
+    @Test
+    public void tripDaysAreReadAsTheAdvancedSearchSendsThem() {
+        // 纯玩 lines from 郑州: 1 day (Z006), 6 days (Z001, Z005), 8 days (Z008)
+        assertEquals(java.util.Collections.singletonList("L0061"), advanced("5"));    // 5天以下
+        assertEquals(java.util.Arrays.asList("L0011", "L0051"), advanced("6"));       // 6天
+        assertTrue(advanced("7").isEmpty());                                           // 7天
+        assertEquals(java.util.Collections.singletonList("L0081"), advanced("8"));    // 8天以上
     }
 }

@@ -137,7 +137,7 @@ class Accounts {
             m.set("Commission_Balance", Store.money(m.d("Commission_Balance") - amount));
             commissionLog(st, m.s("M_Id"), -amount, "佣金转入余额");
             addBalance(st, m, amount, "佣金转入", "佣金转余额", "");
-            return ok("转入成功", one(new Row().set("BalancePrice", m.s("Commission_Balance"))));
+            return ok("转入成功", one(new Row().set("CommissionIncome", m.s("Commission_Balance"))));
         });
     }
 
@@ -336,25 +336,27 @@ class Accounts {
     private String commissionAll(Req r) {
         Row m = st.find("members", "M_Id", r.p("CommissionM_id"));
         if (m == null) return fail("用户不存在");
-        Row out = new Row().set("BalancePrice", m.s("Commission_Balance")).set("Update_Time", m.s("Update_Time"));
+        // CommissionIncome is what can be transferred now (H_InsertCommissionToBalance), BalancePrice all settled so far
+        Row out = new Row().set("CommissionIncome", m.s("Commission_Balance")).set("Update_Time", m.s("Update_Time"));
         double income = 0, estimate = 0, before = 0;
-        String[] win = {"1", "7", "30", "Y"};
-        int[] days = {0, 6, 29, 364};
+        String[] win = {"1", "Y", "7", "30"};   // today, yesterday, the last 7 and 30 days
+        int[] from = {0, 1, 6, 29}, to = {0, 1, 0, 0};
         double[] est = new double[4], bal = new double[4];
         int[] cnt = new int[4];
         for (Row c : st.where("commissions", "CommissionM_id", m.s("M_Id"))) {
             double v = c.d("Commission");
+            String day = Store.digits(c.s("CommissionDate"));
             if ("1".equals(c.s("CommissionFlg"))) income += v;
             else estimate += v;
-            if (Store.digits(c.s("CommissionDate")).compareTo(Store.digits(Store.day(0))) < 0 && !"1".equals(c.s("CommissionFlg"))) before += v;
+            if (day.compareTo(Store.digits(Store.day(0))) < 0 && !"1".equals(c.s("CommissionFlg"))) before += v;
             for (int i = 0; i < 4; i++) {
-                if (Store.digits(c.s("CommissionDate")).compareTo(Store.digits(Store.day(-days[i]))) < 0) continue;
+                if (day.compareTo(Store.digits(Store.day(-from[i]))) < 0 || day.compareTo(Store.digits(Store.day(-to[i]))) > 0) continue;
                 cnt[i]++;
                 est[i] += v;
                 if ("1".equals(c.s("CommissionFlg"))) bal[i] += v;
             }
         }
-        out.set("CommissionIncome", Store.money(income)).set("CommissionEstimate", Store.money(estimate)).set("CommissionEstimateBefore", Store.money(before));
+        out.set("BalancePrice", Store.money(income)).set("CommissionEstimate", Store.money(estimate)).set("CommissionEstimateBefore", Store.money(before));
         for (int i = 0; i < 4; i++)
             out.set("CommissionEstimate" + win[i], Store.money(est[i])).set("CommissionBalance" + win[i], Store.money(bal[i]))
                     .set("OrderCnt" + win[i], String.valueOf(cnt[i])).set("ServiceCharge" + win[i], "0.00");

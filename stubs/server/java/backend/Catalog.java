@@ -193,7 +193,8 @@ class Catalog {
             if (!z.s("L_Title").contains(r.p("L_Title"))) continue;
             if ("1".equals(r.p("L_Discount")) && !"1".equals(z.s("L_Discount"))) continue;
             if ("1".equals(r.p("L_Like")) && !"1".equals(z.s("L_Like"))) continue;
-            if (!r.p("L_Day").isEmpty() && !z.s("L_Day").equals(r.p("L_Day"))) continue;
+            String day = r.p("L_Day");   // the trip-days choice as sent: 5 = 5 days or fewer, 8 = 8 days or more
+            if (!day.isEmpty() && !("5".equals(day) ? z.d("L_Day") <= 5 : "8".equals(day) ? z.d("L_Day") >= 8 : z.s("L_Day").equals(day))) continue;
             if (!anyOf(z.s("L_Sign"), r.p("L_Sign")) || !anyOf(z.s("L_Brand"), r.p("L_Brand"))) continue;
             if (!inRange(z.d("L_CrPrice"), r.p("sPrice"), r.p("ePrice")) || !inRange(z.d("L_JCrPrice"), r.p("L_JCrPriceStart"), r.p("L_JCrPriceEnd")))
                 continue;

@@ -278,13 +278,15 @@ class Orders {
         for (int i = 0; err == null && i < gs.size(); i++) err = guestCheck(Accounts.row(gs.get(i).getAsJsonObject()), line.s("Z_CatType"));
         Row pickup = null;
         if (err == null) {
-            for (Object o : (List<?>) lines.product(d).get("pickups"))
+            List<?> pickups = (List<?>) lines.product(d).get("pickups");
+            for (Object o : pickups)
                 if (a.s("L_JsRud").isEmpty() || a.s("L_JsRud").equals(((java.util.Map<?, ?>) o).get("R_Id"))) {
                     pickup = new Row();
                     pickup.putAll((java.util.Map<String, Object>) o);
                     break;
                 }
-            if (pickup == null) err = "接送点不存在";
+            if (pickup == null && !pickups.isEmpty()) err = "接送点不存在";
+            if (pickup == null) pickup = new Row();    // a line without pick-up points
         }
         if (err != null) return reply(1, err, one(new Row()));
         String now = Store.now(), orId = st.id("OR");

@@ -70,9 +70,13 @@ public class Store {
         } catch (Exception e) {
             throw new IllegalStateException("backend/data.json not on the class path", e);
         }
-        Matcher m = Pattern.compile("\\{d([+-]\\d+)\\}").matcher(text.replace("{base}", base));
+        Matcher m = Pattern.compile("\\{([dt])([+-]\\d+)(?::([^}]+))?\\}").matcher(text.replace("{base}", base));
         StringBuffer out = new StringBuffer();
-        while (m.find()) m.appendReplacement(out, day(Integer.parseInt(m.group(1).replace("+", ""))));
+        while (m.find()) {
+            int n = Integer.parseInt(m.group(2).replace("+", ""));
+            m.appendReplacement(out, m.group(1).equals("t") ? String.valueOf(System.currentTimeMillis() + n * 60000L)
+                    : m.group(3) == null ? day(n) : fmt(day(n), m.group(3)));
+        }
         m.appendTail(out);
         Map<String, Object> data = new Gson().fromJson(out.toString(),
                 new TypeToken<LinkedHashMap<String, Object>>() { }.getType());
