@@ -1,9 +1,5 @@
 package com.dranenia.compare.distribution;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
 import androidx.fragment.app.Fragment;
 
 import com.dranenia.compare.AppApplication;
@@ -65,22 +61,5 @@ public class EarningsPeriodTest extends AppTestBase {
         List<String> t = texts(share.getView());
         int at = t.indexOf("近30日");
         return at < 0 || t.size() < at + 5 ? null : t.subList(at + 1, at + 5);
-    }
-
-    private static View withText(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            View target = root;
-            while (!target.isClickable() && target.getParent() instanceof View) {
-                target = (View) target.getParent();
-            }
-            return target;
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View found = withText(((ViewGroup) root).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }
