@@ -13,7 +13,8 @@ import com.dranenia.compare.R;
 
 /**
  * Binds the membership order screen to FillOrdersViewModel: back, address picker and pay run their
- * commands, the chosen address shows name, phone and address, and the level cards come from
+ * commands, the pay button shows giftGradeBtn ("立即支付N元"), the chosen address shows name, phone
+ * and address, and the level cards come from
  * itemBinding/observableList (FillOrdersFragment sets the layout manager).
  */
 public class MyFillOrdersBindingImpl extends MyFillOrdersBinding {
@@ -46,7 +47,7 @@ public class MyFillOrdersBindingImpl extends MyFillOrdersBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private MyFillOrdersBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 4
+        super(bindingComponent, root, 5
             , (android.widget.LinearLayout) bindings[9]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[10]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
@@ -123,6 +124,8 @@ public class MyFillOrdersBindingImpl extends MyFillOrdersBinding {
                 return onChangeMyFillOrdersViewmodelAddress((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
                 return onChangeMyFillOrdersViewmodelObservableList((androidx.databinding.ObservableList<com.dranenia.compare.ui.main.fragment.my.fillorders.FillOrdersViewItemViewModel>) object, fieldId);
+            case 4 :
+                return onChangeMyFillOrdersViewmodelGiftGradeBtn((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -163,6 +166,16 @@ public class MyFillOrdersBindingImpl extends MyFillOrdersBinding {
         return false;
     }
 
+    private boolean onChangeMyFillOrdersViewmodelGiftGradeBtn(androidx.databinding.ObservableField<java.lang.String> MyFillOrdersViewmodelGiftGradeBtn, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -178,12 +191,14 @@ public class MyFillOrdersBindingImpl extends MyFillOrdersBinding {
         java.lang.String myFillOrdersViewmodelNameGet = null;
         androidx.databinding.ObservableField<java.lang.String> myFillOrdersViewmodelMobile = null;
         java.lang.String myFillOrdersViewmodelMobileGet = null;
+        androidx.databinding.ObservableField<java.lang.String> myFillOrdersViewmodelGiftGradeBtn = null;
+        java.lang.String myFillOrdersViewmodelGiftGradeBtnGet = null;
         androidx.databinding.ObservableField<java.lang.String> myFillOrdersViewmodelAddress = null;
         java.lang.String myFillOrdersViewmodelAddressGet = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding myFillOrdersViewmodelItemBinding = null;
         androidx.databinding.ObservableList<com.dranenia.compare.ui.main.fragment.my.fillorders.FillOrdersViewItemViewModel> myFillOrdersViewmodelObservableList = null;
 
-        if ((dirtyFlags & 0x3fL) != 0) {
+        if ((dirtyFlags & 0x7fL) != 0) {
 
             if ((dirtyFlags & 0x30L) != 0) {
 
@@ -245,12 +260,29 @@ public class MyFillOrdersBindingImpl extends MyFillOrdersBinding {
                     }
                     updateRegistration(3, myFillOrdersViewmodelObservableList);
             }
+            if ((dirtyFlags & 0x70L) != 0) {
+
+                    if (myFillOrdersViewmodel != null) {
+                        // read myFillOrdersViewmodel.giftGradeBtn
+                        myFillOrdersViewmodelGiftGradeBtn = myFillOrdersViewmodel.giftGradeBtn;
+                    }
+                    updateRegistration(4, myFillOrdersViewmodelGiftGradeBtn);
+
+                    if (myFillOrdersViewmodelGiftGradeBtn != null) {
+                        // read myFillOrdersViewmodel.giftGradeBtn.get()
+                        myFillOrdersViewmodelGiftGradeBtnGet = myFillOrdersViewmodelGiftGradeBtn.get();
+                    }
+            }
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, myFillOrdersViewmodelItemBackOnClick, false);
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.clUserAddress, myFillOrdersViewmodelAddressOnClickCommand, false);
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView7, myFillOrdersViewmodelPayOnClickCommand, false);
+        }
+        if ((dirtyFlags & 0x70L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, myFillOrdersViewmodelGiftGradeBtnGet);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
@@ -280,6 +312,7 @@ public class MyFillOrdersBindingImpl extends MyFillOrdersBinding {
         flag 3 (0x8L): myFillOrdersViewmodel.observableList
         flag 4 (0x10L): myFillOrdersViewmodel
         flag 5 (0x20L): null
+        flag 6 (0x40L): myFillOrdersViewmodel.giftGradeBtn
     flag mapping end*/
     //end
 }
