@@ -47,7 +47,13 @@ class Catalog {
         s.on("H_GetMoreList", this::month);
         s.on("H_GetRouteDetailInfoById", r -> {
             Row d = dep(r.p("L_Id"));
-            return d == null ? fail("线路不存在") : ok(one(pick(d, "L_Id", "L_TemplateType", "L_Attention", "L_Other", "L_Reminder")));
+            if (d == null) return fail("线路不存在");
+            // one row per day of the product's itinerary (each with the template and notes), or only those
+            List<Row> out = new ArrayList<>();
+            for (Row day : st.where("routes", "Z_Id", d.s("Z_Id")))
+                out.add(pick(d, "L_Id", "L_TemplateType", "L_Attention", "L_Other", "L_Reminder").set("D", day.s("D"))
+                        .set("DayCntByEnglish", day.s("DayCntByEnglish")).set("R_Title", day.s("R_Title")).set("R_Can", day.s("R_Can")).set("R_Zhu", day.s("R_Zhu")));
+            return ok(out.isEmpty() ? one(pick(d, "L_Id", "L_TemplateType", "L_Attention", "L_Other", "L_Reminder")) : out);
         });
         s.on("H_GetPeopleCountById", r -> {
             Row d = dep(r.p("L_Id"));

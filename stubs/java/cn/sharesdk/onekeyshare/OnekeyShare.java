@@ -4,8 +4,10 @@ package cn.sharesdk.onekeyshare;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-/** Keeps what it is given; show() opens no platform list and sends nothing. */
+/** Keeps what it is given; show() opens no platform list and sends nothing, it only keeps the share as the last one shown. */
 public class OnekeyShare {
+
+    private static OnekeyShare lastShown;
 
     private String title;
     private String text;
@@ -44,5 +46,22 @@ public class OnekeyShare {
     }
 
     public void show(Context context) {
+        lastShown = this;
+    }
+
+    public static OnekeyShare getLastShown() {
+        return lastShown;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getImageUrl() {
+        return imageUrl;
+    }
+
+    public String getUrl() {
+        return url;
     }
 }
