@@ -1246,7 +1246,7 @@ public class LineDetailsActivity extends BaseActivity<ActivityLineDetailsBinding
                     String phoneCollectSourceStr = "PC_CommodityId=0&L_Id=" + L_Id + "&Z_Id=" + Z_Id + "&M_Id=" + M_Id + "&PC_Type=" + 0 + "&PC_Title=" + L_Title + "&PC_Price=" + L_Price + "&PC_Picture=" + picUrl;
                     ss = HttpSend.httpRequest("H_InsetPhoneCollection", phoneCollectSourceStr);
                     //重新查询收藏状态
-                    ss = HttpSend.httpRequest("H_GetLineDetail", "L_Id=" + lineIdList.get(0) + "&M_Id=" + M_Id + "&Z_Id=" + bundle.getString("Z_Id"));
+                    ss = HttpSend.httpRequest("H_GetLineDetail", "L_Id=" + (lineIdList.isEmpty() ? bundle.getString("L_Id") : lineIdList.get(0)) + "&M_Id=" + M_Id + "&Z_Id=" + bundle.getString("Z_Id"));
                     lineDetailJsonStr = ss;
                     if (isData(lineDetailJsonStr)) {
                         setHttplineDetail();
@@ -1270,7 +1270,7 @@ public class LineDetailsActivity extends BaseActivity<ActivityLineDetailsBinding
                 case 7://取消收藏
                     String shouchang = "Id=" + bundle.getString("L_Id") + "&M_Id=" + M_Id + "&Type=" + 0;
                     ss = HttpSend.httpRequest("H_CancelPhoneCollection", shouchang);
-                    String quxiaoshouchang = "L_Id=" + lineIdList.get(0) + "&M_Id=" + M_Id + "&Z_Id=" + bundle.getString("Z_Id");
+                    String quxiaoshouchang = "L_Id=" + (lineIdList.isEmpty() ? bundle.getString("L_Id") : lineIdList.get(0)) + "&M_Id=" + M_Id + "&Z_Id=" + bundle.getString("Z_Id");
                     ss = HttpSend.httpRequest("H_GetLineDetail", quxiaoshouchang);
                     lineDetailJsonStr = ss;
                     if (isData(lineDetailJsonStr)) {
