@@ -19,7 +19,8 @@ import java.util.List;
 
 /**
  * Pages of icon cells (icon above title), pageSize cells per page, at most five per row. A click
- * reports the cell's overall position, its position in the page, its title and its id.
+ * reports the cell's overall position, its position in the page, its id and its title (the order that
+ * ShopRecyclerViewAdapter hands them on to ShopFragment, which reads them as Gift_Cat and title bar).
  * Usage: setPageSize(n).setGridItemClickListener(l).init(models).
  * Unlike a plain ViewPager it wraps its height to the tallest page.
  */
@@ -104,7 +105,7 @@ public class GridViewPager extends ViewPager {
 
         cell.setOnClickListener(v -> {
             if (gridItemClickListener != null) {
-                gridItemClickListener.click(position, positionInPage, model.getTitle(), model.getId());
+                gridItemClickListener.click(position, positionInPage, model.getId(), model.getTitle());
             }
         });
         return cell;

@@ -15,6 +15,7 @@ import com.dranenia.compare.databinding.ActivityShopOrderBinding;
 import com.dranenia.compare.model.GiftModel;
 import com.dranenia.compare.model.ModelFactory;
 import com.dranenia.compare.ui.main.fragment.shop.shopAddressManager.ShopAddressManagerFragment;
+import com.dranenia.compare.ui.payment.counter.PaymentCounterActivity;
 import com.dranenia.compare.widget.PopupLoading;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
@@ -117,6 +118,16 @@ public class ShopOrderFragment extends BaseActivity<ActivityShopOrderBinding, Sh
                 // Every toggle of the balance switch recomputes the amount.
                 viewModel.calculationAmount();
             }
+        });
+    }
+
+    @Override
+    public void initViewObservable() {
+        super.initViewObservable();
+        // 需付现金时到支付收银台 (flg 3)
+        viewModel.uc.toPayCounterEvent.observe(this, intent -> {
+            intent.setClass(this, PaymentCounterActivity.class);
+            startActivity(intent);
         });
     }
 
