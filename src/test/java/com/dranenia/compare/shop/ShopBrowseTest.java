@@ -13,6 +13,7 @@ import com.dranenia.compare.databinding.ShopDetailItemBinding;
 import com.dranenia.compare.ui.main.fragment.shop.shopCenter.ShopCenterFragment;
 import com.dranenia.compare.ui.main.fragment.shop.shopDetail.ShopDetailFragment;
 import com.dranenia.compare.ui.message.MessageActivity;
+import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -94,6 +95,12 @@ public class ShopBrowseTest extends ShopTestBase {
             java.util.List<String> expected = Arrays.asList(s).subList(1, 4);
             waitFor(() -> expected.equals(shown(list, gifts)));
         }
+        // pulled up at its end: the next page is empty, so the footer says so; pulled down: the list again
+        View pull = all(list, TwinklingRefreshLayout.class).get(0);
+        drag(pull, -300);
+        waitFor(() -> texts(list).contains("没有更多了"));
+        drag(pull, 300);
+        waitFor(() -> !texts(list).contains("没有更多了") && shown(list, gifts).size() == 3);
     }
 
     /** J69: the detail and its footprint, favourite and unfavourite, share, and no redeeming what is out of stock. */
