@@ -314,7 +314,7 @@ class Accounts {
     static void addBalance(Store st, Row m, double delta, String title, String typeName, String orId) {
         m.set("M_Balance", Store.money(m.d("M_Balance") + delta)).set("Update_Time", Store.now());
         st.insert("balanceLog", new Row().set("BD_Id", st.id("BD")).set("M_Id", m.s("M_Id")).set("C_Id", m.s("C_Id"))
-                .set("M_UserName", m.s("M_UserName")).set("M_Name", m.s("M_Name")).set("BD_Price", (delta > 0 ? "+" : "") + Store.money(delta))
+                .set("M_UserName", m.s("M_UserName")).set("M_Name", m.s("M_Name")).set("BD_Price", Store.money(delta))
                 .set("Or_Id", orId).set("BD_Type", delta >= 0 ? "1" : "2").set("BD_TypeTitle", title).set("BD_TypeName", typeName)
                 .set("BD_Explain", title).set("Insert_User", m.s("M_UserName")).set("Insert_Time", Store.now()).set("Update_Time", Store.now()));
     }
@@ -323,7 +323,7 @@ class Accounts {
     static void addPoints(Store st, Row m, int delta, String what, String typeName, String pic, String orderNo) {
         m.set("M_Integral", String.valueOf((int) m.d("M_Integral") + delta));
         st.insert("integralLog", new Row().set("M_Id", m.s("M_Id")).set("C_Id", m.s("C_Id")).set("In_Time", Store.now())
-                .set("In_Integral", (delta > 0 ? "+" : "") + delta).set("Data_Name", what).set("Or_OrderId", orderNo)
+                .set("In_Integral", String.valueOf(delta)).set("Data_Name", what).set("Or_OrderId", orderNo)
                 .set("Gift_Title", what).set("Gift_Pic", pic).set("G_TypeTitle", what).set("G_TypeName", typeName));
     }
 

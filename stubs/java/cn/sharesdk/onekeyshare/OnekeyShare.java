@@ -4,8 +4,11 @@ package cn.sharesdk.onekeyshare;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-/** Keeps what it is given; show() opens no platform list and sends nothing. */
+/** Keeps what it is given; show() opens no platform list and sends nothing, it only keeps the share as the last shown. */
 public class OnekeyShare {
+
+    /** The share that show() was last called with: what the app handed over. */
+    public static OnekeyShare lastShown;
 
     private String title;
     private String text;
@@ -44,5 +47,14 @@ public class OnekeyShare {
     }
 
     public void show(Context context) {
+        lastShown = this;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public Bitmap getImageData() {
+        return imageData;
     }
 }

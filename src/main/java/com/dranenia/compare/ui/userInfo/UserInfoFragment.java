@@ -30,7 +30,7 @@ import razerdp.basepopup.BasePopupWindow;
 
 /**
  * 个人信息 page, opened from the settings menu. Tapping the avatar offers the camera or the gallery;
- * the picture taken or chosen replaces the avatar shown.
+ * the picture taken or chosen is uploaded as the member's avatar.
  */
 public class UserInfoFragment extends BaseFragment<FragmentUserInfoBinding, UserInfoViewModel> {
     private static final int TAKE_PICTURE = 1;
@@ -89,7 +89,7 @@ public class UserInfoFragment extends BaseFragment<FragmentUserInfoBinding, User
         if (requestCode == SELECT_IMAGE_REQUEST) {
             ArrayList<Image> images = data.getParcelableArrayListExtra("EXTRA_RESULT");
             if (images != null && !images.isEmpty()) {
-                viewModel.headImg2.set(images.get(0).getPath());
+                viewModel.uploadHead(new File(images.get(0).getPath()));
             }
         } else if (requestCode == TAKE_PICTURE && data.getExtras() != null
                 && data.getExtras().get("data") instanceof Bitmap) {
@@ -98,7 +98,7 @@ public class UserInfoFragment extends BaseFragment<FragmentUserInfoBinding, User
             File file = new File(getContext().getFilesDir(), "head.jpg");
             try (FileOutputStream out = new FileOutputStream(file)) {
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-                viewModel.headImg2.set(file.getAbsolutePath());
+                viewModel.uploadHead(file);
             } catch (IOException e) {
                 ToastUtils.showShort("保存图片失败");
             }
