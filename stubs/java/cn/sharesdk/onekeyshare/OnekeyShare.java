@@ -4,10 +4,11 @@ package cn.sharesdk.onekeyshare;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-/** Keeps what it is given; show() opens no platform list and sends nothing, it only keeps the share as the last one shown. */
+/** Keeps what it is given; show() opens no platform list and sends nothing, it only keeps the share as the last shown. */
 public class OnekeyShare {
 
-    private static OnekeyShare lastShown;
+    /** The share that show() was last called with: what the app handed over. */
+    public static OnekeyShare lastShown;
 
     private String title;
     private String text;
@@ -49,10 +50,6 @@ public class OnekeyShare {
         lastShown = this;
     }
 
-    public static OnekeyShare getLastShown() {
-        return lastShown;
-    }
-
     public String getTitle() {
         return title;
     }
@@ -63,5 +60,9 @@ public class OnekeyShare {
 
     public String getUrl() {
         return url;
+    }
+
+    public Bitmap getImageData() {
+        return imageData;
     }
 }

@@ -193,14 +193,14 @@ public class LineDetailsJobsTest extends AppTestBase {
         ActivityLineDetailsBinding b = binding(d);
         String url = RetrofitClient.shareAddr + "XX003.html?L_Id=L0011&C_Id=C001&Z_ID=Z001&M_Id=M0001";
         b.llFenXiang.performClick();
-        OnekeyShare shared = OnekeyShare.getLastShown();
+        OnekeyShare shared = OnekeyShare.lastShown;
         assertEquals(url, shared.getUrl());
         assertEquals(TITLE, shared.getTitle());
         assertEquals(server.getStore().find("departures", "L_Id", "L0011").s("R_ResourceJFormat").split(";")[0], shared.getImageUrl());
         // the title bar's share button hands on the same
         ((SearchLayoutBinding) b.topTitleBar).rightBtn.performClick();
-        assertTrue(OnekeyShare.getLastShown() != shared);
-        assertEquals(url, OnekeyShare.getLastShown().getUrl());
+        assertTrue(OnekeyShare.lastShown != shared);
+        assertEquals(url, OnekeyShare.lastShown.getUrl());
     }
 
     @Test
