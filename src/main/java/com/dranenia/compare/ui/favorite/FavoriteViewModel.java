@@ -57,6 +57,9 @@ public class FavoriteViewModel extends BaseViewModel<FavoriteModel> {
             case "LINE_ITEM":
                 itemBinding.set(48, R.layout.favorite_line_item);
                 break;
+            case "HEADER":
+                itemBinding.set(47, R.layout.favorite_header);
+                break;
             case "FOOTER":
                 itemBinding.set(46, R.layout.favorite_footer);
                 break;
@@ -116,6 +119,7 @@ public class FavoriteViewModel extends BaseViewModel<FavoriteModel> {
                     if (response.getResult() != null && response.getResult().getIsSucceed() == 0) {
 
                         if ("1".equals(pageIndex)) {
+                            observableList.add(new FavoriteItemViewModel(this, "HEADER"));
                         }
                         List<FavoriteResponse> responceList = response.getStringInfo();
                         //本次加载的最后一行标记为 lastOne
