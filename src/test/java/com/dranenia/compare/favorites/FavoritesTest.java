@@ -2,7 +2,6 @@ package com.dranenia.compare.favorites;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,8 +12,6 @@ import com.dranenia.compare.ui.main.fragment.shop.shopDetail.ShopDetailFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 import java.util.Arrays;
 import java.util.List;
@@ -24,7 +21,6 @@ import backend.Store;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 /** J87 favourites (both tabs, last month / all, opening a line and a gift) and J88 removing a selection. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,18 +67,11 @@ public class FavoritesTest extends MyAreaTestBase {
         withText(root, "编辑").performClick();
         withText(root, lines[1]).performClick();            // in edit mode a tap selects the row
         withText(root, "删除").performClick();
-        View prompt = popup();
-        assertTrue(texts(prompt).contains("确定要取消关注1种商品吗？"));
+        View prompt = popup(fav, "确定要取消关注1种商品吗？");
         withText(prompt, "确定").performClick();
         waitFor(() -> shows(root, lines[0]) && !shows(root, lines[1]));
         assertEquals(Arrays.asList(lines[0]), titlesOf("0"));
         assertEquals(2, server.getStore().where("favourites", "PC_Type", "1").size());
-    }
-
-    private View popup() throws Exception {
-        PopupWindow[] w = new PopupWindow[1];
-        waitFor(() -> (w[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()) != null && w[0].isShowing());
-        return w[0].getContentView();
     }
 
     private String[] titles(String type) {
