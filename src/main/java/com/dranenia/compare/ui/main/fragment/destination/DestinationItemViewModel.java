@@ -24,6 +24,8 @@ public class DestinationItemViewModel extends MultiItemViewModel<DestinationView
     public ObservableField<String> pTitle = new ObservableField<>();
     public ObservableField<String> hrefType = new ObservableField<>();
     public ObservableField<String> hrefValue = new ObservableField<>();
+    //活动页地址（Note1），ActivePages 以 "Not1" 读取
+    public String note1;
 
     private static final String HOT_SELL_HEAND = "hotSellHeand";  //热卖区域头部标题
     private static final String HOT_SELL_BODY = "hotSellBody";   //热卖区具体线路
@@ -55,15 +57,16 @@ public class DestinationItemViewModel extends MultiItemViewModel<DestinationView
         this.title.set(name);
     }
     /**
-     * Only this constructor sets hrefType, which the hot-sell click branch reads.
+     * Only this constructor sets hrefType and note1, which the hot-sell click branch reads.
      */
-    public DestinationItemViewModel(@NonNull DestinationViewModel viewModel,String destinationImage,String title,String hrefType,String hrefValue, Object multiType) {
+    public DestinationItemViewModel(@NonNull DestinationViewModel viewModel,String destinationImage,String title,String hrefType,String hrefValue,String note1, Object multiType) {
         super(viewModel);
         multiItemType(multiType);
         this.destinationImage.set(destinationImage);
         this.title.set(title);
         this.hrefValue.set(hrefValue);
         this.hrefType.set(hrefType);
+        this.note1 = note1;
     }
     public BindingCommand itemOnClick = new BindingCommand(new BindingAction() {
         @Override
@@ -95,10 +98,12 @@ public class DestinationItemViewModel extends MultiItemViewModel<DestinationView
                         viewModel.startActivity(SearchMainActivity.class,bundle);
                     }else if("2".equals(viewModel.observableList.get(index).hrefType.get())){ //限时特卖-活动
                         bundle.clear();
-                        viewModel.startContainerActivity(ActivePages.class.getCanonicalName());
+                        bundle.putString("Not1",viewModel.observableList.get(index).note1);
+                        viewModel.startContainerActivity(ActivePages.class.getCanonicalName(),bundle);
                     }else if("3".equals(viewModel.observableList.get(index).hrefType.get())){ //赠送优惠礼劵-活动
                         bundle.clear();
                         bundle.putString("giftId",viewModel.observableList.get(index).hrefValue.get());
+                        bundle.putString("Not1",viewModel.observableList.get(index).note1);
                         viewModel.startContainerActivity(ActivePages.class.getCanonicalName(),bundle);
                     }else if("4".equals(viewModel.observableList.get(index).hrefType.get())){ //其它
                         // Code "4" dispatches on hrefValue from "1" to "5". Any other value does
@@ -108,17 +113,18 @@ public class DestinationItemViewModel extends MultiItemViewModel<DestinationView
                             bundle.clear();
                             // Z_Cat "1" and "2" open the same screen with different categories.
                             bundle.putString("Z_Cat","1");
-                            viewModel.startActivity(InlandAndAbroadLineActivity.class,bundle);
+                            viewModel.startContainerActivity(InlandAndAbroadLineActivity.class.getCanonicalName(),bundle);
                         }else if("2".equals(hrefValueSwitch)){
                             bundle.clear();
                             bundle.putString("Z_Cat","2");
-                            viewModel.startActivity(InlandAndAbroadLineActivity.class,bundle);
+                            viewModel.startContainerActivity(InlandAndAbroadLineActivity.class.getCanonicalName(),bundle);
 
                         }else if("3".equals(hrefValueSwitch)){
                             viewModel.startContainerActivity(FillOrdersFragment.class.getCanonicalName());
                             ToastUtils.showShort("暂未开放");
                         }else if("4".equals(hrefValueSwitch)){
-                            viewModel.startContainerActivity(ActivePages.class.getCanonicalName());
+                            bundle.putString("Not1",viewModel.observableList.get(index).note1);
+                            viewModel.startContainerActivity(ActivePages.class.getCanonicalName(),bundle);
 
                         }else if("5".equals(hrefValueSwitch)){
                             viewModel.navigationSelectListener.onNavigationSelectListener();

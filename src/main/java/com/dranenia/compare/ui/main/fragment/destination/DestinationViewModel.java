@@ -408,6 +408,7 @@ public class DestinationViewModel extends BaseViewModel<LineModel> {
                                             ,homeTypeBean.getJExplain()
                                             ,homeTypeBean.getJHrefType()
                                             ,homeTypeBean.getJHrefValue()
+                                            ,homeTypeBean.getNote1()
                                             ,HOT_SELL_BODY));
                                 }
                             }

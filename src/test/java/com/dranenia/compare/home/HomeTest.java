@@ -1,0 +1,273 @@
+package com.dranenia.compare.home;
+
+import android.Manifest;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.dranenia.compare.AppApplication;
+import com.dranenia.compare.R;
+import com.dranenia.compare.ui.attractionsHotel.searchResults.hotelSearchResults.HotelSearchResultsFragment;
+import com.dranenia.compare.ui.attractionsHotel.searchResults.scenicSearchResults.ScenicSearchResultsFragment;
+import com.dranenia.compare.ui.fangxin.FangXinActivity;
+import com.dranenia.compare.ui.guoneiguoji.InlandAndAbroadLineActivity;
+import com.dranenia.compare.ui.linedetails.LineDetailsActivity;
+import com.dranenia.compare.ui.main.fragment.home.HomeFragment;
+import com.dranenia.compare.ui.main.fragment.home.activity.OtherPage;
+import com.dranenia.compare.ui.main.fragment.shop.shopDetail.ShopDetailFragment;
+import com.dranenia.compare.ui.message.MessageActivity;
+import com.dranenia.compare.ui.search.SearchMainActivity;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+import com.tmall.ultraviewpager.UltraViewPager;
+import com.vondear.rxfeature.activity.ActivityScanerCode;
+import com.vondear.rxfeature.module.scaner.OnRxScanerListener;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import backend.Store.Row;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** J15–J22: the home tab's list, city switch, banners, popup ad, icon grid, sections, top bar and QR scan. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest extends HomeTestBase {
+
+    /** J15: the sections as the server holds them for the site; pull up pages to the end, pull down reloads. */
+    @Test
+    public void homeShowsTheSiteSectionsPagesToTheEndAndReloads() throws Exception {
+        RecyclerView list = openHome();
+        List<String> shown = rowTexts(list);
+        assertTrue(shown.containsAll(Arrays.asList("国内游", "出境游", "周边游", "景点门票", "酒店", "超级特惠",
+                "放心之选", "放心游云南", "放心游海南", "猜你喜欢")));
+        List<String> liked = new ArrayList<>(), others = new ArrayList<>();
+        for (Row z : server.getStore().table("lines")) {
+            ("1".equals(z.s("L_Like")) && "2".equals(z.s("Z_TravelFromId")) ? liked : others).add(z.s("L_Title"));
+        }
+        List<String> guess = shown.subList(shown.indexOf("猜你喜欢"), shown.size());
+        assertTrue(guess.containsAll(liked));
+        for (String t : others) {
+            assertFalse(t, guess.contains(t));
+        }
+
+        pull((View) list.getParent(), false);
+
+        waitFor(() -> find(row(list, list.getAdapter().getItemCount() - 1), "没有更多了") != null);
+
+        for (Row d : server.getStore().where("departures", "Z_Id", "Z003")) {
+            d.set("L_Title", "北京故宫长城颐和园4日游");
+        }
+        row(list, 0);
+        pull((View) list.getParent(), true);
+        waitFor(() -> rowTexts(list).contains("北京故宫长城颐和园4日游"));
+        assertFalse(rowTexts(list).contains("没有更多了"));
+    }
+
+    /** J16: the city popup lists the company's sites; picking one stores it and loads that site's lines. */
+    @Test
+    public void cityPopupSwitchesTheSite() throws Exception {
+        RecyclerView list = openHome();
+        View home = fragment(main, HomeFragment.class).getView();
+        withText(home, "郑州").performClick();
+        waitFor(() -> popup() != null && find(popup(), "洛阳") != null);
+        assertEquals(Arrays.asList("郑州", "洛阳"), texts(popup()));
+        withText(popup(), "洛阳").performClick();
+        waitFor(() -> rowTexts(list).contains("西安兵马俑华清池3日游"));
+        assertEquals("3", AppApplication.getLoginData(AppApplication.SP_KEY.S_Id));
+        assertEquals("洛阳", texts(home).get(0));
+        assertFalse(rowTexts(list).contains("北京故宫长城高铁4日游"));
+    }
+
+    /** J17: each banner opens what its link type names; a second tap before coming back opens nothing. */
+    @Test
+    public void bannersOpenTheirLinkTypes() throws Exception {
+        RecyclerView list = openHome();
+        tapBanner(list, 0);
+        Bundle line = nextActivity(LineDetailsActivity.class);
+        assertEquals("L0011", line.getString("L_Id"));
+        assertEquals("Z001", line.getString("Z_Id"));
+        tapBanner(list, 1);
+        assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        comeBack();
+        tapBanner(list, 1);
+        Bundle search = nextActivity(SearchMainActivity.class);
+        assertEquals("日本", search.getString("titleFiled"));
+        assertEquals("searchCategory", search.getString("search"));
+
+        comeBack();
+        tapBanner(list, 2);
+        FragmentActivity other = openContainer(nextStart());
+        assertEquals("http://test.company.example/AD0005.aspx",
+                Shadows.shadowOf(all(other.getWindow().getDecorView(), WebView.class).get(0)).getLastLoadedUrl());
+        withText(other.getWindow().getDecorView(), "返回").performClick();
+        assertTrue(other.isFinishing());
+
+        comeBack();
+        tapBanner(list, 3);
+        FragmentActivity gift = openContainer(nextStart());
+        assertTrue(fragment(gift, ShopDetailFragment.class) != null);
+        String name = server.getStore().find("gifts", "Gift_Id", "G003").s("Gift_Title");
+        waitFor(() -> texts(gift.getWindow().getDecorView()).contains(name));
+    }
+
+    /** J18: the site's popup ad shows after the first load; its image opens what it links, its button closes it. */
+    @Test
+    public void popupAdOpensItsLineOrCloses() throws Exception {
+        openHome();
+        waitFor(() -> popup() != null && popup().findViewById(R.id.ads_iv) != null);
+        View ad = popup();
+        withText(ad, "关闭").performClick();
+        waitFor(() -> popup() == null);
+        assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        openHome();
+        waitFor(() -> popup() != null && popup() != ad);
+        popup().findViewById(R.id.ads_iv).performClick();
+        Row slot = server.getStore().where("slots", "F_Type", "3").get(0);
+        Bundle line = nextActivity(LineDetailsActivity.class);
+        assertEquals(slot.s("J_HrefValue"), line.getString("L_Id"));
+        assertEquals(slot.s("Note1"), line.getString("Z_Id"));
+        waitFor(() -> popup() == null);
+    }
+
+    /** J19: the icon grid opens the channel of its category, the scenic and the hotel search; an icon without one waits. */
+    @Test
+    public void iconGridOpensChannelsAndSearches() throws Exception {
+        server.getStore().find("slots", "J_Explain", "周边游").set("J_HrefValue", "");
+        RecyclerView list = openHome();
+        withText(rowWith(list, "国内游"), "国内游").performClick();
+        assertEquals("1", nextContainer(InlandAndAbroadLineActivity.class).getString("Z_Cat"));
+        withText(rowWith(list, "出境游"), "出境游").performClick();
+        assertEquals("2", nextContainer(InlandAndAbroadLineActivity.class).getString("Z_Cat"));
+        withText(rowWith(list, "景点门票"), "景点门票").performClick();
+        nextContainer(ScenicSearchResultsFragment.class);
+        withText(rowWith(list, "酒店"), "酒店").performClick();
+        nextContainer(HotelSearchResultsFragment.class);
+
+        withText(rowWith(list, "周边游"), "周边游").performClick();
+        expectToast("敬请期待");
+        assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /** J20: the super-sale, 放心之选 and 猜你喜欢 sections open their lines and searches. */
+    @Test
+    public void sectionsOpenLinesAndSearches() throws Exception {
+        RecyclerView list = openHome();
+        withText(rowWith(list, "云南昆明大理丽江双飞6日游"), "云南昆明大理丽江双飞6日游").performClick();
+        Bundle line = nextActivity(LineDetailsActivity.class);
+        assertEquals("L0011", line.getString("L_Id"));
+        assertEquals("Z001", line.getString("Z_Id"));
+
+        withText(rowWith(list, "超级特惠"), "超级特惠").performClick();
+        assertEquals("超级特惠", nextActivity(SearchMainActivity.class).getString("titleFiled"));
+        withText(rowWith(list, "放心之选"), "放心之选").performClick();
+        nextContainer(FangXinActivity.class);
+        withText(rowWith(list, "放心游海南"), "放心游海南").performClick();
+        Bundle search = nextActivity(SearchMainActivity.class);
+        assertEquals("海南", search.getString("titleFiled"));
+        assertEquals("searchCategory", search.getString("search"));
+
+        comeBack();
+        withText(rowWith(list, "北京故宫长城高铁4日游"), "北京故宫长城高铁4日游").performClick();
+        assertEquals("L0031", nextActivity(LineDetailsActivity.class).getString("L_Id"));
+    }
+
+    /** J21: the search box opens the search with the site and the hint the server gives; the icon opens messages. */
+    @Test
+    public void topBarOpensSearchAndMessages() throws Exception {
+        openHome();
+        View home = fragment(main, HomeFragment.class).getView();
+        TextView box = (TextView) all(home, TextView.class).get(1);
+        assertEquals(server.getStore().where("slots", "F_Type", "1").get(0).s("J_HrefValue"), box.getText().toString());
+        box.performClick();
+        Bundle search = nextActivity(SearchMainActivity.class);
+        assertEquals("2", search.getString("S_Id"));
+        assertEquals(box.getText().toString(), search.getString("titleFiled"));
+        tap(home.findViewById(R.id.right_iv));
+        nextActivity(MessageActivity.class);
+    }
+
+    /** J22: a scanned example code opens the line that the server resolves; any other code is refused. */
+    @Test
+    public void scannedCodeOpensItsLine() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        openHome();
+        TextView box = (TextView) all(fragment(main, HomeFragment.class).getView(), TextView.class).get(1);
+        ActivityScanerCode scanner = tapQrIcon(box);
+        scanned("https://m.example/UD0001?L_Id=L0031");
+        assertTrue(scanner.isFinishing());
+        Bundle line = nextActivity(LineDetailsActivity.class);
+        assertEquals("L0031", line.getString("L_Id"));
+        assertEquals(server.getStore().find("departures", "L_Id", "L0031").s("Z_Id"), line.getString("Z_Id"));
+
+        scanner = tapQrIcon(box);
+        scanned("https://m.example/other?L_Id=L0031");
+        assertTrue(scanner.isFinishing());
+        expectToast("请扫描示例二维码");
+        assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /** The user leaves the screen that a tap opened and comes back to the main screen. */
+    private void comeBack() throws Exception {
+        mainController.pause().stop().restart().start().resume();
+        waitFor(() -> true);
+    }
+
+    /** Swipes the home banner to that page and taps its image. */
+    private static void tapBanner(RecyclerView list, int page) throws Exception {
+        UltraViewPager banner = all(row(list, 0), UltraViewPager.class).get(0);
+        banner.setCurrentItem(page);
+        ViewPager pager = banner.getViewPager();
+        View[] shown = new View[1];
+        waitFor(() -> {
+            for (int i = 0; i < pager.getChildCount(); i++) {
+                View p = pager.getChildAt(i);
+                shown[0] = p.getWidth() > 0 && p.getLeft() == pager.getScrollX() ? p : shown[0];
+            }
+            return shown[0] != null;
+        });
+        shown[0] = all(shown[0], ImageView.class).get(0);
+        shown[0].performClick();
+    }
+
+    /** Taps the QR icon at the right end of the search box and shows the scanner screen that it opens. */
+    private static ActivityScanerCode tapQrIcon(TextView box) throws Exception {
+        float x = box.getWidth() - box.getPaddingRight() - box.getCompoundDrawables()[2].getBounds().width() / 2f;
+        float y = box.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        box.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        box.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        return startNext(ActivityScanerCode.class);
+    }
+
+    /** The scanner decodes this text: its result goes to the listener that the screen registered. */
+    private static void scanned(String text) throws Exception {
+        Field f = ActivityScanerCode.class.getDeclaredField("mScanerListener");
+        f.setAccessible(true);
+        ((OnRxScanerListener) f.get(null)).onSuccess("QRCODE", new Result(text, null, null, BarcodeFormat.QR_CODE));
+    }
+
+}

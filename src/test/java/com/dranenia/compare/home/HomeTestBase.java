@@ -1,0 +1,115 @@
+package com.dranenia.compare.home;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.PopupWindow;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dranenia.compare.AppTestBase;
+import com.dranenia.compare.ui.main.activity.MainActivity;
+import com.dranenia.compare.ui.main.fragment.home.HomeFragment;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import me.goldze.mvvmhabit.base.BaseViewModel.ParameterField;
+
+import static org.junit.Assert.assertEquals;
+
+/** Home, channel, destination and search screens as the app reaches them: the tabs, list rows, pulls and popups. */
+abstract class HomeTestBase extends AppTestBase {
+    MainActivity main;
+    ActivityController<MainActivity> mainController;
+
+    /** Logs the demo account in and opens MainActivity, whose first tab is home, once the home list shows rows. */
+    RecyclerView openHome() throws Exception {
+        logIn("13800000001", "123456");
+        mainController = Robolectric.buildActivity(MainActivity.class).setup();
+        main = mainController.get();
+        waitFor(() -> fragment(main, HomeFragment.class) != null && list(fragment(main, HomeFragment.class).getView()).getChildCount() > 3);
+        return list(fragment(main, HomeFragment.class).getView());
+    }
+
+    static RecyclerView list(View root) {
+        return all(root, RecyclerView.class).get(0);
+    }
+
+    /** The list's row at that position, scrolled into view. */
+    static View row(RecyclerView list, int position) throws Exception {
+        list.scrollToPosition(position);
+        waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The first row that shows the text, scrolling down the list. */
+    static View rowWith(RecyclerView list, String text) throws Exception {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View r = row(list, i);
+            if (find(r, text) != null) {
+                return r;
+            }
+        }
+        throw new AssertionError("no row shows " + text);
+    }
+
+    /** What every row of the list shows, in order, scrolling down the whole list. */
+    static List<String> rowTexts(RecyclerView list) throws Exception {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            out.addAll(texts(row(list, i)));
+        }
+        return out;
+    }
+
+    /** Drags a refresh layout's content down (refresh) or up (load more) by 3/5 of its height and lets go. */
+    static void pull(View layout, boolean down) throws Exception {
+        float x = layout.getWidth() / 2f, from = layout.getHeight() * (down ? 0.2f : 0.8f);
+        float by = layout.getHeight() * (down ? 0.6f : -0.6f);
+        long t = SystemClock.uptimeMillis();
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, from, 0));
+        for (int i = 1; i <= 10; i++) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, from + by * i / 10, 0));
+        }
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, x, from + by, 0));
+        waitFor(() -> true);
+    }
+
+    /** The content of the popup window shown last (the city list, the ad). */
+    static View popup() {
+        PopupWindow p = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        return p != null && p.isShowing() ? p.getContentView() : null;
+    }
+
+    /** The next start, checked to be the container screen hosting that fragment, with its arguments. */
+    static Bundle nextContainer(Class<? extends Fragment> fragment) throws Exception {
+        Intent next = nextStart();
+        assertEquals(fragment.getCanonicalName(), next.getStringExtra(ParameterField.CANONICAL_NAME));
+        Bundle args = next.getBundleExtra(ParameterField.BUNDLE);
+        return args == null ? new Bundle() : args;
+    }
+
+    /** The next start, checked to be that activity, with its extras. */
+    static Bundle nextActivity(Class<?> activity) throws Exception {
+        Intent next = nextStart();
+        assertEquals(activity.getName(), next.getComponent().getClassName());
+        return next.getExtras() == null ? new Bundle() : next.getExtras();
+    }
+
+    /** Taps the view, or the nearest parent that takes taps. */
+    static void tap(View v) {
+        while (!v.isClickable() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+    }
+}
