@@ -2,16 +2,12 @@ package com.dranenia.compare.home;
 
 import android.Manifest;
 import android.os.Bundle;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.dranenia.compare.AppApplication;
 import com.dranenia.compare.R;
@@ -25,20 +21,14 @@ import com.dranenia.compare.ui.main.fragment.home.activity.OtherPage;
 import com.dranenia.compare.ui.main.fragment.shop.shopDetail.ShopDetailFragment;
 import com.dranenia.compare.ui.message.MessageActivity;
 import com.dranenia.compare.ui.search.SearchMainActivity;
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.Result;
-import com.tmall.ultraviewpager.UltraViewPager;
 import com.vondear.rxfeature.activity.ActivityScanerCode;
-import com.vondear.rxfeature.module.scaner.OnRxScanerListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -235,39 +225,4 @@ public class HomeTest extends HomeTestBase {
         mainController.pause().stop().restart().start().resume();
         waitFor(() -> true);
     }
-
-    /** Swipes the home banner to that page and taps its image. */
-    private static void tapBanner(RecyclerView list, int page) throws Exception {
-        UltraViewPager banner = all(row(list, 0), UltraViewPager.class).get(0);
-        banner.setCurrentItem(page);
-        ViewPager pager = banner.getViewPager();
-        View[] shown = new View[1];
-        waitFor(() -> {
-            for (int i = 0; i < pager.getChildCount(); i++) {
-                View p = pager.getChildAt(i);
-                shown[0] = p.getWidth() > 0 && p.getLeft() == pager.getScrollX() ? p : shown[0];
-            }
-            return shown[0] != null;
-        });
-        shown[0] = all(shown[0], ImageView.class).get(0);
-        shown[0].performClick();
-    }
-
-    /** Taps the QR icon at the right end of the search box and shows the scanner screen that it opens. */
-    private static ActivityScanerCode tapQrIcon(TextView box) throws Exception {
-        float x = box.getWidth() - box.getPaddingRight() - box.getCompoundDrawables()[2].getBounds().width() / 2f;
-        float y = box.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        box.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        box.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        return startNext(ActivityScanerCode.class);
-    }
-
-    /** The scanner decodes this text: its result goes to the listener that the screen registered. */
-    private static void scanned(String text) throws Exception {
-        Field f = ActivityScanerCode.class.getDeclaredField("mScanerListener");
-        f.setAccessible(true);
-        ((OnRxScanerListener) f.get(null)).onSuccess("QRCODE", new Result(text, null, null, BarcodeFormat.QR_CODE));
-    }
-
 }
