@@ -43,12 +43,12 @@ public class ChannelTest extends HomeTestBase {
     @Test
     public void fangXinListsTheSiteChoicesAndOpensTheirSearch() throws Exception {
         RecyclerView home = openHome();
-        withText(rowWith(home, "放心之选"), "放心之选").performClick();
+        tapRow(home, "放心之选");
         FragmentActivity screen = openContainer(nextStart());
         RecyclerView list = list(screen.getWindow().getDecorView());
         waitFor(() -> rowTexts(list).contains("放心游海南"));
         assertEquals(Arrays.asList("放心游云南", "无购物", "全程四星", "01", "放心游海南", "无自费", "海景酒店", "02"), rowTexts(list));
-        withText(rowWith(list, "放心游海南"), "放心游海南").performClick();
+        tapRow(list, "放心游海南");
         assertEquals("海南", nextActivity(SearchMainActivity.class).getString("titleFiled"));
 
         server.getStore().insert("slots", new Row().set("J_Type", "0").set("F_Type", "6").set("J_Cat", "").set("J_City", "2")
@@ -67,7 +67,7 @@ public class ChannelTest extends HomeTestBase {
     @Test
     public void domesticChannelShowsItsCategoryAndOpensItsItems() throws Exception {
         RecyclerView home = openHome();
-        withText(rowWith(home, "国内游"), "国内游").performClick();
+        tapRow(home, "国内游");
         FragmentActivity screen = openContainer(nextStart());
         RecyclerView list = list(screen.getWindow().getDecorView());
         waitFor(() -> list.getAdapter() != null && rowTexts(list).contains("猜你喜欢"));
@@ -81,13 +81,13 @@ public class ChannelTest extends HomeTestBase {
         pull((View) list.getParent(), false);
         waitFor(() -> find(row(list, list.getAdapter().getItemCount() - 1), "没有更多了") != null);
 
-        withText(rowWith(list, "特值特卖"), "特值特卖").performClick();
+        tapRow(list, "特值特卖");
         Bundle sale = nextActivity(SearchMainActivity.class);
         assertEquals("超级特惠", sale.getString("titleFiled"));
         assertEquals("1", sale.getString("Z_Cat"));
-        withText(rowWith(list, "三亚"), "三亚").performClick();
+        tapRow(list, "三亚");
         assertEquals("海南", nextActivity(SearchMainActivity.class).getString("titleFiled"));
-        withText(rowWith(list, "北京故宫长城高铁4日游"), "北京故宫长城高铁4日游").performClick();
+        tapRow(list, "北京故宫长城高铁4日游");
         Bundle line = nextActivity(LineDetailsActivity.class);
         assertEquals("L0031", line.getString("L_Id"));
         assertEquals("Z003", line.getString("Z_Id"));
@@ -107,7 +107,7 @@ public class ChannelTest extends HomeTestBase {
     @Test
     public void activityPageLoadsTheItemPageThatTheServerServes() throws Exception {
         RecyclerView list = openDestination();
-        withText(rowWith(list, "限时特卖"), "限时特卖").performClick();
+        tapRow(list, "限时特卖");
         FragmentActivity screen = openContainer(nextStart());
         String url = Shadows.shadowOf(all(screen.getWindow().getDecorView(), WebView.class).get(0)).getLastLoadedUrl();
         assertEquals(server.getStore().find("slots", "J_Explain", "限时特卖").s("Note1") + "?C_Id="

@@ -63,28 +63,28 @@ public class DestinationTest extends HomeTestBase {
         assertTrue(page.endsWith("AD0005.aspx"));
         tapBanner(list, 0);
         assertEquals("L0021", nextActivity(LineDetailsActivity.class).getString("L_Id"));
-        withText(rowWith(list, "云南"), "云南").performClick();
+        tapRow(list, "云南");
         assertEquals("云南", nextActivity(SearchMainActivity.class).getString("titleFiled"));
-        withText(rowWith(list, "全部国内"), "全部国内").performClick();
+        tapRow(list, "全部国内");
         assertEquals("1", nextContainer(InlandAndAbroadLineActivity.class).getString("Z_Cat"));
-        withText(rowWith(list, "限时特卖"), "限时特卖").performClick();
+        tapRow(list, "限时特卖");
         assertEquals(page, nextContainer(ActivePages.class).getString("Not1"));
-        withText(rowWith(list, "领优惠券"), "领优惠券").performClick();
+        tapRow(list, "领优惠券");
         Bundle coupon = nextContainer(ActivePages.class);
         assertEquals("CP03", coupon.getString("giftId"));
         assertEquals(page, coupon.getString("Not1"));
-        withText(rowWith(list, "海南"), "海南").performClick();
+        tapRow(list, "海南");
         Bundle area = nextActivity(SearchMainActivity.class);
         assertEquals("海南", area.getString("titleFiled"));
         assertEquals("searchCategory", area.getString("search"));
 
         column(fragment(main, DestinationFragment.class).getView(), "出境游");
-        waitFor(() -> rowTexts(list).contains("出境活动"));
-        withText(rowWith(list, "全部出境"), "全部出境").performClick();
+        waitFor(() -> rowTexts(list).containsAll(Arrays.asList("出境活动", "泰国")));
+        tapRow(list, "全部出境");
         assertEquals("2", nextContainer(InlandAndAbroadLineActivity.class).getString("Z_Cat"));
-        withText(rowWith(list, "出境活动"), "出境活动").performClick();
+        tapRow(list, "出境活动");
         assertEquals(page, nextContainer(ActivePages.class).getString("Not1"));
-        withText(rowWith(list, "泰国"), "泰国").performClick();
+        tapRow(list, "泰国");
         assertEquals("2", nextActivity(SearchMainActivity.class).getString("Z_Cat"));
     }
 

@@ -109,6 +109,7 @@ public class HomeTest extends HomeTestBase {
         comeBack();
         tapBanner(list, 2);
         FragmentActivity other = openContainer(nextStart());
+        assertTrue(fragment(other, OtherPage.class) != null);
         assertEquals("http://test.company.example/AD0005.aspx",
                 Shadows.shadowOf(all(other.getWindow().getDecorView(), WebView.class).get(0)).getLastLoadedUrl());
         withText(other.getWindow().getDecorView(), "返回").performClick();
@@ -147,16 +148,16 @@ public class HomeTest extends HomeTestBase {
     public void iconGridOpensChannelsAndSearches() throws Exception {
         server.getStore().find("slots", "J_Explain", "周边游").set("J_HrefValue", "");
         RecyclerView list = openHome();
-        withText(rowWith(list, "国内游"), "国内游").performClick();
+        tapRow(list, "国内游");
         assertEquals("1", nextContainer(InlandAndAbroadLineActivity.class).getString("Z_Cat"));
-        withText(rowWith(list, "出境游"), "出境游").performClick();
+        tapRow(list, "出境游");
         assertEquals("2", nextContainer(InlandAndAbroadLineActivity.class).getString("Z_Cat"));
-        withText(rowWith(list, "景点门票"), "景点门票").performClick();
+        tapRow(list, "景点门票");
         nextContainer(ScenicSearchResultsFragment.class);
-        withText(rowWith(list, "酒店"), "酒店").performClick();
+        tapRow(list, "酒店");
         nextContainer(HotelSearchResultsFragment.class);
 
-        withText(rowWith(list, "周边游"), "周边游").performClick();
+        tapRow(list, "周边游");
         expectToast("敬请期待");
         assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
@@ -165,22 +166,22 @@ public class HomeTest extends HomeTestBase {
     @Test
     public void sectionsOpenLinesAndSearches() throws Exception {
         RecyclerView list = openHome();
-        withText(rowWith(list, "云南昆明大理丽江双飞6日游"), "云南昆明大理丽江双飞6日游").performClick();
+        tapRow(list, "云南昆明大理丽江双飞6日游");
         Bundle line = nextActivity(LineDetailsActivity.class);
         assertEquals("L0011", line.getString("L_Id"));
         assertEquals("Z001", line.getString("Z_Id"));
 
-        withText(rowWith(list, "超级特惠"), "超级特惠").performClick();
+        tapRow(list, "超级特惠");
         assertEquals("超级特惠", nextActivity(SearchMainActivity.class).getString("titleFiled"));
-        withText(rowWith(list, "放心之选"), "放心之选").performClick();
+        tapRow(list, "放心之选");
         nextContainer(FangXinActivity.class);
-        withText(rowWith(list, "放心游海南"), "放心游海南").performClick();
+        tapRow(list, "放心游海南");
         Bundle search = nextActivity(SearchMainActivity.class);
         assertEquals("海南", search.getString("titleFiled"));
         assertEquals("searchCategory", search.getString("search"));
 
         comeBack();
-        withText(rowWith(list, "北京故宫长城高铁4日游"), "北京故宫长城高铁4日游").performClick();
+        tapRow(list, "北京故宫长城高铁4日游");
         assertEquals("L0031", nextActivity(LineDetailsActivity.class).getString("L_Id"));
     }
 

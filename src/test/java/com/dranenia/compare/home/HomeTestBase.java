@@ -66,8 +66,12 @@ abstract class HomeTestBase extends AppTestBase {
 
     /** The list's row at that position, scrolled into view. */
     static View row(RecyclerView list, int position) throws Exception {
-        list.scrollToPosition(position);
-        waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
+        waitFor(() -> {
+            if (list.findViewHolderForAdapterPosition(position) == null) {
+                list.scrollToPosition(position);   // again if a change of the list dropped the last request
+            }
+            return list.findViewHolderForAdapterPosition(position) != null;
+        });
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
@@ -80,6 +84,11 @@ abstract class HomeTestBase extends AppTestBase {
             }
         }
         throw new AssertionError("no row shows " + text);
+    }
+
+    /** Taps the first row that shows the text, on that text. */
+    static void tapRow(RecyclerView list, String text) throws Exception {
+        withText(rowWith(list, text), text).performClick();
     }
 
     /** What every row of the list shows, in order, scrolling down the whole list. */

@@ -119,20 +119,15 @@ public class SearchTest extends HomeTestBase {
         assertEquals(Arrays.asList("推荐", "出团日期", "价格", "天数"), Arrays.asList(b.btnTuiJianSearchCategory.getText().toString(),
                 b.btnChuTuanDateSearchCategory.getText().toString(), b.btnJiaGeSearchCategory.getText().toString(),
                 b.btnTianShuSearchCategory.getText().toString()));
-        b.btnTuiJianSearchCategory.performClick();
-        assertOrder(results(), "L_LineSign", true);
-        b.btnTuiJianSearchCategory.performClick();
-        assertOrder(results(), "L_LineSign", false);
-        b.btnChuTuanDateSearchCategory.performClick();
-        assertOrder(results(), "date", false);
-        b.btnChuTuanDateSearchCategory.performClick();
-        assertOrder(results(), "date", true);
-        b.btnJiaGeSearchCategory.performClick();
-        assertOrder(results(), "L_JCrPrice", false);
-        b.btnJiaGeSearchCategory.performClick();
-        assertOrder(results(), "L_JCrPrice", true);
-        b.btnTianShuSearchCategory.performClick();
-        assertOrder(results(), "L_Day", false);
+        // each tap and the order it gives: 推荐 first repeats the opening order, then each button toggles
+        Object[][] taps = {{b.btnTuiJianSearchCategory, "L_LineSign", true}, {b.btnTuiJianSearchCategory, "L_LineSign", false},
+                {b.btnChuTuanDateSearchCategory, "date", false}, {b.btnChuTuanDateSearchCategory, "date", true},
+                {b.btnJiaGeSearchCategory, "L_JCrPrice", false}, {b.btnJiaGeSearchCategory, "L_JCrPrice", true},
+                {b.btnTianShuSearchCategory, "L_Day", false}};
+        for (Object[] tap : taps) {
+            ((View) tap[0]).performClick();
+            assertOrder(results(), (String) tap[1], (Boolean) tap[2]);
+        }
         assertEquals(all.size(), results().size());
 
         RecyclerView list = b.rvSearchCategory;
