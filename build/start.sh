@@ -10,4 +10,4 @@ java -cp "target/classes:$(cat target/run-classpath.txt)" backend.BackendServer 
 server=$!
 trap 'kill $server 2>/dev/null' EXIT
 for _ in $(seq 50); do (exec 3<>"/dev/tcp/127.0.0.1/$port") 2>/dev/null && break; sleep 0.2; done
-mvn -q -B surefire:test -Dtest=AppStartTest -Dcompare.server="http://localhost:$port/"
+mvn -q -B surefire:test -Dtest=AppStartTest -Dcompare.server="http://localhost:$port/" -Dcompare.hostClock=true

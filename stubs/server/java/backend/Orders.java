@@ -217,8 +217,8 @@ class Orders {
         String from = Store.digits(r.p("startTime")), to = Store.digits(r.p("endTime")), q = r.p("Blurry");
         for (Row o : memberOrders(r.p("M_Id"))) {
             String v = r.p("stateVlue"), t = Store.digits(o.s("Insert_Time"));
-            if ("1".equals(r.p("stateType")) && !v.isEmpty() && !(v.equals(o.s("Bo_DealState")) || (v.equals("02") && o.s("Bo_DealState").equals("01"))))
-                continue;
+            // a state lists only its own orders: an order being refunded lists under its refund state alone
+            if ("1".equals(r.p("stateType")) && !v.isEmpty() && !(v.equals(o.s("Bo_DealState")) && o.s("Or_Refund").isEmpty())) continue;
             if ("2".equals(r.p("stateType")) && !v.equals(o.s("Or_Refund"))) continue;
             if (!r.p("zCat").isEmpty() && !r.p("zCat").equals(o.s("Z_Cat"))) continue;
             if (!q.isEmpty() && !(o.s("L_Title").contains(q) || o.s("Or_OrderId").contains(q) || o.s("HP_Name").contains(q) || o.s("SS_Name").contains(q)))
@@ -321,7 +321,8 @@ class Orders {
         Row b = Accounts.row(p.getAsJsonObject("StringValueB"));
         Row o = order(b.s("Or_Id"));
         if (o == null) return fail("订单不存在");
-        if (!"01".equals(o.s("Bo_DealState"))) return fail("订单当前状态不能修改");
+        // the detail screen submits changed travellers of an order being paid (02, as it treats a new order too)
+        if (!"01".equals(o.s("Bo_DealState")) && !"02".equals(o.s("Bo_DealState"))) return fail("订单当前状态不能修改");
         if (!b.s("Update_Time").isEmpty() && !b.s("Update_Time").equals(o.s("OrderUpdate_Time"))) return fail("订单已被修改，请刷新后重试");
         JsonArray ids = p.has("ParmsAS") ? p.getAsJsonArray("ParmsAS") : new JsonArray();
         JsonArray gs = p.has("StringValueBS") ? p.getAsJsonArray("StringValueBS") : new JsonArray();
@@ -457,6 +458,8 @@ class Orders {
         Row o = order(r.p("orId"));
         Row m = st.find("members", "M_Id", r.p("M_Id"));
         if (o == null || m == null || !o.s("M_Id").equals(m.s("M_Id"))) return fail("订单不存在");
+        // a payment already started (付款中, from the list's 去支付) goes on with the coupons and balance that it holds
+        if ("02".equals(o.s("Bo_DealState")) && !whole) return ok("请在倒计时结束前完成支付", one(Catalog.pick(o, "Bo_OrderNo", "Bo_PayAmount", "Bo_DealState")));
         if (!"01".equals(o.s("Bo_DealState"))) return fail("订单当前状态不能支付：" + dealName(o.s("Bo_DealState")));
         List<Row> coupons = new ArrayList<>();
         double couponAmt = 0;

@@ -2,11 +2,15 @@ package com.dranenia.compare.model.repository.http.data.response;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * One traveller (guest) of an order, from H_GetGuestListById. Every value is kept as text.
- * clone() gives the pre-edit snapshot that the member editors compare against.
+ * clone() gives the pre-edit snapshot that the member editors compare against; OrderDetailViewModel.deepCopy
+ * serializes the loaded list for the same purpose. A new traveller (no G_Id yet) starts
+ * with empty texts and no single room ("0"), as the editors and the order builders compare them.
  */
-public class MemberInfoResponse implements Cloneable {
+public class MemberInfoResponse implements Cloneable, Serializable {
 
     @SerializedName("G_Id")
     private String memberId;
@@ -15,37 +19,37 @@ public class MemberInfoResponse implements Cloneable {
     @SerializedName("L_Id")
     private String lineId;
     @SerializedName("G_Name")
-    private String name;
+    private String name = "";
     @SerializedName("G_Sex")
-    private String gender;
+    private String gender = "";
     @SerializedName("G_Type")
-    private String type;
+    private String type = "";
     @SerializedName("G_Card")
-    private String card;
+    private String card = "";
     @SerializedName("G_Mobile")
-    private String mobile;
+    private String mobile = "";
     @SerializedName("G_DangFang")
-    private String dangFang;
+    private String dangFang = "0";
     @SerializedName("G_Mode")
-    private String mode;
+    private String mode = "";
     @SerializedName("G_Passport")
-    private String gPassport;
+    private String gPassport = "";
     @SerializedName("G_FristName")
-    private String gFristName;
+    private String gFristName = "";
     @SerializedName("G_EnglishName")
-    private String gEnglishName;
+    private String gEnglishName = "";
     @SerializedName("G_Nationality")
-    private String gNationality;
+    private String gNationality = "";
     @SerializedName("G_BirthTime")
-    private String gBirthTime;
+    private String gBirthTime = "";
     @SerializedName("G_BirthPlace")
-    private String gBirthPlace;
+    private String gBirthPlace = "";
     @SerializedName("G_IssuePlace")
-    private String gIssuePlace;
+    private String gIssuePlace = "";
     @SerializedName("G_IssueDate")
-    private String gIssueDate;
+    private String gIssueDate = "";
     @SerializedName("G_EndTime")
-    private String gEndTime;
+    private String gEndTime = "";
     @SerializedName("Update_Time")
     private String guestUpdateTime;
     /**

@@ -17,10 +17,10 @@ public class OrderResponse implements Cloneable {
      */
     @SerializedName("Or_OrType")
     private String orOrType;
-    @SerializedName("Or_State")
-    private String orderState;
-    @SerializedName("Or_StateName")
-    private String orderStateName;
+    /**
+     * The order's state, as the list shows it: the deal state of the row, or the state that the detail screen's
+     * answer gave it after a change (setOrderState / setOrderStateName write the same two fields).
+     */
     @SerializedName("Bo_DealState")
     private String dealState;
     @SerializedName("Bo_DealStateName")
@@ -98,15 +98,15 @@ public class OrderResponse implements Cloneable {
     }
 
     public String getOrderState() {
-        return orderState;
+        return dealState;
     }
 
     public void setOrderState(String orderState) {
-        this.orderState = orderState;
+        this.dealState = orderState;
     }
 
     public void setOrderStateName(String orderStateName) {
-        this.orderStateName = orderStateName;
+        this.dealStateName = orderStateName;
     }
 
     public String getDealState() {

@@ -600,8 +600,8 @@ public class OrderListViewModel extends BaseViewModel<OrderModel> {
 
     /**
      * The row at the same position is replaced by a new item view model with the same item type.
-     * Only the first detail entry is used. The viewModel passed in is expected to still be in
-     * observableList.
+     * Only the first detail entry is used. A row that is no longer in observableList (the list was
+     * cleared and reloaded meanwhile, as after an invoice) is left to the reload.
      */
     public void updateOrderListItem(OrderListItemViewModel viewModel) {
 
@@ -618,7 +618,9 @@ public class OrderListViewModel extends BaseViewModel<OrderModel> {
                                 OrderResponse order = convertOrderDetailToOrder(orderDetail, viewModel.getOrder());
                                 OrderListItemViewModel updateItem = new OrderListItemViewModel(this, order, viewModel.getItemType());
                                 int updateIndex = observableList.indexOf(viewModel);
-                                observableList.set(updateIndex, updateItem);
+                                if (updateIndex >= 0) {
+                                    observableList.set(updateIndex, updateItem);
+                                }
 
                             } else {
                                 ToastUtils.showShort("数据错误");

@@ -1,0 +1,117 @@
+package com.dranenia.compare.orders;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dranenia.compare.AppTestBase;
+import com.dranenia.compare.HostClock;
+import com.dranenia.compare.R;
+import com.dranenia.compare.ui.main.activity.MainActivity;
+import com.dranenia.compare.ui.main.fragment.my.MyMainFragment;
+import com.dranenia.compare.ui.main.fragment.order.list.OrderFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The order screens as the demo member reaches them: the My tab's order shortcuts, then the list's rows. */
+abstract class OrdersTestBase extends AppTestBase {
+    static final String PHONE = "13800000001";
+    MainActivity main;
+
+    /** The payment screens count down in seconds on their own threads: the host keeps real time for them. */
+    @Before
+    public void hostClock() {
+        System.setProperty(HostClock.SETTING, "true");
+    }
+
+    @After
+    public void robolectricClock() {
+        System.clearProperty(HostClock.SETTING);
+    }
+
+    /** Logged in on the main screen, the My tab's order shortcut with this word opens the order list. */
+    FragmentActivity openOrders(String shortcut) throws Exception {
+        if (main == null) {
+            logIn(PHONE, "123456");
+            main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            withText(main.findViewById(R.id.fl_pager_bottom_tab), "我的").performClick();
+        }
+        waitFor(() -> fragment(main, MyMainFragment.class) != null && find(fragment(main, MyMainFragment.class).getView(), shortcut) != null);
+        withText(fragment(main, MyMainFragment.class).getView(), shortcut).performClick();
+        FragmentActivity orders = openContainer(nextStart());
+        waitFor(() -> fragment(orders, OrderFragment.class) != null);
+        return orders;
+    }
+
+    /** The orders' list (the first list of the screen; the filter drop-down is the other). */
+    static RecyclerView orderList(FragmentActivity orders) {
+        return all(fragment(orders, OrderFragment.class).getView(), RecyclerView.class).get(0);
+    }
+
+    /** The order numbers that the list's laid-out rows show, in order, once the server's page is in. */
+    static List<String> shownOrders(FragmentActivity orders) throws Exception {
+        RecyclerView list = orderList(orders);
+        waitFor(() -> list.getAdapter().getItemCount() > 0 && list.getChildCount() > 0 && !list.isLayoutRequested());
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            for (String t : texts(list.getChildAt(i))) {
+                if (t.matches("D\\d{12}")) {
+                    shown.add(t);
+                }
+            }
+        }
+        return shown;
+    }
+
+    /** The row of the list that shows this order, waiting for it. */
+    static View row(FragmentActivity orders, String orderNo) throws Exception {
+        RecyclerView list = orderList(orders);
+        View[] row = new View[1];
+        waitFor(() -> {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (texts(list.getChildAt(i)).contains(orderNo)) {
+                    row[0] = list.getChildAt(i);
+                    return true;
+                }
+            }
+            return false;
+        });
+        return row[0];
+    }
+
+    /** Taps the button with this word in the order's row and returns the popup that it opens. */
+    View rowPopup(FragmentActivity orders, String orId, String button) throws Exception {
+        withText(row(orders, orderNo(orId)), button).performClick();
+        return popup();
+    }
+
+    String orderNo(String orId) {
+        return server.getStore().find("orders", "Or_Id", orId).s("Or_OrderId");
+    }
+
+    /** The content of the popup on top, once one shows. */
+    static View popup() throws Exception {
+        PopupWindow[] p = new PopupWindow[1];
+        waitFor(() -> (p[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()) != null && p[0].isShowing());
+        return p[0].getContentView();
+    }
+
+    static void type(View root, int id, String text) {
+        ((EditText) root.findViewById(id)).setText(text);
+    }
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+}
