@@ -3,13 +3,16 @@ package com.dranenia.compare.orders;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.ImageView;
+import android.widget.PopupWindow;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dranenia.compare.R;
 import com.dranenia.compare.ui.main.fragment.order.detail.OrderDetailFragment;
+import com.dranenia.compare.ui.main.fragment.order.export.ExportOrderActivity;
 import com.dranenia.compare.ui.payment.stat.PaymentStatActivity;
 
 import org.junit.Test;
@@ -17,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import java.util.Arrays;
 import java.util.List;
@@ -47,6 +51,12 @@ public class OrderDetailTest extends OrdersTestBase {
         return all(detail.getWindow().getDecorView(), RecyclerView.class).get(0);
     }
 
+    /** Taps 提交订单; the screen takes one such tap a second, counted across screens, so the last test's tap is let pass. */
+    static void submit(OrderDetailFragment detail) throws Exception {
+        Thread.sleep(1000);
+        withText(detail.getWindow().getDecorView(), "提交订单").performClick();
+    }
+
     /** The edit arrow of a traveller's row. */
     static View arrow(View row) {
         for (ImageView v : all(row, ImageView.class)) {
@@ -67,9 +77,7 @@ public class OrderDetailTest extends OrdersTestBase {
         withText(root, "添加游客").performClick();
         View form = popup();
         assertEquals("", text(form, R.id.et_name));
-        type(form, R.id.et_name, "李娜");
-        type(form, R.id.et_mobile, "13800000002");
-        type(form, R.id.et_idNum, "410105198203040022");
+        fill(form, R.id.et_name, "李娜", R.id.et_mobile, "13800000002", R.id.et_idNum, "410105198203040022");
         form.findViewById(R.id.btn_saveOrder).performClick();
         expectToast("请输入正确的身份证");
         type(form, R.id.et_idNum, "41010519820304002X");
@@ -79,14 +87,12 @@ public class OrderDetailTest extends OrdersTestBase {
         // the traveller placed for the one adult chosen is filled in through its row's arrow
         arrow(travellers(detail).getChildAt(0)).performClick();
         View first = popup();
-        type(first, R.id.et_name, "周明");
-        type(first, R.id.et_mobile, "13800000001");
-        type(first, R.id.et_idNum, "410105198001010017");
+        fill(first, R.id.et_name, "周明", R.id.et_mobile, "13800000001", R.id.et_idNum, "410105198001010017");
         first.findViewById(R.id.btn_saveOrder).performClick();
         waitFor(() -> texts(travellers(detail)).contains("周明"));
 
         int orders = server.getStore().table("orders").size();
-        withText(root, "提交订单").performClick();
+        submit(detail);
         View confirm = popup();
         confirm.findViewById(R.id.tv_sure).performClick();
         Intent pay = nextStart();
@@ -97,5 +103,87 @@ public class OrderDetailTest extends OrdersTestBase {
         List<Store.Row> guests = server.getStore().where("guests", "Or_Id", o.s("Or_Id"));
         assertEquals(Arrays.asList("周明", "李娜"), Arrays.asList(guests.get(0).s("G_Name"), guests.get(1).s("G_Name")));
         assertEquals("41010519820304002X", guests.get(1).s("G_Card"));
+    }
+
+    /** The detail that the list's 查看详情 opens for the order. */
+    OrderDetailFragment detailFromList(String shortcut, String orId) throws Exception {
+        FragmentActivity orders = openOrders(shortcut);
+        withText(row(orders, orderNo(orId)), "查看详情").performClick();
+        Intent in = nextStart();
+        assertEquals(Arrays.asList(orId, "1"), Arrays.asList(in.getStringExtra("or_Id"), in.getStringExtra("flag")));
+        OrderDetailFragment detail = Robolectric.buildActivity(OrderDetailFragment.class, in).setup().get();
+        waitFor(() -> travellers(detail).getChildCount() == server.getStore().where("guests", "Or_Id", orId).size());
+        return detail;
+    }
+
+    /** J41: a paid order opened from the list shows its line and travellers; travellers can't be added, 提交订单 only closes it. */
+    @Test
+    public void paidOrderOpensReadOnly() throws Exception {
+        OrderDetailFragment detail = detailFromList("已付款", "OR0002");
+        View root = detail.getWindow().getDecorView();
+        waitFor(() -> texts(root).containsAll(Arrays.asList("北京故宫长城高铁4日游", "¥1680", "周明")));
+        assertFalse(withText(root, "添加游客").isEnabled());
+        submit(detail);
+        waitFor(detail::isFinishing);
+    }
+
+    /** J48: a traveller's name of an order being paid is changed through its arrow and submitted; the server keeps it. */
+    @Test
+    public void payingOrderUpdatesTraveller() throws Exception {
+        OrderDetailFragment detail = detailFromList("待付款", "OR0001");
+        View row = travellers(detail).getChildAt(1);
+        assertTrue(texts(row).contains("李娜"));
+        arrow(row).performClick();
+        View form = popup();
+        assertFalse(form.findViewById(R.id.et_idNum).isEnabled());
+        type(form, R.id.et_name, "李娜娜");
+        form.findViewById(R.id.btn_saveOrder).performClick();
+        waitFor(() -> texts(travellers(detail)).contains("李娜娜"));
+
+        submit(detail);
+        popup().findViewById(R.id.tv_sure).performClick();
+        Intent pay = nextStart();
+        assertEquals(PaymentStatActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals("OR0001", pay.getStringExtra("orderId"));
+        assertEquals("李娜娜", server.getStore().find("guests", "G_Id", "G0012").s("G_Name"));
+    }
+
+    /** J47: an outbound line's traveller form takes the passport fields, checks an ID card given too, and saves them. */
+    @Test
+    public void outboundTravellerTakesPassportFields() throws Exception {
+        OrderDetailFragment detail = newBooking("L0052", "02");
+        arrow(travellers(detail).getChildAt(0)).performClick();
+        View form = popup();
+        fill(form, R.id.et_name, "周明", R.id.et_mobile, "13800000001", R.id.et_idNum, "E12345678", R.id.et_idcard, "410105198001010011");
+        form.findViewById(R.id.btn_saveOrder).performClick();
+        expectToast("请输入正确的身份证");
+        fill(form, R.id.et_idcard, "410105198001010017", R.id.et_last_name, "ZHOU", R.id.et_first_name, "MING",
+                R.id.et_nationality, "中国", R.id.et_birthplace, "河南", R.id.et_issue_at, "河南");
+        // each date comes from the date picker: tap the field, then the picker's OK (today)
+        for (int field : new int[]{R.id.et_date_of_birth, R.id.et_date_of_issue, R.id.et_expiration_date}) {
+            form.findViewById(field).performClick();
+            waitFor(() -> detail.findViewById(R.id.btnSubmit) != null && detail.findViewById(R.id.btnSubmit).isShown());
+            detail.findViewById(R.id.btnSubmit).performClick();
+            waitFor(() -> !text(form, field).isEmpty() && popup() == form);
+        }
+        form.findViewById(R.id.btn_saveOrder).performClick();
+        waitFor(() -> texts(travellers(detail)).contains("周明"));
+    }
+
+    /** J49: 出团通知 shows the line's notice page; once the line's pictures are in, 分享 shares it with the first one. */
+    @Test
+    public void noticePageAndShare() throws Exception {
+        OrderDetailFragment detail = detailFromList("已付款", "OR0002");
+        withText(detail.getWindow().getDecorView(), "出团通知").performClick();
+        PopupWindow before = latestPopup();
+        ExportOrderActivity notice = startNext(ExportOrderActivity.class);
+        WebView page = notice.findViewById(R.id.wv_content);
+        assertEquals("http://localhost:" + server.getPort() + "/AD0002.aspx/?L_Id=L0031", Shadows.shadowOf(page).getLastLoadedUrl());
+        // the loading popup closes when the line's pictures have come
+        waitFor(() -> latestPopup() != before
+                && !latestPopup().isShowing());
+        withText(notice.getWindow().getDecorView(), "分享").performClick();
+        withText(notice.getWindow().getDecorView(), "返回").performClick();
+        assertTrue(notice.isFinishing());
     }
 }

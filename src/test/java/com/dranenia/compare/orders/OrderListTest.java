@@ -96,10 +96,7 @@ public class OrderListTest extends OrdersTestBase {
     public void invoiceRequest() throws Exception {
         FragmentActivity orders = openOrders("交易完成");
         View form = rowPopup(orders, "OR0003", "电子发票");
-        type(form, R.id.et_username, "周明");
-        type(form, R.id.et_idcard, "410105198001010017");
-        type(form, R.id.et_phone, "13800000001");
-        type(form, R.id.et_email, "zhouming@");
+        fill(form, R.id.et_username, "周明", R.id.et_idcard, "410105198001010017", R.id.et_phone, "13800000001", R.id.et_email, "zhouming@");
         form.findViewById(R.id.btn_saveOrder).performClick();
         expectToast("请输入正确的邮箱");
         assertTrue(server.getStore().table("invoices").isEmpty());

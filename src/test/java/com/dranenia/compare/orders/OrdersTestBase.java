@@ -100,15 +100,25 @@ abstract class OrdersTestBase extends AppTestBase {
         return server.getStore().find("orders", "Or_Id", orId).s("Or_OrderId");
     }
 
+    static PopupWindow latestPopup() {
+        return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
     /** The content of the popup on top, once one shows. */
     static View popup() throws Exception {
-        PopupWindow[] p = new PopupWindow[1];
-        waitFor(() -> (p[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()) != null && p[0].isShowing());
-        return p[0].getContentView();
+        waitFor(() -> latestPopup() != null && latestPopup().isShowing());
+        return latestPopup().getContentView();
     }
 
     static void type(View root, int id, String text) {
         ((EditText) root.findViewById(id)).setText(text);
+    }
+
+    /** Types each text into the field before it: fill(form, R.id.a, "x", R.id.b, "y"). */
+    static void fill(View root, Object... idThenText) {
+        for (int i = 0; i < idThenText.length; i += 2) {
+            type(root, (Integer) idThenText[i], (String) idThenText[i + 1]);
+        }
     }
 
     static String text(View root, int id) {
