@@ -1,11 +1,14 @@
 package com.dranenia.compare.orders;
 
+import android.view.KeyEvent;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dranenia.compare.R;
+import com.dranenia.compare.ui.main.fragment.order.list.OrderFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,15 +28,27 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class OrderListTest extends OrdersTestBase {
 
-    /** J40: all orders, newest first, two rows wholly on the screen; each state shortcut lists only its own orders. */
+    /** J40: all orders, newest first, two rows wholly on the screen; a search; the state drop-down and each state shortcut list only their own orders. */
     @Test
-    public void listShowsRowsAndEachShortcutOnlyItsState() throws Exception {
+    public void listSearchAndStateFilters() throws Exception {
         FragmentActivity all = openOrders("我的订单");
         RecyclerView list = orderList(all);
         waitFor(() -> list.getAdapter().getItemCount() == 6 && list.getChildCount() >= 2);
         assertTrue(list.getChildAt(1).getBottom() <= list.getHeight());
         assertEquals(Arrays.asList(orderNo("OR0006"), orderNo("OR0005")), shownOrders(all).subList(0, 2));
         assertTrue(texts(list.getChildAt(0)).containsAll(Arrays.asList("待付款", "泰国曼谷芭提雅6日游", "¥3999", "去支付", "取消订单")));
+        // a search (its Enter key), then the state drop-down: 付款中 alone, not the unpaid order
+        View screen = fragment(all, OrderFragment.class).getView();
+        EditText search = screen.findViewById(R.id.stv_search);
+        search.setText("北京");
+        search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        waitFor(() -> shownOrders(all).equals(Collections.singletonList(orderNo("OR0002"))));
+        search.setText("");
+        withText(screen, "全部状态").performClick();
+        RecyclerView states = all(screen, RecyclerView.class).get(1);
+        waitFor(() -> states.isShown() && find(states, "付款中") != null);
+        withText(states, "付款中").performClick();
+        waitFor(() -> shownOrders(all).equals(Collections.singletonList(orderNo("OR0001"))));
 
         // 待付款 opens the 付款中 (02) orders: not the unpaid (01) one; 已付款: not the one being refunded
         String[][] shortcuts = {{"待付款", "OR0001"}, {"已付款", "OR0002"}, {"交易完成", "OR0003"}, {"退款中", "OR0004"}, {"已退款", "OR0005"}};
