@@ -23,6 +23,8 @@ import android.widget.PopupWindow;
 
 import java.lang.ref.WeakReference;
 
+import me.goldze.mvvmhabit.base.AppManager;
+
 public abstract class BasePopupWindow implements PopupWindow.OnDismissListener {
 
     /** Called once the popup has gone. */
@@ -30,7 +32,7 @@ public abstract class BasePopupWindow implements PopupWindow.OnDismissListener {
     }
 
     private static WeakReference<Activity> sResumedActivity = new WeakReference<>(null);
-    private static boolean sTracking;
+    private static WeakReference<Application> sTrackedApp = new WeakReference<>(null);
 
     private final Context mContext;
     private final int mWidth;
@@ -341,16 +343,22 @@ public abstract class BasePopupWindow implements PopupWindow.OnDismissListener {
         return null;
     }
 
-    /** Popups made with the application context show over the activity resumed last. */
+    /**
+     * Popups made with the application context show over the activity resumed last; until one resumes after the
+     * first popup of the application, over the live activity created last (MVVMHabit's stack, which the app's
+     * Application keeps).
+     */
     private static void trackActivities(Context context) {
         Activity activity = findActivity(context);
         if (activity != null && sResumedActivity.get() == null) {
             sResumedActivity = new WeakReference<>(activity);
         }
-        if (sTracking || context == null || !(context.getApplicationContext() instanceof Application)) {
+        if (context == null || !(context.getApplicationContext() instanceof Application)
+                || sTrackedApp.get() == context.getApplicationContext()) {
             return;
         }
-        sTracking = true;
+        sTrackedApp = new WeakReference<>((Application) context.getApplicationContext());
+        sResumedActivity = new WeakReference<>(activity != null ? activity : AppManager.getAppManager().currentActivity());
         ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(
                 new Application.ActivityLifecycleCallbacks() {
                     @Override

@@ -172,7 +172,8 @@ class Shop {
             Row g = Accounts.row(rows.get(i).getAsJsonObject());
             if (g.s("G_Name").isEmpty() || g.s("G_Mobile").isEmpty()) return fail("请填写入住人姓名和手机号");
         }
-        String from = Store.digits(in.s("HotelStartTime")), to = Store.digits(in.s("HotelStartEnd"));
+        // the form sends its days unpadded (yyyy-M-d)
+        String from = Store.digits(Store.fmt(in.s("HotelStartTime"), "yyyy-MM-dd")), to = Store.digits(Store.fmt(in.s("HotelStartEnd"), "yyyy-MM-dd"));
         int nights = nights(from, to);
         if (from.length() < 8 || from.compareTo(Store.digits(Store.day(0))) < 0 || nights < 1) return fail("请选择正确的入住和离店日期");
         int rooms = rows.size();

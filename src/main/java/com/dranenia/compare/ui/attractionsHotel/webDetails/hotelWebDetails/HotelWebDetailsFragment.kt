@@ -84,7 +84,7 @@ class HotelWebDetailsFragment: BaseFragment<FragmentHotelWebDetailsLayoutBinding
                                 )
                                 {
                                     //返回的分别是三个级别的选中位置
-                                    var tx = viewModel.phoneTwoArray.get(options1).toString()
+                                    var tx = viewModel.phoneTwoArray.get(options1).get(options2)
 
 
                                     val data: Uri = Uri.parse("tel:"+tx)

@@ -235,14 +235,16 @@ public class OrderListItemViewModel extends MultiItemViewModel<OrderListViewMode
             case "1": startActivityForResult(OrderDetailFragment.class, 1); break;
             case "2": {
                 Bundle bundle = new Bundle();
-                bundle.putString("orderState", order.getDealState());
+                // The order screens show a booked order by its id in state "02" (their "01" is a new booking, which
+                // needs the room or ticket that only the booking path hands on), so an unpaid "01" opens as "02".
+                bundle.putString("orderState", "01".equals(order.getDealState()) ? "02" : order.getDealState());
                 bundle.putString("orderId", order.getOrderId());
                 viewModel.startContainerActivity(HotelOrderFragment.class.getCanonicalName(), bundle);
 
             }; break;
             case "3": {
                 Bundle bundle = new Bundle();
-                bundle.putString("orderState", order.getDealState());
+                bundle.putString("orderState", "01".equals(order.getDealState()) ? "02" : order.getDealState());
                 bundle.putString("orderId", order.getOrderId());
                 viewModel.startContainerActivity(ScenicOrderFragment.class.getCanonicalName(), bundle);
             }; break;
