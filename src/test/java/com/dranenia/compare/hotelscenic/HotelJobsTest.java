@@ -58,7 +58,7 @@ public class HotelJobsTest extends HotelScenicTestBase {
         row(list, 1).performClick();
         View root = root(open(HotelWebDetailsFragment.class, nextStartOf(HotelWebDetailsFragment.class)));
         assertTrue(texts(root).containsAll(Arrays.asList("豪华双床房", "三亚湾海景大酒店", "758", "积分70/天")));
-        Bundle order = dialShareAndReserve(root, "product2.html?HP_Id=HP012", "豪华双床房", HotelOrderFragment.class);
+        Bundle order = dialShareAndReserve(root, "product2.html?HP_Id=HP012", "豪华双床房", "三亚湾海景大酒店", HotelOrderFragment.class);
         assertEquals("HP012", ((HotelDetailsBean) order.getSerializable("hotelDetails")).getHPID());
     }
 

@@ -14,10 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dranenia.compare.AppTestBase;
 import com.dranenia.compare.R;
-import com.dranenia.compare.ui.payment.counter.PaymentCounterActivity;
-import com.dranenia.compare.ui.payment.success.PaymentSuccessActivity;
 import com.dranenia.compare.ui.main.activity.MainActivity;
 import com.dranenia.compare.ui.main.fragment.home.HomeFragment;
+import com.dranenia.compare.ui.payment.counter.PaymentCounterActivity;
+import com.dranenia.compare.ui.payment.success.PaymentSuccessActivity;
 import com.dranenia.compare.utils.HttpSend;
 import com.google.gson.Gson;
 
@@ -31,6 +31,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import backend.Store;
+import cn.sharesdk.onekeyshare.OnekeyShare;
 import me.goldze.mvvmhabit.base.BaseViewModel.ParameterField;
 import me.goldze.mvvmhabit.base.ContainerActivity;
 
@@ -130,9 +131,10 @@ abstract class HotelScenicTestBase extends AppTestBase {
 
     /**
      * On a ticket or room page: the H5 page it loads is served, the phone wheel dials the company's first number,
-     * share, and reserve opens the order form for a new booking; returns the order form's arguments.
+     * share hands over the page titled with the spot's or hotel's name, and reserve opens the order form for a new
+     * booking; returns the order form's arguments.
      */
-    static Bundle dialShareAndReserve(View page, String h5, String shows, Class<? extends Fragment> form) throws Exception {
+    static Bundle dialShareAndReserve(View page, String h5, String shows, String name, Class<? extends Fragment> form) throws Exception {
         String url = Shadows.shadowOf(all(page, WebView.class).get(0)).getLastLoadedUrl();
         assertTrue(url, url.endsWith(h5));
         assertTrue(served(url).contains(shows));
@@ -141,7 +143,9 @@ abstract class HotelScenicTestBase extends AppTestBase {
         Intent dial = nextStart();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:0371-65550001", dial.getDataString());
+        OnekeyShare.lastShown = null;
         withText(page, "分享").performClick();
+        assertEquals(name, OnekeyShare.lastShown.getTitle());
         withText(page, "立即预订").performClick();
         Bundle args = nextStartOf(form);
         assertEquals("01", args.getString("orderState"));

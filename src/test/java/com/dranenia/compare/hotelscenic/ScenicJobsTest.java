@@ -56,7 +56,7 @@ public class ScenicJobsTest extends HotelScenicTestBase {
         assertEquals("SS012", ((ScenicDetailsBean) ticket.getSerializable("scenicDetailsBean")).getSSId());
         View root = root(open(ScenicWebDetailsFragment.class, ticket));
         assertTrue(texts(root).containsAll(Arrays.asList("学生票", "龙门石窟", "45", "积分5/张")));
-        Bundle order = dialShareAndReserve(root, "product3.html?SS_Id=SS012", "学生票", ScenicOrderFragment.class);
+        Bundle order = dialShareAndReserve(root, "product3.html?SS_Id=SS012", "学生票", "龙门石窟", ScenicOrderFragment.class);
         assertEquals("SS012", ((ScenicDetailsBean) order.getSerializable("scenicDetailsBean")).getSSId());
     }
 
