@@ -68,14 +68,8 @@ public class HotelJobsTest extends HotelScenicTestBase {
      */
     @Test
     public void orderFormBooksNightsForTheGuest() throws Exception {
-        logIn("13800000001", "123456");
-        Bundle args = new Bundle();
-        args.putString("orderState", "01");
-        args.putSerializable("hotelDetails", bean(HotelDetailsBean.class, "H_GetHotelNewInfo", "HP_Name=三亚湾海景大酒店&Z_Cat=1"));
-        View root = root(open(HotelOrderFragment.class, args));
-        assertTrue(texts(root).containsAll(Arrays.asList("三亚湾海景大酒店", "海景大床房", "688")));
-        withText(root, "立即预订").performClick();
-        assertEquals("游客信息不完整", ShadowToast.getTextOfLatestToast());
+        View root = newBooking(HotelOrderFragment.class, "hotelDetails",
+                bean(HotelDetailsBean.class, "H_GetHotelNewInfo", "HP_Name=三亚湾海景大酒店&Z_Cat=1"), "三亚湾海景大酒店", "海景大床房", "688");
         withText(root, "编辑游客信息").performClick();
         View form = popup();
         type(form, "请输入姓名", "李四");

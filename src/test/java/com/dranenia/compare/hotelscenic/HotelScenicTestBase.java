@@ -25,6 +25,7 @@ import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -224,5 +225,20 @@ abstract class HotelScenicTestBase extends AppTestBase {
         b.putString("SS_Name", name);
         b.putString("Z_Cat", "1");
         return b;
+    }
+    /**
+     * Opens the order form for a new booking of this room or ticket (the extras that its page passes) and checks that
+     * reserving before the guest is filled in is refused.
+     */
+    static View newBooking(Class<? extends Fragment> form, String key, java.io.Serializable bean, String... shows) throws Exception {
+        logIn("13800000001", "123456");
+        Bundle args = new Bundle();
+        args.putString("orderState", "01");
+        args.putSerializable(key, bean);
+        View root = root(open(form, args));
+        assertTrue(texts(root).containsAll(Arrays.asList(shows)));
+        withText(root, "立即预订").performClick();
+        assertEquals("游客信息不完整", ShadowToast.getTextOfLatestToast());
+        return root;
     }
 }

@@ -66,14 +66,8 @@ public class ScenicJobsTest extends HotelScenicTestBase {
      */
     @Test
     public void orderFormBooksTicketsForTheGuest() throws Exception {
-        logIn("13800000001", "123456");
-        Bundle args = new Bundle();
-        args.putString("orderState", "01");
-        args.putSerializable("scenicDetailsBean", bean(ScenicDetailsBean.class, "H_GetSingleScenicDetailInfoForCustom", "SS_Name=&SS_Id=SS011"));
-        View root = root(open(ScenicOrderFragment.class, args));
-        assertTrue(texts(root).containsAll(Arrays.asList("龙门石窟", "成人票", "世界文化遗产", "90")));
-        withText(root, "立即预订").performClick();
-        assertEquals("游客信息不完整", ShadowToast.getTextOfLatestToast());
+        View root = newBooking(ScenicOrderFragment.class, "scenicDetailsBean",
+                bean(ScenicDetailsBean.class, "H_GetSingleScenicDetailInfoForCustom", "SS_Name=&SS_Id=SS011"), "龙门石窟", "成人票", "世界文化遗产", "90");
         withText(root, "编辑游客信息").performClick();
         View form = popup();
         type(form, "请输入手机号", "13912345678");
