@@ -63,8 +63,8 @@ public class GiftOrderTest extends ShopTestBase {
         st.find("gifts", "Gift_Id", "G002").set("Gift_RemainingNo", "2");
         ShopOrderFragment screen = openOrder("G002", "旅行颈枕");
         View order = screen.getWindow().getDecorView();
-        waitFor(() -> texts(order).contains("韩梅梅"));
-        assertTrue(texts(order).containsAll(Arrays.asList("河南省郑州市金水区花园路1号", "现有积分1200，需要积分300")));
+        // the address and the member's points come from two requests
+        waitFor(() -> texts(order).containsAll(Arrays.asList("韩梅梅", "河南省郑州市金水区花园路1号", "现有积分1200，需要积分300")));
         tap(order, "-");
         assertTrue(texts(order).contains("1"));
         tap(order, "+");
