@@ -91,6 +91,9 @@ public class EarningsTest extends MyAreaTestBase {
         FragmentActivity screen = openContainer(nextStart());
         View root = screen.getWindow().getDecorView();
         RecyclerView list = all(root, RecyclerView.class).get(0);
+        // the first page (all orders) comes in before a tab is chosen: an answer that comes later is added to the tab's
+        int all = server.getStore().where("commissions", "CommissionM_id", "M0001").size();
+        waitFor(() -> list.getAdapter().getItemCount() == all);
         String[][] tabs = {{"已付款", "0"}, {"已结算", "1"}, {"全部", ""}};
         for (String[] tab : tabs) {
             withText(root, tab[0]).performClick();
