@@ -10,6 +10,8 @@ import android.widget.PopupWindow;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import cn.sharesdk.onekeyshare.OnekeyShare;
+
 import com.dranenia.compare.R;
 import com.dranenia.compare.ui.main.fragment.order.detail.OrderDetailFragment;
 import com.dranenia.compare.ui.main.fragment.order.export.ExportOrderActivity;
@@ -183,6 +185,7 @@ public class OrderDetailTest extends OrdersTestBase {
         waitFor(() -> latestPopup() != before
                 && !latestPopup().isShowing());
         withText(notice.getWindow().getDecorView(), "分享").performClick();
+        assertEquals("出团通知", OnekeyShare.lastShown.getTitle());
         withText(notice.getWindow().getDecorView(), "返回").performClick();
         assertTrue(notice.isFinishing());
     }
