@@ -417,9 +417,14 @@ class Catalog {
         if (st.find("members", "M_Id", head.s("M_Id")) == null) return fail("请先登录");
         if (head.s("T_Title").isEmpty()) return fail("请填写标题");
         Row a = head.s("Wt_Id").isEmpty() ? null : st.find("articles", "Wt_Id", head.s("Wt_Id"));
-        if (a != null && !a.s("M_Id").equals(head.s("M_Id"))) return fail("不能修改他人的文章");
+        String from = head.s("Wt_Id1");
+        if (a != null && !a.s("M_Id").equals(head.s("M_Id"))) {   // 修改成我的: saved as the member's own copy, forwarded from it
+            from = a.s("Wt_Id");
+            a = null;
+        }
         if (a == null) a = st.insert("articles", new Row().set("Wt_Id", st.id("W")).set("M_Id", head.s("M_Id")).set("C_Id", head.s("C_Id")));
-        for (String k : new String[]{"T_Title", "T_Type", "T_State", "T_Soure", "T_Classify", "Wt_Id1"}) a.set(k, head.s(k));
+        for (String k : new String[]{"T_Title", "T_Type", "T_State", "T_Soure", "T_Classify"}) a.set(k, head.s(k));
+        if (!from.isEmpty()) a.set("Wt_Id1", from);   // a copy stays forwarded from its original
         List<Row> list = new ArrayList<>();
         for (JsonElement e : blocks) {
             Row b = Accounts.row(e.getAsJsonObject());

@@ -23,12 +23,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import backend.Store;
 import me.goldze.mvvmhabit.base.BaseViewModel.ParameterField;
 import me.goldze.mvvmhabit.base.ContainerActivity;
 
@@ -86,6 +88,25 @@ public class ArticleEditTest extends TookeenTestBase {
                 .contains("确定要退出吗？"));
         confirm("确定");
         assertTrue(editor.isFinishing());
+    }
+
+    /** J111 from a feed article's 修改成我的: another member's article is saved as my own copy, then that copy is updated. */
+    @Test
+    public void anotherMembersArticleIsSavedAsMyOwnCopy() throws Exception {
+        openEditor("W002");
+        ((EditText) find(list, "午后沿着海边的小巷慢慢走。")).setText("傍晚去日光岩看日落。");
+        withText(editor.getWindow().getDecorView(), "提交").performClick();
+        expectToast("保存成功");
+        List<Store.Row> copies = server.getStore().where("articles", "Wt_Id1", "W002");
+        assertEquals(1, copies.size());
+        assertEquals("M0001", copies.get(0).s("M_Id"));
+        assertEquals("傍晚去日光岩看日落。", blocks(copies.get(0).s("Wt_Id")).get(1));
+        assertEquals("午后沿着海边的小巷慢慢走。", blocks("W002").get(1));
+
+        ShadowToast.reset();
+        withText(editor.getWindow().getDecorView(), "提交").performClick();
+        expectToast("保存成功");
+        assertEquals(1, server.getStore().where("articles", "Wt_Id1", "W002").size());
     }
 
     /** J112: the cover's picture: one picture at a time is selected (pickPicture), the confirmed one becomes the cover. */
