@@ -25,7 +25,7 @@ import static org.junit.Assert.assertTrue;
 public class MyArticlesTest extends TookeenTestBase {
 
     @Test
-    public void myArticlesListOnlyMineAndOpenPreviewThenEditor() throws Exception {
+    public void myArticlesListOnlyMineAndThePreviewOffersEditing() throws Exception {
         withText(openFeed().getWindow().getDecorView(), "我的文章").performClick();
         FragmentActivity screen = openContainer(nextStart());
         MyArticleFragment mine = fragment(screen, MyArticleFragment.class);
