@@ -30,7 +30,8 @@ public abstract class BasePopupWindow implements PopupWindow.OnDismissListener {
     }
 
     private static WeakReference<Activity> sResumedActivity = new WeakReference<>(null);
-    private static boolean sTracking;
+    /** The application whose activities are tracked (an app has one; Robolectric makes one per test). */
+    private static Application sTracked;
 
     private final Context mContext;
     private final int mWidth;
@@ -343,15 +344,19 @@ public abstract class BasePopupWindow implements PopupWindow.OnDismissListener {
 
     /** Popups made with the application context show over the activity resumed last. */
     private static void trackActivities(Context context) {
+        Context app = context == null ? null : context.getApplicationContext();
+        if (app instanceof Application && app != sTracked) {
+            sResumedActivity = new WeakReference<>(null);   // the activities of another application are gone
+        }
         Activity activity = findActivity(context);
         if (activity != null && sResumedActivity.get() == null) {
             sResumedActivity = new WeakReference<>(activity);
         }
-        if (sTracking || context == null || !(context.getApplicationContext() instanceof Application)) {
+        if (!(app instanceof Application) || app == sTracked) {
             return;
         }
-        sTracking = true;
-        ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(
+        sTracked = (Application) app;
+        sTracked.registerActivityLifecycleCallbacks(
                 new Application.ActivityLifecycleCallbacks() {
                     @Override
                     public void onActivityCreated(Activity a, Bundle savedInstanceState) {
