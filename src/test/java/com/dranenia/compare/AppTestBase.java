@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.dranenia.compare.ui.main.activity.MainActivity;
+import com.dranenia.compare.ui.main.fragment.my.MyMainFragment;
 import com.dranenia.compare.utils.HttpSend;
 import com.dranenia.compare.utils.RetrofitClient;
 import com.dranenia.compare.utils.SharedPreferencesUtil;
@@ -144,6 +146,15 @@ public abstract class AppTestBase {
             prefs.setString("login_" + k, u.getString(k));
         }
         prefs.setString("login_M_PIC", u.getString("M_PIC"));
+    }
+
+    /** Logs the demo member in and taps that shortcut on the main screen's 我的 tab. */
+    protected static void tapMyShortcut(String word) throws Exception {
+        logIn("13800000001", "123456");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        withText(main.findViewById(R.id.fl_pager_bottom_tab), "我的").performClick();
+        waitFor(() -> fragment(main, MyMainFragment.class) != null && find(fragment(main, MyMainFragment.class).getView(), word) != null);
+        withText(fragment(main, MyMainFragment.class).getView(), word).performClick();
     }
 
     /** The next activity that the app starts, waiting for it. */

@@ -7,12 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dranenia.compare.AppTestBase;
-import com.dranenia.compare.R;
-import com.dranenia.compare.ui.main.activity.MainActivity;
-import com.dranenia.compare.ui.main.fragment.my.MyMainFragment;
 import com.dranenia.compare.ui.main.fragment.my.tookeen.BlastingTooKeenMainActivity;
-
-import org.robolectric.Robolectric;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,12 +16,7 @@ import java.util.List;
 abstract class TookeenTestBase extends AppTestBase {
 
     protected BlastingTooKeenMainActivity openFeed() throws Exception {
-        logIn("13800000001", "123456");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        withText(main.findViewById(R.id.fl_pager_bottom_tab), "我的").performClick();
-        waitFor(() -> fragment(main, MyMainFragment.class) != null
-                && find(fragment(main, MyMainFragment.class).getView(), "爆款") != null);
-        withText(fragment(main, MyMainFragment.class).getView(), "爆款").performClick();
+        tapMyShortcut("爆款");
         return startNext(BlastingTooKeenMainActivity.class);
     }
 

@@ -12,8 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.contrarywind.view.WheelView;
 import com.dranenia.compare.AppTestBase;
 import com.dranenia.compare.R;
-import com.dranenia.compare.ui.main.activity.MainActivity;
-import com.dranenia.compare.ui.main.fragment.my.MyMainFragment;
 import com.dranenia.compare.ui.main.fragment.my.onlineVideo.play.OnlinePlayFragment;
 import com.dranenia.compare.ui.main.fragment.my.onlineVideo.play.widget.AliyunVodPlayerView;
 import com.dranenia.compare.widget.EditTextSearch;
@@ -21,7 +19,6 @@ import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -85,12 +82,7 @@ public class OnlineVideoTest extends AppTestBase {
     }
 
     private FragmentActivity openVideoList() throws Exception {
-        logIn("13800000001", "123456");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        withText(main.findViewById(R.id.fl_pager_bottom_tab), "我的").performClick();
-        waitFor(() -> fragment(main, MyMainFragment.class) != null
-                && find(fragment(main, MyMainFragment.class).getView(), "观影搜片") != null);
-        withText(fragment(main, MyMainFragment.class).getView(), "观影搜片").performClick();
+        tapMyShortcut("观影搜片");
         FragmentActivity screen = openContainer(nextStart());
         waitFor(() -> titles(screen.getWindow().getDecorView()).size() == 4);
         return screen;
