@@ -23,6 +23,8 @@ import android.widget.PopupWindow;
 
 import java.lang.ref.WeakReference;
 
+import me.goldze.mvvmhabit.base.AppManager;
+
 public abstract class BasePopupWindow implements PopupWindow.OnDismissListener {
 
     /** Called once the popup has gone. */
@@ -30,8 +32,7 @@ public abstract class BasePopupWindow implements PopupWindow.OnDismissListener {
     }
 
     private static WeakReference<Activity> sResumedActivity = new WeakReference<>(null);
-    /** The application whose activities are tracked (an app has one; Robolectric makes one per test). */
-    private static Application sTracked;
+    private static WeakReference<Application> sTrackedApp = new WeakReference<>(null);
 
     private final Context mContext;
     private final int mWidth;
@@ -342,21 +343,23 @@ public abstract class BasePopupWindow implements PopupWindow.OnDismissListener {
         return null;
     }
 
-    /** Popups made with the application context show over the activity resumed last. */
+    /**
+     * Popups made with the application context show over the activity resumed last; until one resumes after the
+     * first popup of the application, over the live activity created last (MVVMHabit's stack, which the app's
+     * Application keeps).
+     */
     private static void trackActivities(Context context) {
-        Context app = context == null ? null : context.getApplicationContext();
-        if (app instanceof Application && app != sTracked) {
-            sResumedActivity = new WeakReference<>(null);   // the activities of another application are gone
-        }
         Activity activity = findActivity(context);
         if (activity != null && sResumedActivity.get() == null) {
             sResumedActivity = new WeakReference<>(activity);
         }
-        if (!(app instanceof Application) || app == sTracked) {
+        if (context == null || !(context.getApplicationContext() instanceof Application)
+                || sTrackedApp.get() == context.getApplicationContext()) {
             return;
         }
-        sTracked = (Application) app;
-        sTracked.registerActivityLifecycleCallbacks(
+        sTrackedApp = new WeakReference<>((Application) context.getApplicationContext());
+        sResumedActivity = new WeakReference<>(activity != null ? activity : AppManager.getAppManager().currentActivity());
+        ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(
                 new Application.ActivityLifecycleCallbacks() {
                     @Override
                     public void onActivityCreated(Activity a, Bundle savedInstanceState) {
