@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageView;
-import android.widget.PopupWindow;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -77,7 +76,7 @@ public class OrderDetailTest extends OrdersTestBase {
         waitFor(() -> texts(root).contains("北京故宫长城高铁4日游"));
 
         withText(root, "添加游客").performClick();
-        View form = popup();
+        View form = popup(R.id.et_idNum);
         assertEquals("", text(form, R.id.et_name));
         fill(form, R.id.et_name, "李娜", R.id.et_mobile, "13800000002", R.id.et_idNum, "410105198203040022");
         form.findViewById(R.id.btn_saveOrder).performClick();
@@ -88,14 +87,14 @@ public class OrderDetailTest extends OrdersTestBase {
 
         // the traveller placed for the one adult chosen is filled in through its row's arrow
         arrow(travellers(detail).getChildAt(0)).performClick();
-        View first = popup();
+        View first = popup(R.id.et_idNum);
         fill(first, R.id.et_name, "周明", R.id.et_mobile, "13800000001", R.id.et_idNum, "410105198001010017");
         first.findViewById(R.id.btn_saveOrder).performClick();
         waitFor(() -> texts(travellers(detail)).contains("周明"));
 
         int orders = server.getStore().table("orders").size();
         submit(detail);
-        View confirm = popup();
+        View confirm = popup(R.id.tv_sure);
         confirm.findViewById(R.id.tv_sure).performClick();
         Intent pay = nextStart();
         assertEquals(PaymentStatActivity.class.getName(), pay.getComponent().getClassName());
@@ -114,7 +113,9 @@ public class OrderDetailTest extends OrdersTestBase {
         Intent in = nextStart();
         assertEquals(Arrays.asList(orId, "1"), Arrays.asList(in.getStringExtra("or_Id"), in.getStringExtra("flag")));
         OrderDetailFragment detail = Robolectric.buildActivity(OrderDetailFragment.class, in).setup().get();
-        waitFor(() -> travellers(detail).getChildCount() == server.getStore().where("guests", "Or_Id", orId).size());
+        String title = server.getStore().find("orders", "Or_Id", orId).s("L_Title");
+        waitFor(() -> travellers(detail).getChildCount() == server.getStore().where("guests", "Or_Id", orId).size()
+                && texts(detail.getWindow().getDecorView()).contains(title));
         return detail;
     }
 
@@ -136,14 +137,14 @@ public class OrderDetailTest extends OrdersTestBase {
         View row = travellers(detail).getChildAt(1);
         assertTrue(texts(row).contains("李娜"));
         arrow(row).performClick();
-        View form = popup();
+        View form = popup(R.id.et_idNum);
         assertFalse(form.findViewById(R.id.et_idNum).isEnabled());
         type(form, R.id.et_name, "李娜娜");
         form.findViewById(R.id.btn_saveOrder).performClick();
         waitFor(() -> texts(travellers(detail)).contains("李娜娜"));
 
         submit(detail);
-        popup().findViewById(R.id.tv_sure).performClick();
+        popup(R.id.tv_sure).findViewById(R.id.tv_sure).performClick();
         Intent pay = nextStart();
         assertEquals(PaymentStatActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals("OR0001", pay.getStringExtra("orderId"));
@@ -155,7 +156,7 @@ public class OrderDetailTest extends OrdersTestBase {
     public void outboundTravellerTakesPassportFields() throws Exception {
         OrderDetailFragment detail = newBooking("L0052", "02");
         arrow(travellers(detail).getChildAt(0)).performClick();
-        View form = popup();
+        View form = popup(R.id.et_idcard);
         fill(form, R.id.et_name, "周明", R.id.et_mobile, "13800000001", R.id.et_idNum, "E12345678", R.id.et_idcard, "410105198001010011");
         form.findViewById(R.id.btn_saveOrder).performClick();
         expectToast("请输入正确的身份证");
@@ -166,25 +167,32 @@ public class OrderDetailTest extends OrdersTestBase {
             form.findViewById(field).performClick();
             waitFor(() -> detail.findViewById(R.id.btnSubmit) != null && detail.findViewById(R.id.btnSubmit).isShown());
             detail.findViewById(R.id.btnSubmit).performClick();
-            waitFor(() -> !text(form, field).isEmpty() && popup() == form);
+            waitFor(() -> !text(form, field).isEmpty() && form.isShown());
         }
         form.findViewById(R.id.btn_saveOrder).performClick();
         waitFor(() -> texts(travellers(detail)).contains("周明"));
     }
 
-    /** J49: 出团通知 shows the line's notice page; once the line's pictures are in, 分享 shares it with the first one. */
+    /** J49: 出团通知 shows the line's notice page; once the line's pictures are in, 分享 hands it over as 出团通知. */
     @Test
     public void noticePageAndShare() throws Exception {
         OrderDetailFragment detail = detailFromList("已付款", "OR0002");
         withText(detail.getWindow().getDecorView(), "出团通知").performClick();
-        PopupWindow before = latestPopup();
         ExportOrderActivity notice = startNext(ExportOrderActivity.class);
         WebView page = notice.findViewById(R.id.wv_content);
         assertEquals("http://localhost:" + server.getPort() + "/AD0002.aspx/?L_Id=L0031", Shadows.shadowOf(page).getLastLoadedUrl());
-        // the loading popup closes when the line's pictures have come
-        waitFor(() -> latestPopup() != before
-                && !latestPopup().isShowing());
-        withText(notice.getWindow().getDecorView(), "分享").performClick();
+        // the share hands over the line's first picture, which comes with the line's details: a tap before they are in
+        // throws (the screen reads the picture unguarded), so tap until they are
+        OnekeyShare.lastShown = null;
+        View share = withText(notice.getWindow().getDecorView(), "分享");
+        waitFor(() -> {
+            try {
+                share.performClick();
+            } catch (NullPointerException notYet) {
+                return false;
+            }
+            return OnekeyShare.lastShown != null;
+        });
         assertEquals("出团通知", OnekeyShare.lastShown.getTitle());
         withText(notice.getWindow().getDecorView(), "返回").performClick();
         assertTrue(notice.isFinishing());

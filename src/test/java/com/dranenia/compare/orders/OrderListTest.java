@@ -63,7 +63,7 @@ public class OrderListTest extends OrdersTestBase {
     @Test
     public void cancelPaymentClosesTheOrder() throws Exception {
         FragmentActivity orders = openOrders("待付款");
-        View prompt = rowPopup(orders, "OR0001", "取消支付");
+        View prompt = rowPopup(orders, "OR0001", "取消支付", R.id.tv_sure);
         assertTrue(texts(prompt).contains("确定要取消支付吗?"));
         prompt.findViewById(R.id.tv_sure).performClick();
         waitFor(() -> "05".equals(server.getStore().find("orders", "Or_Id", "OR0001").s("Bo_DealState")));
@@ -75,7 +75,7 @@ public class OrderListTest extends OrdersTestBase {
     @Test
     public void cancelOrderWithReason() throws Exception {
         FragmentActivity orders = openOrders("我的订单");
-        View prompt = rowPopup(orders, "OR0006", "取消订单");
+        View prompt = rowPopup(orders, "OR0006", "取消订单", R.id.et_comment);
         type(prompt, R.id.et_comment, "不去了");
         prompt.findViewById(R.id.btn_save).performClick();
         assertEquals(View.VISIBLE, prompt.findViewById(R.id.tv_alert).getVisibility());
@@ -98,7 +98,7 @@ public class OrderListTest extends OrdersTestBase {
     public void refundPaidOrder() throws Exception {
         FragmentActivity orders = openOrders("已付款");
         double before = server.getStore().find("members", "M_Id", "M0001").d("M_Balance");
-        View prompt = rowPopup(orders, "OR0002", "申请退款");
+        View prompt = rowPopup(orders, "OR0002", "申请退款", R.id.tv_sure);
         assertTrue(texts(prompt).contains("确定退款?"));
         prompt.findViewById(R.id.tv_sure).performClick();
         expectToast("退款申请成功");
@@ -110,7 +110,7 @@ public class OrderListTest extends OrdersTestBase {
     @Test
     public void invoiceRequest() throws Exception {
         FragmentActivity orders = openOrders("交易完成");
-        View form = rowPopup(orders, "OR0003", "电子发票");
+        View form = rowPopup(orders, "OR0003", "电子发票", R.id.et_email);
         fill(form, R.id.et_username, "周明", R.id.et_idcard, "410105198001010017", R.id.et_phone, "13800000001", R.id.et_email, "zhouming@");
         form.findViewById(R.id.btn_saveOrder).performClick();
         expectToast("请输入正确的邮箱");

@@ -1,8 +1,9 @@
 package com.dranenia.compare.orders;
 
 import android.view.View;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
 import android.widget.EditText;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -10,16 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dranenia.compare.AppTestBase;
 import com.dranenia.compare.HostClock;
-import com.dranenia.compare.R;
-import com.dranenia.compare.ui.main.activity.MainActivity;
-import com.dranenia.compare.ui.main.fragment.my.MyMainFragment;
 import com.dranenia.compare.ui.main.fragment.order.list.OrderFragment;
 
 import org.junit.After;
 import org.junit.Before;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +22,6 @@ import java.util.List;
 /** The order screens as the demo member reaches them: the My tab's order shortcuts, then the list's rows. */
 abstract class OrdersTestBase extends AppTestBase {
     static final String PHONE = "13800000001";
-    MainActivity main;
 
     /** The payment screens count down in seconds on their own threads: the host keeps real time for them. */
     @Before
@@ -41,14 +35,8 @@ abstract class OrdersTestBase extends AppTestBase {
     }
 
     /** Logged in on the main screen, the My tab's order shortcut with this word opens the order list. */
-    FragmentActivity openOrders(String shortcut) throws Exception {
-        if (main == null) {
-            logIn(PHONE, "123456");
-            main = Robolectric.buildActivity(MainActivity.class).setup().get();
-            withText(main.findViewById(R.id.fl_pager_bottom_tab), "我的").performClick();
-        }
-        waitFor(() -> fragment(main, MyMainFragment.class) != null && find(fragment(main, MyMainFragment.class).getView(), shortcut) != null);
-        withText(fragment(main, MyMainFragment.class).getView(), shortcut).performClick();
+    static FragmentActivity openOrders(String shortcut) throws Exception {
+        tapMyShortcut(shortcut);
         FragmentActivity orders = openContainer(nextStart());
         waitFor(() -> fragment(orders, OrderFragment.class) != null);
         return orders;
@@ -90,24 +78,41 @@ abstract class OrdersTestBase extends AppTestBase {
         return row[0];
     }
 
-    /** Taps the button with this word in the order's row and returns the popup that it opens. */
-    View rowPopup(FragmentActivity orders, String orId, String button) throws Exception {
+    /** Taps the button with this word in the order's row and returns the popup that it opens, holding that view. */
+    View rowPopup(FragmentActivity orders, String orId, String button, int id) throws Exception {
         withText(row(orders, orderNo(orId)), button).performClick();
-        return popup();
+        return popup(id);
     }
 
     String orderNo(String orId) {
         return server.getStore().find("orders", "Or_Id", orId).s("Or_OrderId");
     }
 
-    static PopupWindow latestPopup() {
-        return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-    }
-
-    /** The content of the popup on top, once one shows. */
-    static View popup() throws Exception {
-        waitFor(() -> latestPopup() != null && latestPopup().isShowing());
-        return latestPopup().getContentView();
+    /**
+     * The content of the popup showing this view, once it shows: the newest popup window that holds it (a loading popup
+     * of another screen may show over it meanwhile).
+     */
+    static View popup(int id) throws Exception {
+        View[] found = new View[1];
+        waitFor(() -> {
+            WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+            found[0] = null;
+            for (String name : windows.getViewRootNames()) {
+                View root = windows.getRootView(name);
+                int type = ((WindowManager.LayoutParams) root.getLayoutParams()).type;
+                if (type >= WindowManager.LayoutParams.FIRST_SUB_WINDOW && type <= WindowManager.LayoutParams.LAST_SUB_WINDOW
+                        && root.isShown() && root.findViewById(id) != null && root.findViewById(id).isShown()) {
+                    found[0] = root;
+                }
+            }
+            return found[0] != null;
+        });
+        // the popup's own content (the window's root and the background around it are made anew at each show)
+        View content = found[0].findViewById(id);
+        while (((View) content.getParent()).getParent() != found[0]) {
+            content = (View) content.getParent();
+        }
+        return content;
     }
 
     static void type(View root, int id, String text) {

@@ -86,7 +86,7 @@ public class PaymentTest extends OrdersTestBase {
         waitFor(() -> list.getChildCount() == 2);
         withText(list, "新人立减50").performClick();
         withText(list, "出境游立减300").performClick();
-        View alert = popup();
+        View alert = popup(R.id.btn_middle);
         assertTrue(texts(alert).contains("一位游客只能选一张优惠券,且婴儿不能使用优惠券!"));
         withText(alert, "确定").performClick();
         withText(coupons.getWindow().getDecorView(), "确定").performClick();
