@@ -2,7 +2,6 @@ package com.dranenia.compare.orders;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
