@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -30,6 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Function;
 
 import backend.BackendServer;
 import me.goldze.mvvmhabit.base.ContainerActivity;
@@ -234,6 +237,51 @@ public abstract class AppTestBase {
             out.addAll(all(((ViewGroup) root).getChildAt(i), type));
         }
         return out;
+    }
+
+    /**
+     * The content of the newest shown popup in which pick finds a shown view, or null (a loading popup of another
+     * screen may show over it meanwhile).
+     */
+    protected static View shownPopup(Function<View, View> pick) {
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        View root = null;
+        View view = null;
+        for (String name : windows.getViewRootNames()) {
+            View r = windows.getRootView(name);
+            int type = ((WindowManager.LayoutParams) r.getLayoutParams()).type;
+            View v = type >= WindowManager.LayoutParams.FIRST_SUB_WINDOW && type <= WindowManager.LayoutParams.LAST_SUB_WINDOW
+                    && r.isShown() ? pick.apply(r) : null;
+            if (v != null && v.isShown()) {
+                root = r;
+                view = v;
+            }
+        }
+        // the popup's own content (the window's root and the background around it are made anew at each show)
+        while (view != null && view != root && view.getParent() != root && ((View) view.getParent()).getParent() != root) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    protected static View shownPopup(int id) {
+        return shownPopup(r -> r.findViewById(id));
+    }
+
+    protected static View shownPopup(String text) {
+        return shownPopup(r -> find(r, text));
+    }
+
+    /** The content of the popup showing this view, once it shows. */
+    protected static View popup(int id) throws Exception {
+        waitFor(() -> shownPopup(id) != null);
+        return shownPopup(id);
+    }
+
+    /** The content of the popup showing this text or hint, once it shows. */
+    protected static View popup(String text) throws Exception {
+        waitFor(() -> shownPopup(text) != null);
+        return shownPopup(text);
     }
 
     protected static void expectToast(String text) throws Exception {

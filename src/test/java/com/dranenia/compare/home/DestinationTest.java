@@ -95,8 +95,7 @@ public class DestinationTest extends HomeTestBase {
         View tab = fragment(main, DestinationFragment.class).getView();
         server.getStore().find("slots", "J_Explain", "限时特卖").set("J_City", "2");
         withText(tab, "郑州").performClick();
-        waitFor(() -> popup() != null && find(popup(), "洛阳") != null);
-        withText(popup(), "洛阳").performClick();
+        withText(popup("洛阳"), "洛阳").performClick();
         waitFor(() -> !rowTexts(list).contains("限时特卖") && rowTexts(list).contains("全部国内"));
         assertEquals("3", AppApplication.getLoginData(AppApplication.SP_KEY.S_Id));
         assertEquals("洛阳", texts(tab).get(0));

@@ -80,9 +80,9 @@ public class HomeTest extends HomeTestBase {
         RecyclerView list = openHome();
         View home = fragment(main, HomeFragment.class).getView();
         withText(home, "郑州").performClick();
-        waitFor(() -> popup() != null && find(popup(), "洛阳") != null);
-        assertEquals(Arrays.asList("郑州", "洛阳"), texts(popup()));
-        withText(popup(), "洛阳").performClick();
+        View cities = popup("洛阳");
+        assertEquals(Arrays.asList("郑州", "洛阳"), texts(cities));
+        withText(cities, "洛阳").performClick();
         waitFor(() -> rowTexts(list).contains("西安兵马俑华清池3日游"));
         assertEquals("3", AppApplication.getLoginData(AppApplication.SP_KEY.S_Id));
         assertEquals("洛阳", texts(home).get(0));
@@ -127,20 +127,19 @@ public class HomeTest extends HomeTestBase {
     @Test
     public void popupAdOpensItsLineOrCloses() throws Exception {
         openHome();
-        waitFor(() -> popup() != null && popup().findViewById(R.id.ads_iv) != null);
-        View ad = popup();
+        View ad = popup(R.id.ads_iv);
         withText(ad, "关闭").performClick();
-        waitFor(() -> popup() == null);
+        waitFor(() -> shownPopup(R.id.ads_iv) == null);
         assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 
         openHome();
-        waitFor(() -> popup() != null && popup() != ad);
-        popup().findViewById(R.id.ads_iv).performClick();
+        waitFor(() -> shownPopup(R.id.ads_iv) != null && shownPopup(R.id.ads_iv) != ad);
+        popup(R.id.ads_iv).findViewById(R.id.ads_iv).performClick();
         Row slot = server.getStore().where("slots", "F_Type", "3").get(0);
         Bundle line = nextActivity(LineDetailsActivity.class);
         assertEquals(slot.s("J_HrefValue"), line.getString("L_Id"));
         assertEquals(slot.s("Note1"), line.getString("Z_Id"));
-        waitFor(() -> popup() == null);
+        waitFor(() -> shownPopup(R.id.ads_iv) == null);
     }
 
     /** J19: the icon grid opens the channel of its category, the scenic and the hotel search; an icon without one waits. */

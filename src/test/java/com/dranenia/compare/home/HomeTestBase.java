@@ -6,7 +6,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -25,8 +24,6 @@ import com.vondear.rxfeature.activity.ActivityScanerCode;
 import com.vondear.rxfeature.module.scaner.OnRxScanerListener;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
@@ -111,12 +108,6 @@ abstract class HomeTestBase extends AppTestBase {
         }
         layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, x, from + by, 0));
         waitFor(() -> true);
-    }
-
-    /** The content of the popup window shown last (the city list, the ad). */
-    static View popup() {
-        PopupWindow p = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        return p != null && p.isShowing() ? p.getContentView() : null;
     }
 
     /** The next start, checked to be the container screen hosting that fragment, with its arguments. */

@@ -71,7 +71,7 @@ public class HotelJobsTest extends HotelScenicTestBase {
         View root = newBooking(HotelOrderFragment.class, "hotelDetails",
                 bean(HotelDetailsBean.class, "H_GetHotelNewInfo", "HP_Name=三亚湾海景大酒店&Z_Cat=1"), "三亚湾海景大酒店", "海景大床房", "688");
         withText(root, "编辑游客信息").performClick();
-        View form = popup();
+        View form = popup("请输入手机号");
         type(form, "请输入姓名", "李四");
         type(form, "请输入手机号", "13912345678");
         type(form, "请输入证件号码", "410102199001011235");

@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.EditText;
-import android.widget.PopupWindow;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -76,13 +75,6 @@ abstract class HotelScenicTestBase extends AppTestBase {
     /** Row i that the list lays out. */
     static View row(View root, int i) {
         return all(root, RecyclerView.class).get(0).getChildAt(i);
-    }
-
-    /** The content of the popup window shown last. */
-    static View popup() {
-        PopupWindow p = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        assertNotNull(p);
-        return p.getContentView();
     }
 
     /** Types into the field that shows this hint. */

@@ -69,7 +69,7 @@ public class ScenicJobsTest extends HotelScenicTestBase {
         View root = newBooking(ScenicOrderFragment.class, "scenicDetailsBean",
                 bean(ScenicDetailsBean.class, "H_GetSingleScenicDetailInfoForCustom", "SS_Name=&SS_Id=SS011"), "龙门石窟", "成人票", "世界文化遗产", "90");
         withText(root, "编辑游客信息").performClick();
-        View form = popup();
+        View form = popup("请输入手机号");
         type(form, "请输入手机号", "13912345678");
         type(form, "请输入证件号码", "11010519491231002X");
         type(form, "请输入票数", "2");

@@ -3,7 +3,6 @@ package com.dranenia.compare.linedetails;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.PopupWindow;
 
 import com.dranenia.compare.AppTestBase;
 import com.dranenia.compare.databinding.ChooseDateBinding;
@@ -26,8 +25,7 @@ import static com.dranenia.compare.linedetails.LineDetailsJobsTest.cellOf;
 import static com.dranenia.compare.linedetails.LineDetailsJobsTest.chooseInWheel;
 import static com.dranenia.compare.linedetails.LineDetailsJobsTest.tapCell;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertNull;
 
 /** J39 choose the date, the travellers and the pick-up point, then go on to the order. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,10 +74,7 @@ public class ChooseDateJobsTest extends AppTestBase {
         }
         Thread.sleep(2100);   // the price popup is not shown twice within 2 s
         tapCell(b.gdLinedetailsCalendar, cellOf(b.gdLinedetailsCalendar, "L0012"));
-        PopupWindow[] prices = new PopupWindow[1];
-        waitFor(() -> (prices[0] = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()) != null
-                && prices[0].isShowing() && find(prices[0].getContentView(), "¥3280") != null);
-        withText(prices[0].getContentView(), "关闭").performClick();
+        withText(popup("¥3280"), "关闭").performClick();
         // three travellers are more than the seats left
         for (int i = 0; i < 3; i++) tapBeside(b.tvManNum, 1);
         b.bnNext.performClick();
@@ -109,8 +104,7 @@ public class ChooseDateJobsTest extends AppTestBase {
         assertEquals("¥5980", b.tvManPrice.getText().toString());
         b.llAddress.performClick();
         expectToast("暂无接送地");
-        PopupWindow last = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        assertTrue(last == null || !last.isShowing());   // no wheel
+        assertNull(shownPopup("完成"));   // no wheel
         b.bnNext.performClick();
         Intent order = nextStart();
         assertEquals(OrderDetailFragment.class.getName(), order.getComponent().getClassName());

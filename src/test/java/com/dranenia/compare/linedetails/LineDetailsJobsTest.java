@@ -7,7 +7,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
-import android.widget.PopupWindow;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -82,11 +81,9 @@ public class LineDetailsJobsTest extends AppTestBase {
         return -1;
     }
 
-    /** The bottom wheel popup shown last: drags its wheel down by rows, then taps 完成. */
+    /** The bottom wheel popup: drags its wheel down by rows, then taps 完成. */
     static void chooseInWheel(int rows) throws Exception {
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        assertTrue(popup.isShowing());
-        View content = popup.getContentView();
+        View content = popup("完成");
         PhoneWheelView wheel = all(content, PhoneWheelView.class).get(0);
         long t = SystemClock.uptimeMillis();
         float y = 200, dy = wheel.getItemHeight() * rows;
@@ -96,7 +93,7 @@ public class LineDetailsJobsTest extends AppTestBase {
         wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 1600, MotionEvent.ACTION_UP, 100, y - dy, 0));
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         withText(content, "完成").performClick();
-        waitFor(() -> !popup.isShowing());
+        waitFor(() -> shownPopup("完成") == null);
     }
 
     private List<Row> favourites(String lId) {

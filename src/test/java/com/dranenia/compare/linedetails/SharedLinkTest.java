@@ -2,7 +2,6 @@ package com.dranenia.compare.linedetails;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -25,14 +24,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import backend.Store.Row;
 import cn.sharesdk.onekeyshare.OnekeyShare;
 
 import static com.dranenia.compare.linedetails.LineDetailsJobsTest.binding;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 /** J105 a shared (distribution) link: the line opens from Home, is shared on under the sharer, and the order credits the sharer. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,18 +68,14 @@ public class SharedLinkTest extends AppTestBase {
         waitFor(() -> travellers.getChildCount() == 1);
         OrderDetailMemberInfoItemBinding row = DataBindingUtil.findBinding(travellers.getChildAt(0));
         row.ivRightArrow.performClick();
-        PopupWindow[] edit = new PopupWindow[1];
-        waitFor(() -> (edit[0] = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()) != null && edit[0].isShowing());
-        View form = edit[0].getContentView();
+        View form = popup(R.id.et_name);
         ((TextView) form.findViewById(R.id.et_name)).setText("王芳");
         ((TextView) form.findViewById(R.id.et_mobile)).setText("13900000002");
         ((TextView) form.findViewById(R.id.et_idNum)).setText("410102199003070019");
         form.findViewById(R.id.btn_saveOrder).performClick();
-        waitFor(() -> !edit[0].isShowing());
+        waitFor(() -> shownPopup(R.id.et_name) == null);
         withText(order.getWindow().getDecorView(), "提交订单").performClick();
-        PopupWindow[] confirm = new PopupWindow[1];
-        waitFor(() -> (confirm[0] = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()) != edit[0] && confirm[0].isShowing());
-        confirm[0].getContentView().findViewById(R.id.tv_sure).performClick();
+        popup(R.id.tv_sure).findViewById(R.id.tv_sure).performClick();
         Intent pay = nextStart();
         assertEquals(PaymentStatActivity.class.getName(), pay.getComponent().getClassName());
         Row booked = server.getStore().find("orders", "Or_Id", pay.getStringExtra("orderId"));

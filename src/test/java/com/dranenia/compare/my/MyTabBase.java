@@ -2,7 +2,6 @@ package com.dranenia.compare.my;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.PopupWindow;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
@@ -15,8 +14,6 @@ import com.dranenia.compare.ui.main.activity.MainActivity;
 import com.dranenia.compare.ui.main.fragment.my.MyMainFragment;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 import backend.Store;
@@ -57,11 +54,5 @@ abstract class MyTabBase extends AppTestBase {
 
     protected static View screen(Activity a) {
         return a.getWindow().getDecorView();
-    }
-
-    /** The popup shown last (its content is the full-window holder). */
-    protected static View popup() {
-        PopupWindow p = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        return p != null && p.isShowing() ? p.getContentView() : null;
     }
 }

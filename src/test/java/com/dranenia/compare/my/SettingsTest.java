@@ -73,13 +73,11 @@ public class SettingsTest extends MyTabBase {
         FragmentActivity settings = openSettings();
         SharedPreferencesUtil prefs = new SharedPreferencesUtil(RuntimeEnvironment.getApplication());
         withText(screen(settings), "退出登录").performClick();
-        waitFor(() -> popup() != null && texts(popup()).contains("确定退出当前账户？"));
-        withText(popup(), "取消").performClick();
-        waitFor(() -> popup() == null);
+        withText(popup("确定退出当前账户？"), "取消").performClick();
+        waitFor(() -> shownPopup("确定退出当前账户？") == null);
         assertTrue(prefs.getBoolean("isLoginFrist") && !settings.isFinishing());
         withText(screen(settings), "退出登录").performClick();
-        waitFor(() -> popup() != null);
-        withText(popup(), "确定").performClick();
+        withText(popup("确定退出当前账户？"), "确定").performClick();
         assertEquals(LoginActivity.class.getName(), nextStart().getComponent().getClassName());
         assertFalse(prefs.getBoolean("isLoginFrist"));
         assertTrue(prefs.getBoolean("isWoActivity") && settings.isFinishing());
@@ -98,8 +96,7 @@ public class SettingsTest extends MyTabBase {
 
         String before = member().s("M_Pic");
         withText(screen(info), "头像").performClick();
-        waitFor(() -> popup() != null);
-        withText(popup(), "从相册选择").performClick();
+        withText(popup("从相册选择"), "从相册选择").performClick();
         Intent pick = nextStart();
         assertEquals(SelectImageActivity.class.getName(), pick.getComponent().getClassName());
         File picture = new File(info.getFilesDir(), "me.jpg");

@@ -1,8 +1,6 @@
 package com.dranenia.compare.orders;
 
 import android.view.View;
-import android.view.WindowManager;
-import android.view.WindowManagerGlobal;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -86,33 +84,6 @@ abstract class OrdersTestBase extends AppTestBase {
 
     String orderNo(String orId) {
         return server.getStore().find("orders", "Or_Id", orId).s("Or_OrderId");
-    }
-
-    /**
-     * The content of the popup showing this view, once it shows: the newest popup window that holds it (a loading popup
-     * of another screen may show over it meanwhile).
-     */
-    static View popup(int id) throws Exception {
-        View[] found = new View[1];
-        waitFor(() -> {
-            WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
-            found[0] = null;
-            for (String name : windows.getViewRootNames()) {
-                View root = windows.getRootView(name);
-                int type = ((WindowManager.LayoutParams) root.getLayoutParams()).type;
-                if (type >= WindowManager.LayoutParams.FIRST_SUB_WINDOW && type <= WindowManager.LayoutParams.LAST_SUB_WINDOW
-                        && root.isShown() && root.findViewById(id) != null && root.findViewById(id).isShown()) {
-                    found[0] = root;
-                }
-            }
-            return found[0] != null;
-        });
-        // the popup's own content (the window's root and the background around it are made anew at each show)
-        View content = found[0].findViewById(id);
-        while (((View) content.getParent()).getParent() != found[0]) {
-            content = (View) content.getParent();
-        }
-        return content;
     }
 
     static void type(View root, int id, String text) {

@@ -174,8 +174,8 @@ public class PaymentTest extends OrdersTestBase {
         View page = counter.getWindow().getDecorView();
         withText(page, "微信支付").performClick();
         withText(page, "确认支付").performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("您未安装微信!"));
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("您未安装微信!"));
         assertEquals("02", order("OR0001").s("Bo_DealState"));
 
         ViewGroup bar = counter.findViewById(R.id.cl_topbar);

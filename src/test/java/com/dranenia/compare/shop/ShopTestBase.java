@@ -6,7 +6,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.PopupWindow;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -18,7 +17,6 @@ import com.dranenia.compare.ui.main.fragment.shop.shopDetail.ShopDetailFragment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 import me.goldze.mvvmhabit.base.BaseViewModel.ParameterField;
 import me.goldze.mvvmhabit.base.ContainerActivity;
@@ -79,10 +77,7 @@ abstract class ShopTestBase extends AppTestBase {
 
     /** Taps a button of the confirmation popup that shows this prompt. */
     protected static void answerPrompt(String prompt, String button) throws Exception {
-        PopupWindow[] shown = new PopupWindow[1];
-        waitFor(() -> (shown[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()) != null
-                && shown[0].isShowing() && find(shown[0].getContentView(), prompt) != null);
-        tap(shown[0].getContentView(), button);
+        tap(popup(prompt), button);
         waitFor(() -> true);
     }
 

@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageButton;
-import android.widget.PopupWindow;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
@@ -21,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -84,8 +82,7 @@ public class ArticleEditTest extends TookeenTestBase {
                 base + "upload/stock/2.jpg", "L0011"), blocks("W001"));
 
         all(editor.getWindow().getDecorView(), ImageButton.class).get(0).performClick();   // back
-        assertTrue(texts(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView())
-                .contains("确定要退出吗？"));
+        popup("确定要退出吗？");
         confirm("确定");
         assertTrue(editor.isFinishing());
     }
@@ -194,11 +191,9 @@ public class ArticleEditTest extends TookeenTestBase {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** Clicks the view showing that word in the popup shown last. */
-    private static void confirm(String word) {
-        PopupWindow popup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        assertTrue(popup.isShowing());
-        withText(popup.getContentView(), word).performClick();
+    /** Clicks the view showing that word in the popup that shows it. */
+    private static void confirm(String word) throws Exception {
+        withText(popup(word), word).performClick();
     }
 
     /** The article's blocks as the server holds them. */

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-import android.widget.PopupWindow;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,8 +19,6 @@ import com.google.android.material.tabs.TabLayout;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -89,11 +86,10 @@ public class OnlineVideoTest extends AppTestBase {
     }
 
     /** Types the code into the code popup that the tap showed and confirms it. */
-    private static void enterCode(String code) {
-        PopupWindow popup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        assertTrue(popup.isShowing());
-        ((EditText) popup.getContentView().findViewById(R.id.input_code)).setText(code);
-        popup.getContentView().findViewById(R.id.determine_btn).performClick();
+    private static void enterCode(String code) throws Exception {
+        View popup = popup(R.id.input_code);
+        ((EditText) popup.findViewById(R.id.input_code)).setText(code);
+        popup.findViewById(R.id.determine_btn).performClick();
     }
 
     /** The titles of the list's rows. */
