@@ -50,7 +50,8 @@ public class MembershipTest extends MyTabBase {
         assertEquals(Arrays.asList(gift.s("Gift_Id"), "1"), Arrays.asList(args(detail).getString("giftId"), args(detail).getString("flag")));
 
         FragmentActivity order = open(withText(screen(welfare), "立即开通"));
-        waitFor(() -> find(screen(order), "立即支付" + silver.s("V_VIPPrice") + "元") != null);
+        waitFor(() -> find(screen(order), "立即支付" + silver.s("V_VIPPrice") + "元") != null
+                && find(screen(order), gold.s("V_Describe1")) != null);
         withText(screen(order), gold.s("V_Describe1")).performClick();
         waitFor(() -> find(screen(order), "立即支付" + gold.s("V_VIPPrice") + "元") != null);
         withText(screen(order), "立即支付" + gold.s("V_VIPPrice") + "元").performClick();

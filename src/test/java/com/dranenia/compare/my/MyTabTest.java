@@ -43,8 +43,10 @@ public class MyTabTest extends MyTabBase {
         }
         JSONObject gift = new JSONObject(HttpSend.httpRequest("H_GetGiftList", "pageIndex=1&pageSize=8"))
                 .getJSONArray("StringInfo").getJSONObject(0);
-        myList().scrollBy(0, head.getRoot().getHeight());
-        waitFor(() -> find(myList(), gift.getString("Gift_Title")) != null);
+        waitFor(() -> {   // the gift grid may come after the head: scroll until it shows
+            myList().scrollBy(0, head.getRoot().getHeight());
+            return find(myList(), gift.getString("Gift_Title")) != null;
+        });
         FragmentActivity detail = open(withText(myList(), gift.getString("Gift_Title")));
         assertEquals(ShopDetailFragment.class.getCanonicalName(), detail.getIntent().getStringExtra(ParameterField.CANONICAL_NAME));
         assertEquals(gift.getString("Gift_Id"), detail.getIntent().getBundleExtra(ParameterField.BUNDLE).getString("giftId"));
