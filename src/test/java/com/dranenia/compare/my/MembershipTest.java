@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dranenia.compare.R;
 import com.dranenia.compare.ui.main.fragment.my.userwelfare.UserwelfareFragment;
@@ -50,8 +51,12 @@ public class MembershipTest extends MyTabBase {
         assertEquals(Arrays.asList(gift.s("Gift_Id"), "1"), Arrays.asList(args(detail).getString("giftId"), args(detail).getString("flag")));
 
         FragmentActivity order = open(withText(screen(welfare), "立即开通"));
-        waitFor(() -> find(screen(order), "立即支付" + silver.s("V_VIPPrice") + "元") != null
-                && find(screen(order), gold.s("V_Describe1")) != null);
+        waitFor(() -> find(screen(order), "立即支付" + silver.s("V_VIPPrice") + "元") != null);
+        RecyclerView cards = all(screen(order), RecyclerView.class).get(0);
+        waitFor(() -> {   // the level cards stand side by side, a screen wide each: swipe to the next
+            cards.scrollBy(cards.getWidth(), 0);
+            return find(screen(order), gold.s("V_Describe1")) != null;
+        });
         withText(screen(order), gold.s("V_Describe1")).performClick();
         waitFor(() -> find(screen(order), "立即支付" + gold.s("V_VIPPrice") + "元") != null);
         withText(screen(order), "立即支付" + gold.s("V_VIPPrice") + "元").performClick();
