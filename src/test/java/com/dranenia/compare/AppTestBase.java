@@ -272,6 +272,14 @@ public abstract class AppTestBase {
         return shownPopup(r -> find(r, text));
     }
 
+    /** The screen's view model, to wait on work that the screen shows no sign of (a user's next tap comes after it). */
+    @SuppressWarnings("unchecked")
+    protected static <VM> VM viewModel(me.goldze.mvvmhabit.base.BaseActivity<?, ?> screen) throws Exception {
+        java.lang.reflect.Field field = me.goldze.mvvmhabit.base.BaseActivity.class.getDeclaredField("viewModel");
+        field.setAccessible(true);
+        return (VM) field.get(screen);
+    }
+
     /** The content of the popup showing this view, once it shows. */
     protected static View popup(int id) throws Exception {
         waitFor(() -> shownPopup(id) != null);

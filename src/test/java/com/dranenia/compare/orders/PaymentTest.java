@@ -56,9 +56,7 @@ public class PaymentTest extends OrdersTestBase {
         waitFor(() -> texts(root).stream().anyMatch(t -> t.matches("\\d+\\.\\d\\d")));
         if ("02".equals(state)) {
             // an order being paid asks for its time left after the summary shows; a tap before it comes counts as timed out
-            java.lang.reflect.Field vm = me.goldze.mvvmhabit.base.BaseActivity.class.getDeclaredField("viewModel");
-            vm.setAccessible(true);
-            Object model = vm.get(stat.get());
+            Object model = viewModel(stat.get());
             java.lang.reflect.Field left = model.getClass().getDeclaredField("countDownSeconds");
             left.setAccessible(true);
             waitFor(() -> left.getInt(model) > 0);

@@ -15,6 +15,7 @@ import com.dranenia.compare.ui.main.fragment.my.MyMainFragment;
 import com.dranenia.compare.ui.main.fragment.my.myRedemptionRecord.MyRedemptionRecordFragment;
 import com.dranenia.compare.ui.main.fragment.shop.ShopFragment;
 import com.dranenia.compare.ui.main.fragment.shop.shopAddressEdit.ShopAddressEditFragment;
+import com.dranenia.compare.ui.main.fragment.shop.shopAddressEdit.ShopAddressEditViewModel;
 import com.dranenia.compare.ui.main.fragment.shop.shopAddressManager.ShopAddressManagerFragment;
 import com.dranenia.compare.ui.main.fragment.shop.shopOrder.ShopOrderFragment;
 import com.dranenia.compare.ui.main.fragment.shop.shopRedemptionSuccess.ShopRedemptionSuccessFragment;
@@ -176,6 +177,8 @@ public class GiftOrderTest extends ShopTestBase {
             tap(form, "保存");
             assertEquals(m[2], ShadowToast.getTextOfLatestToast());
         }
+        ShopAddressEditViewModel regions = viewModel(edit);    // the regions load on a worker thread as the form opens
+        waitFor(() -> regions.options3Items.size() > 1 && regions.options3Items.size() == regions.options1Items.size());
         tap(form, "请选择所在地区");
         waitFor(() -> find(form, "完成") != null && all(form, WheelView.class).get(0).getHeight() > 0);
         WheelView provinces = all(form, WheelView.class).get(0);
