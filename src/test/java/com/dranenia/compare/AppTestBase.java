@@ -2,14 +2,19 @@ package com.dranenia.compare;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dranenia.compare.ui.main.activity.MainActivity;
 import com.dranenia.compare.ui.main.fragment.my.MyMainFragment;
@@ -35,9 +40,11 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
 
 import backend.BackendServer;
+import me.goldze.mvvmhabit.base.BaseViewModel.ParameterField;
 import me.goldze.mvvmhabit.base.ContainerActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 /**
  * Runs each test against the backend replacement: started in-process, anew for each test on the port that the first
@@ -290,6 +297,42 @@ public abstract class AppTestBase {
     protected static View popup(String text) throws Exception {
         waitFor(() -> shownPopup(text) != null);
         return shownPopup(text);
+    }
+
+    /** Types into the field that shows this hint. */
+    protected static void type(View root, String hint, String text) {
+        EditText e = (EditText) find(root, hint);
+        assertNotNull(hint, e);
+        e.setText(text);
+    }
+
+    /**
+     * Drags a refresh layout down from its top (refresh) or, its list scrolled to the end, up from its bottom (load
+     * more), by 300dp, and lets go.
+     */
+    protected static void pull(View layout, boolean down) throws Exception {
+        RecyclerView list = all(layout, RecyclerView.class).get(0);
+        if (!down && list.getAdapter() != null && list.getAdapter().getItemCount() > 0) {
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            waitFor(() -> !list.canScrollVertically(1));
+        }
+        float x = layout.getWidth() / 2f, from = down ? 5 : layout.getHeight() - 5;
+        float by = (down ? 1 : -1) * 300 * layout.getResources().getDisplayMetrics().density;
+        long t = SystemClock.uptimeMillis();
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, from, 0));
+        for (int i = 1; i <= 10; i++) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, from + by * i / 10, 0));
+        }
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, x, from + by, 0));
+        waitFor(() -> true);
+    }
+
+    /** The next start, checked to be the container screen hosting that fragment, with its arguments. */
+    protected static Bundle nextContainer(Class<? extends Fragment> fragment) throws Exception {
+        Intent next = nextStart();
+        assertEquals(fragment.getCanonicalName(), next.getStringExtra(ParameterField.CANONICAL_NAME));
+        Bundle args = next.getBundleExtra(ParameterField.BUNDLE);
+        return args == null ? new Bundle() : args;
     }
 
     protected static void expectToast(String text) throws Exception {

@@ -67,7 +67,7 @@ public class FavoritesTest extends MyAreaTestBase {
         withText(root, "编辑").performClick();
         withText(root, lines[1]).performClick();            // in edit mode a tap selects the row
         withText(root, "删除").performClick();
-        View prompt = popup(fav, "确定要取消关注1种商品吗？");
+        View prompt = popup("确定要取消关注1种商品吗？");
         withText(prompt, "确定").performClick();
         waitFor(() -> shows(root, lines[0]) && !shows(root, lines[1]));
         assertEquals(Arrays.asList(lines[0]), titlesOf("0"));

@@ -37,7 +37,7 @@ public class FootprintsTest extends MyAreaTestBase {
         withText(root, "编辑").performClick();
         withText(root, "全选").performClick();
         withText(root, "删除").performClick();
-        withText(popup(footprints, "确定要删除1个足迹吗？"), "确定").performClick();
+        withText(popup("确定要删除1个足迹吗？"), "确定").performClick();
         expectToast("删除成功");
         assertTrue(server.getStore().where("footprints", "F_Type", "1").isEmpty());
         assertEquals(2, server.getStore().where("footprints", "F_Type", "0").size());

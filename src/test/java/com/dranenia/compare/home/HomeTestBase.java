@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -29,8 +28,6 @@ import org.robolectric.android.controller.ActivityController;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-
-import me.goldze.mvvmhabit.base.BaseViewModel.ParameterField;
 
 import static org.junit.Assert.assertEquals;
 
@@ -95,27 +92,6 @@ abstract class HomeTestBase extends AppTestBase {
             out.addAll(texts(row(list, i)));
         }
         return out;
-    }
-
-    /** Drags a refresh layout's content down (refresh) or up (load more) by 3/5 of its height and lets go. */
-    static void pull(View layout, boolean down) throws Exception {
-        float x = layout.getWidth() / 2f, from = layout.getHeight() * (down ? 0.2f : 0.8f);
-        float by = layout.getHeight() * (down ? 0.6f : -0.6f);
-        long t = SystemClock.uptimeMillis();
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, from, 0));
-        for (int i = 1; i <= 10; i++) {
-            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, from + by * i / 10, 0));
-        }
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, x, from + by, 0));
-        waitFor(() -> true);
-    }
-
-    /** The next start, checked to be the container screen hosting that fragment, with its arguments. */
-    static Bundle nextContainer(Class<? extends Fragment> fragment) throws Exception {
-        Intent next = nextStart();
-        assertEquals(fragment.getCanonicalName(), next.getStringExtra(ParameterField.CANONICAL_NAME));
-        Bundle args = next.getBundleExtra(ParameterField.BUNDLE);
-        return args == null ? new Bundle() : args;
     }
 
     /** The next start, checked to be that activity, with its extras. */

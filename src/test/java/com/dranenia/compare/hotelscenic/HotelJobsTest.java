@@ -42,7 +42,7 @@ public class HotelJobsTest extends HotelScenicTestBase {
         searchThenSort(root, 0, "三亚", "三亚湾海景大酒店", sorts);
         assertTrue(rows(root).get(0).containsAll(Arrays.asList("洛阳市中州中路15号", "三星级", "已售：150", "268")));
         row(root, 0).performClick();
-        assertNamed("洛阳牡丹大酒店", nextStartOf(HotelDetailsFragment.class));
+        assertNamed("洛阳牡丹大酒店", nextContainer(HotelDetailsFragment.class));
     }
 
     /**
@@ -56,7 +56,7 @@ public class HotelJobsTest extends HotelScenicTestBase {
         assertTrue(texts(list).containsAll(Arrays.asList("三亚湾海景大酒店", "积分60/天", "海南省三亚市三亚湾路88号", "五星级", "1/2")));
         assertTrue(rows(list).get(1).containsAll(Arrays.asList("豪华双床房", "758")));
         row(list, 1).performClick();
-        View root = root(open(HotelWebDetailsFragment.class, nextStartOf(HotelWebDetailsFragment.class)));
+        View root = root(open(HotelWebDetailsFragment.class, nextContainer(HotelWebDetailsFragment.class)));
         assertTrue(texts(root).containsAll(Arrays.asList("豪华双床房", "三亚湾海景大酒店", "758", "积分70/天")));
         Bundle order = dialShareAndReserve(root, "product2.html?HP_Id=HP012", "豪华双床房", "三亚湾海景大酒店", HotelOrderFragment.class);
         assertEquals("HP012", ((HotelDetailsBean) order.getSerializable("hotelDetails")).getHPID());
@@ -87,7 +87,7 @@ public class HotelJobsTest extends HotelScenicTestBase {
         waitFor(() -> texts(root).containsAll(Arrays.asList("李四", "13912345678", "2", "1376.0")));
         int rooms = (int) server.getStore().find("hotels", "HP_ID", "HP011").d("HP_StockNum");
         withText(root, "立即预订").performClick();
-        Bundle settle = nextStartOf(HotelSettlementDetailFragment.class);
+        Bundle settle = nextContainer(HotelSettlementDetailFragment.class);
         assertEquals("2", settle.getString("daysNumber"));
         Store.Row o = server.getStore().find("orders", "Or_Id", settle.getString("orderId"));
         assertEquals("2", o.s("Or_OrType"));

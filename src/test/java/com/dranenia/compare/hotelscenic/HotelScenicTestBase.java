@@ -77,13 +77,6 @@ abstract class HotelScenicTestBase extends AppTestBase {
         return all(root, RecyclerView.class).get(0).getChildAt(i);
     }
 
-    /** Types into the field that shows this hint. */
-    static void type(View root, String hint, String text) {
-        EditText e = (EditText) find(root, hint);
-        assertNotNull(hint, e);
-        e.setText(text);
-    }
-
     /** Shows the fragment in the container activity with these arguments, as startContainerActivity does. */
     static FragmentActivity open(Class<? extends Fragment> screen, Bundle args) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class);
@@ -92,13 +85,6 @@ abstract class HotelScenicTestBase extends AppTestBase {
         FragmentActivity a = Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
         assertNotNull(fragment(a, screen));
         return a;
-    }
-
-    /** The arguments of the container screen that the app opens next, checked to show this fragment. */
-    static Bundle nextStartOf(Class<? extends Fragment> screen) throws Exception {
-        Intent next = nextStart();
-        assertEquals(screen.getCanonicalName(), next.getStringExtra(ParameterField.CANONICAL_NAME));
-        return next.getBundleExtra(ParameterField.BUNDLE);
     }
 
     /** The page the server sends for this address. */
@@ -140,7 +126,7 @@ abstract class HotelScenicTestBase extends AppTestBase {
         withText(page, "分享").performClick();
         assertEquals(name, OnekeyShare.lastShown.getTitle());
         withText(page, "立即预订").performClick();
-        Bundle args = nextStartOf(form);
+        Bundle args = nextContainer(form);
         assertEquals("01", args.getString("orderState"));
         return args;
     }

@@ -38,22 +38,22 @@ public class OpenBookedOrderTest extends HotelScenicTestBase {
         View row = orderRow(rows, "三亚湾海景大酒店");
         assertTrue(texts(row).containsAll(Arrays.asList("待付款", "¥1376.00", "去支付", "取消订单")));
         withText(row, "查看详情").performClick();
-        Bundle args = nextStartOf(HotelOrderFragment.class);
+        Bundle args = nextContainer(HotelOrderFragment.class);
         assertEquals(stay, args.getString("orderId"));
         View hotel = root(open(HotelOrderFragment.class, args));
         waitFor(() -> texts(hotel).containsAll(Arrays.asList("三亚湾海景大酒店", "海景大床房", "李四", "13912345678", "2", "1376.0")));
         withText(hotel, "立即预订").performClick();
-        Bundle settle = nextStartOf(HotelSettlementDetailFragment.class);
+        Bundle settle = nextContainer(HotelSettlementDetailFragment.class);
         assertEquals(stay, settle.getString("orderId"));
         assertEquals("2", settle.getString("daysNumber"));
 
         withText(orderRow(rows, "龙门石窟"), "查看详情").performClick();
-        args = nextStartOf(ScenicOrderFragment.class);
+        args = nextContainer(ScenicOrderFragment.class);
         assertEquals(tickets, args.getString("orderId"));
         View scenic = root(open(ScenicOrderFragment.class, args));
         waitFor(() -> texts(scenic).containsAll(Arrays.asList("龙门石窟", "成人票", "张三", "13912345678", "2", "180.0")));
         withText(scenic, "立即预订").performClick();
-        settle = nextStartOf(ScenicSettlementDetailFragment.class);
+        settle = nextContainer(ScenicSettlementDetailFragment.class);
         assertEquals(tickets, settle.getString("orderId"));
         assertEquals("2", settle.getString("pollNumber"));
         assertEquals("01", server.getStore().find("orders", "Or_Id", stay).s("Bo_DealState"));

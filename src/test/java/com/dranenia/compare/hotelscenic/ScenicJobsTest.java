@@ -38,7 +38,7 @@ public class ScenicJobsTest extends HotelScenicTestBase {
         searchThenSort(root, 1, "少林", "少林寺", sorts);
         assertTrue(rows(root).get(0).containsAll(Arrays.asList("洛阳市洛龙区龙门中街13号", "已售：980", "45")));
         row(root, 0).performClick();
-        assertNamed("龙门石窟", nextStartOf(ScenicDetailsFragment.class));
+        assertNamed("龙门石窟", nextContainer(ScenicDetailsFragment.class));
     }
 
     /**
@@ -52,7 +52,7 @@ public class ScenicJobsTest extends HotelScenicTestBase {
         assertTrue(texts(list).containsAll(Arrays.asList("龙门石窟", "积分10/张", "洛阳市洛龙区龙门中街13号", "5A", "1/2")));
         assertTrue(rows(list).get(1).containsAll(Arrays.asList("学生票", "45")));
         row(list, 1).performClick();
-        Bundle ticket = nextStartOf(ScenicWebDetailsFragment.class);
+        Bundle ticket = nextContainer(ScenicWebDetailsFragment.class);
         assertEquals("SS012", ((ScenicDetailsBean) ticket.getSerializable("scenicDetailsBean")).getSSId());
         View root = root(open(ScenicWebDetailsFragment.class, ticket));
         assertTrue(texts(root).containsAll(Arrays.asList("学生票", "龙门石窟", "45", "积分5/张")));
@@ -80,7 +80,7 @@ public class ScenicJobsTest extends HotelScenicTestBase {
         waitFor(() -> texts(root).containsAll(Arrays.asList("张三", "13912345678", "2", "180.0")));
         int before = server.getStore().table("orders").size();
         withText(root, "立即预订").performClick();
-        Bundle settle = nextStartOf(ScenicSettlementDetailFragment.class);
+        Bundle settle = nextContainer(ScenicSettlementDetailFragment.class);
         assertEquals(before + 1, server.getStore().table("orders").size());
         Store.Row o = server.getStore().find("orders", "Or_Id", settle.getString("orderId"));
         assertEquals("2", settle.getString("pollNumber"));

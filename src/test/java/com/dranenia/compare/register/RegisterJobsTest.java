@@ -174,7 +174,4 @@ public class RegisterJobsTest extends AppTestBase {
         return page;
     }
 
-    private static void type(View root, String hint, String text) {
-        ((EditText) find(root, hint)).setText(text);
-    }
 }

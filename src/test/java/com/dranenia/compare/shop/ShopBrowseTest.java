@@ -97,9 +97,9 @@ public class ShopBrowseTest extends ShopTestBase {
         }
         // pulled up at its end: the next page is empty, so the footer says so; pulled down: the list again
         View pull = all(list, TwinklingRefreshLayout.class).get(0);
-        drag(pull, -300);
+        pull(pull, false);
         waitFor(() -> texts(list).contains("没有更多了"));
-        drag(pull, 300);
+        pull(pull, true);
         waitFor(() -> !texts(list).contains("没有更多了") && shown(list, gifts).size() == 3);
     }
 

@@ -2,10 +2,7 @@ package com.dranenia.compare.shop;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
-import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -62,10 +59,6 @@ abstract class ShopTestBase extends AppTestBase {
         v.performClick();
     }
 
-    protected static void type(View root, String hint, String text) {
-        ((EditText) find(root, hint)).setText(text);
-    }
-
     /** The row of a list (a direct child of a RecyclerView) that shows this text. */
     protected static View row(View root, String text) {
         View v = find(root, text);
@@ -88,15 +81,4 @@ abstract class ShopTestBase extends AppTestBase {
         return out;
     }
 
-    /** Drags a finger over the view by dy pixels (up when negative) and lifts it. */
-    protected static void drag(View v, int dy) {
-        float x = v.getWidth() / 2f;
-        float y = v.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 10; i++) {
-            v.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y + dy * i / 10f, 0));
-        }
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, x, y + dy, 0));
-    }
 }

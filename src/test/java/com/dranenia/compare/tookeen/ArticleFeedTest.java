@@ -1,5 +1,6 @@
 package com.dranenia.compare.tookeen;
 
+import android.view.View;
 import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,7 +33,7 @@ public class ArticleFeedTest extends TookeenTestBase {
         RecyclerView list = all(feed.getWindow().getDecorView(), RecyclerView.class).get(0);
         waitFor(() -> rows(list).contains("攻略8"));
 
-        pull(list, false);
+        pull((View) list.getParent(), false);
         waitFor(() -> list.getAdapter().getItemCount() == 10);   // the tabs' row and 9 articles
         list.scrollToPosition(9);
         waitFor(() -> rows(list).contains("丽江古城三日漫游"));
@@ -43,7 +44,7 @@ public class ArticleFeedTest extends TookeenTestBase {
         waitFor(() -> rows(list).contains("鼓浪屿的慢时光"));
         assertFalse(rows(list).contains("攻略8"));
 
-        pull(list, true);
+        pull((View) list.getParent(), true);
         waitFor(() -> rows(list).contains("攻略8") && !rows(list).contains("鼓浪屿的慢时光"));
 
         withText(list, "攻略8").performClick();

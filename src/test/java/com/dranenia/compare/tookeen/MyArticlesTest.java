@@ -1,5 +1,6 @@
 package com.dranenia.compare.tookeen;
 
+import android.view.View;
 import android.content.Intent;
 import android.webkit.WebView;
 
@@ -33,9 +34,9 @@ public class MyArticlesTest extends TookeenTestBase {
         waitFor(() -> rows(list).contains("丽江古城三日漫游"));
         assertTrue(!rows(list).contains("鼓浪屿的慢时光"));   // another member's article
 
-        pull(list, false);
+        pull((View) list.getParent(), false);
         waitFor(() -> rows(list).contains("没有更多了"));
-        pull(list, true);
+        pull((View) list.getParent(), true);
         waitFor(() -> rows(list).size() > 0 && rows(list).get(0).equals("丽江古城三日漫游") && !rows(list).contains("没有更多了"));
 
         withText(list, "丽江古城三日漫游").performClick();

@@ -105,7 +105,7 @@ public class TravelPublishTest extends MyAreaTestBase {
             continue;                                              // only what this choice starts is of interest
         }
         tiles.getChildAt(tile).findViewById(R.id.iv_selected_image).performClick();
-        withText(popup(screen, choice), choice).performClick();
+        withText(popup(choice), choice).performClick();
     }
 
     /** The device's picture store as the camera and the gallery use it: one row per picture, newest first. */
