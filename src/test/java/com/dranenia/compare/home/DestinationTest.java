@@ -14,6 +14,7 @@ import com.dranenia.compare.ui.guoneiguoji.InlandAndAbroadLineActivity;
 import com.dranenia.compare.ui.linedetails.LineDetailsActivity;
 import com.dranenia.compare.ui.main.fragment.destination.DestinationFragment;
 import com.dranenia.compare.ui.main.fragment.home.activity.ActivePages;
+import com.dranenia.compare.ui.main.fragment.shop.ShopFragment;
 import com.dranenia.compare.ui.message.MessageActivity;
 import com.dranenia.compare.ui.search.SearchMainActivity;
 
@@ -55,7 +56,7 @@ public class DestinationTest extends HomeTestBase {
         assertFalse(rowTexts(list).contains("西北"));
     }
 
-    /** J28: the banner opens its line; hot items open a search, the channel or their activity page by link type; an area opens its search. */
+    /** J28: the banner opens its line; hot items open a search, the channel, their activity page or the shop tab by link type; an area opens its search. */
     @Test
     public void destinationItemsOpenWhatTheirLinkNames() throws Exception {
         RecyclerView list = openDestination();
@@ -86,6 +87,8 @@ public class DestinationTest extends HomeTestBase {
         assertEquals(page, nextContainer(ActivePages.class).getString("Not1"));
         tapRow(list, "泰国");
         assertEquals("2", nextActivity(SearchMainActivity.class).getString("Z_Cat"));
+        tapRow(list, "积分商城");
+        waitFor(() -> fragment(main, ShopFragment.class) != null && fragment(main, DestinationFragment.class) == null);
     }
 
     /** J29: the city popup reloads the tab for the chosen site, the search box and message icon open their screens, a scanned code its line. */

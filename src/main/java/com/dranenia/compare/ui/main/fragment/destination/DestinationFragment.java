@@ -22,6 +22,7 @@ import com.dranenia.compare.impl.PopupWindowListener;
 import com.dranenia.compare.model.LineModel;
 import com.dranenia.compare.model.ModelFactory;
 import com.dranenia.compare.model.repository.http.data.response.ColumnTypeResponse;
+import com.dranenia.compare.ui.main.activity.MainActivity;
 import com.dranenia.compare.ui.main.fragment.home.city.CitySitePopupWindowActivity;
 import com.dranenia.compare.utils.SharedPreferencesUtil;
 import com.dranenia.compare.widget.PopupLoading;
@@ -275,6 +276,8 @@ public class DestinationFragment extends BaseFragment<FragmentDestinationBinding
                 });
             }
         });
+        //切换底部导航（商城）
+        viewModel.navigationSelectListener = () -> ((MainActivity) getActivity()).navigationController.setSelect(3);
         initRecyclerView();
 
     }
