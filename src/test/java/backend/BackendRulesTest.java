@@ -191,14 +191,17 @@ public class BackendRulesTest {
         assertEquals("2", seats("L0012"));
         assertEquals("5000.00", pay.getUserBalance(ME).blockingFirst().getStringInfo().get(0).getBalance());
 
-        // the whole amount from the balance: paid; then refunded
+        // the whole amount from the balance: paid; then a refund asked for: still paid, being refunded, its seat kept
         String or2 = book("L0031", 1);
         assertNotEquals(0, succeed(pay.updateCouponsInfoOrBalance(USER, "", or2, "0", ME, "C001", "1000", "", "L0031").blockingFirst()));
         assertEquals(0, succeed(pay.updateCouponsInfoOrBalance(USER, "", or2, "0", ME, "C001", "1680", "", "L0031").blockingFirst()));
         assertEquals("06", deal(or2));
         assertNotEquals(0, succeed(orders.cancelOrder(or2, "不想去了", USER, "", "").blockingFirst()));
+        String left = seats("L0031");
         assertEquals(0, succeed(orders.payBack(or2, "").blockingFirst()));
-        assertEquals("04", deal(or2));
+        assertEquals("06", deal(or2));
+        assertEquals("1", server.getStore().find("orders", "Or_Id", or2).s("Or_Refund"));
+        assertEquals(left, seats("L0031"));
         assertEquals("5000.00", pay.getUserBalance(ME).blockingFirst().getStringInfo().get(0).getBalance());
     }
 

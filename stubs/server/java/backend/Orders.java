@@ -38,7 +38,7 @@ class Orders {
         s.on("H_GetOrderStateCount", r -> {
             int[] n = new int[5];
             for (Row o : memberOrders(r.p("M_Id"))) {
-                String d = o.s("Bo_DealState");
+                String d = o.s("Or_Refund").isEmpty() ? o.s("Bo_DealState") : "";    // counted as the state filters list
                 if (d.equals("01") || d.equals("02")) n[0]++;
                 if (d.equals("06")) n[1]++;
                 if (d.equals("07")) n[2]++;
@@ -156,7 +156,7 @@ class Orders {
         }
     }
 
-    /** The order after the rules that run with time: unpaid orders lapse, paid ones complete after the trip. */
+    /** The order after the rules that run with time: unpaid orders lapse, paid ones (not being refunded) complete after the trip. */
     Row order(String orId) {
         Row o = orId.isEmpty() ? null : st.find("orders", "Or_Id", orId);
         if (o == null) return null;
@@ -164,7 +164,7 @@ class Orders {
         if ((d.equals("01") || d.equals("02")) && secondsLeft(o) <= 0) {
             release(o);
             close(o, "05", "超时未支付");
-        } else if (d.equals("06") && !o.s("L_BackGroupTime").isEmpty()
+        } else if (d.equals("06") && o.s("Or_Refund").isEmpty() && !o.s("L_BackGroupTime").isEmpty()
                 && Store.digits(o.s("L_BackGroupTime")).compareTo(Store.digits(Store.day(0))) < 0) {
             o.set("Bo_DealState", "07").set("Bo_DealStateName", dealName("07"));
             for (Row c : st.where("commissions", "Or_Id", o.s("Or_Id"))) {
@@ -190,7 +190,7 @@ class Orders {
         return Math.max(0, (Long.parseLong(o.s("Pay_Deadline")) - System.currentTimeMillis()) / 1000);
     }
 
-    /** Cancelled, lapsed or refunded: the seats (or rooms) go back. */
+    /** Cancelled or lapsed: the seats (or rooms) go back. */
     private void close(Row o, String deal, String why) {
         o.set("Bo_DealState", deal).set("Bo_DealStateName", dealName(deal)).set("Or_State", "2").set("Or_StateName", "已取消")
                 .set("Or_ClearMode", why).set("OrderUpdate_Time", Store.now());
@@ -384,8 +384,7 @@ class Orders {
         if (bal > 0 && m != null) Accounts.addBalance(st, m, bal, "订单退款", "退款", o.s("Or_Id"));
         if (m != null && o.d("Or_Integral") > 0) Accounts.addPoints(st, m, -(int) o.d("Or_Integral"), "订单退款扣回积分", "退款", "", o.s("Or_OrderId"));
         st.table("commissions").removeAll(st.where("commissions", "Or_Id", o.s("Or_Id")));
-        close(o, "04", "退款");
-        o.set("Or_Refund", "2");
+        o.set("Or_Refund", "1").set("OrderUpdate_Time", Store.now());    // stays paid, being refunded: its seats stay taken
         return ok("退款申请成功");
     }
 

@@ -93,7 +93,7 @@ public class OrderListTest extends OrdersTestBase {
         assertFalse(texts(row).contains("取消订单"));
     }
 
-    /** J45: 申请退款 of a paid order, confirmed: the server refunds its balance part, the row shows 已退款. */
+    /** J45: 申请退款 of a paid order, confirmed: the server refunds its balance part and keeps it paid, being refunded; under 退款中 its row shows 退款中 and no pay or cancel. */
     @Test
     public void refundPaidOrder() throws Exception {
         FragmentActivity orders = openOrders("已付款");
@@ -102,8 +102,15 @@ public class OrderListTest extends OrdersTestBase {
         assertTrue(texts(prompt).contains("确定退款?"));
         prompt.findViewById(R.id.tv_sure).performClick();
         expectToast("退款申请成功");
-        assertEquals("2", server.getStore().find("orders", "Or_Id", "OR0002").s("Or_Refund"));
+        assertEquals("1", server.getStore().find("orders", "Or_Id", "OR0002").s("Or_Refund"));
         assertEquals(before + 1680, server.getStore().find("members", "M_Id", "M0001").d("M_Balance"), 0.001);
+        orders.finish();
+        FragmentActivity refunding = openOrders("退款中");
+        waitFor(() -> texts(row(refunding, orderNo("OR0002"))).contains("退款中"));
+        View row = row(refunding, orderNo("OR0002"));
+        for (String button : new String[]{"去支付", "取消订单", "取消支付"}) {
+            assertFalse(button, texts(row).contains(button));
+        }
     }
 
     /** J46: an e-invoice with a bad e-mail is refused by the form; a valid one reaches the server and the row shows 开票中. */
