@@ -253,14 +253,14 @@ class Accounts {
     Row user(Row m) {
         Row c = st.find("companies", "C_Id", m.s("C_Id"));
         if (c == null) c = new Row();
-        int orders = st.where("orders", "M_Id", m.s("M_Id")).size();
+        int coupons = st.where("memberCoupons", "M_Id", m.s("M_Id")).size();   // all that 我的优惠券 (H_GetCouponListsByMid) lists
         Row u = m.copy();
         u.remove("M_Password");
         u.set("M_Pic", m.s("M_Pic").isEmpty() ? "" : st.base + m.s("M_Pic")).set("C_Type", c.s("C_Type"))
                 .set("C_Name", c.s("C_Name")).set("C_DefaultCity", c.s("C_DefaultCity"))
                 .set("CollectionCount", String.valueOf(st.where("favourites", "M_Id", m.s("M_Id")).size()))
                 .set("FootPrintCount", String.valueOf(st.where("footprints", "M_Id", m.s("M_Id")).size()))
-                .set("GOrderCount", String.valueOf(orders)).set("M_UpdateTime", m.s("Update_Time")).set("M_Time", m.s("Insert_Time"))
+                .set("GOrderCount", String.valueOf(coupons)).set("M_UpdateTime", m.s("Update_Time")).set("M_Time", m.s("Insert_Time"))
                 .set("Insert_User", m.s("M_UserName")).set("Update_User", m.s("M_UserName")).set("Delete_Flg", "0")
                 .set("M_ID", m.s("M_Id")).set("C_ID", m.s("C_Id")).set("M_PIC", m.s("M_Pic")).set("M_USERNAME", m.s("M_UserName"))
                 .set("M_NAME", m.s("M_Name")).set("M_SEX", m.s("M_Sex")).set("M_MOBILE", m.s("M_Mobile")).set("M_TEL", m.s("M_Tel"))

@@ -2,10 +2,12 @@ package com.dranenia.compare.my;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.dranenia.compare.databinding.ItemMyHeadBinding;
+import com.dranenia.compare.ui.getcoupon.GetCouponActivity;
 import com.dranenia.compare.ui.main.fragment.my.qr.QRCodeFragment;
 import com.dranenia.compare.ui.main.fragment.shop.shopDetail.ShopDetailFragment;
 import com.dranenia.compare.utils.HttpSend;
@@ -28,12 +30,21 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class MyTabTest extends MyTabBase {
 
-    /** J74: the member's figures, the order counts of the server and the gift grid; a gift opens its detail. */
+    /** J74: the member's figures (coupons: one more once one is claimed), the order counts of the server and the gift grid; a gift opens its detail. */
     @Test
     public void myTabShowsMemberOrderCountsAndGifts() throws Exception {
         ItemMyHeadBinding head = openMyTab();
         List<String> shown = texts(head.getRoot());
         assertTrue(shown.contains(member().s("M_Balance")) && shown.contains(member().s("M_Integral")));
+        int held = server.getStore().where("memberCoupons", "M_Id", "M0001").size();   // as 我的优惠券 lists them
+        assertEquals(String.valueOf(held), head.couponsTv.getText().toString());
+        withText(head.getRoot(), "领取优惠券").performClick();
+        View claim = startNext(GetCouponActivity.class).getWindow().getDecorView();
+        waitFor(() -> find(claim, "立即领取") != null);
+        withText(claim, "立即领取").performClick();
+        expectToast("领取成功！");
+        pull((View) myList().getParent(), true);
+        waitFor(() -> String.valueOf(held + 1).equals(head.couponsTv.getText().toString()));
         JSONObject counts = new JSONObject(HttpSend.httpRequest("H_GetOrderStateCount", "M_Id=M0001"))
                 .getJSONArray("StringInfo").getJSONObject(0);
         String[][] labels = {{"待付款", "PendingPaymentCount"}, {"已付款", "PaidCount"}, {"交易完成", "TransactionCompletedCount"},
