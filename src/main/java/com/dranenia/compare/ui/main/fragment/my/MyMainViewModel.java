@@ -109,7 +109,7 @@ public class MyMainViewModel extends BaseViewModel<UserInfoModel> {
                         balance.set(userInfoResponse.getBalance());
                         jifen.set(userInfoResponse.getmIntegral());
                         favorite.set(userInfoResponse.getCollectionCount());
-                        // coupon receives the order count from this response.
+                        // coupon receives GOrderCount (getOrderCount), the coupons that the member holds.
                         coupon.set(userInfoResponse.getOrderCount());//我的订单
                         foot.set(userInfoResponse.getFootprintCount());
 
