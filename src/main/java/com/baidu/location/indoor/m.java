@@ -224,7 +224,6 @@ public class m {
     }
 
     private void k() {
-        k = false;
     }
 
     // 步态检测
