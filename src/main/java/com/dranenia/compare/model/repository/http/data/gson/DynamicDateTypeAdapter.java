@@ -81,17 +81,25 @@ public class DynamicDateTypeAdapter extends TypeAdapter<Date> {
                 // is yyyyMMddHHmmss. For example, "201711151510" parses with the 12-character
                 // layout.
                 if (date.length() == 4) {
-                    return HHmm_DateFormat.parse(date);
+                    synchronized (HHmm_DateFormat) {
+                        return HHmm_DateFormat.parse(date);
+                    }
                 }
                 //断言yyyyMMdd
                 if (date.length() == 8) {
-                    return yyyyMMdd_DateFormat.parse(date);
+                    synchronized (yyyyMMdd_DateFormat) {
+                        return yyyyMMdd_DateFormat.parse(date);
+                    }
                 }
                 if (date.length() == 12) {
-                    return yyyyMMddHHmm_DateFormat.parse(date);
+                    synchronized (yyyyMMddHHmm_DateFormat) {
+                        return yyyyMMddHHmm_DateFormat.parse(date);
+                    }
                 }
                 if(date.length() == 14) {
-                  return yyyyMMddHHmmss_DateFormat.parse(date);
+                  synchronized (yyyyMMddHHmmss_DateFormat) {
+                    return yyyyMMddHHmmss_DateFormat.parse(date);
+                  }
                 }
                 // Any other length throws, including separated forms such as "2017-11".
                 throw new IllegalArgumentException("unknown date date format, must be " + format);
