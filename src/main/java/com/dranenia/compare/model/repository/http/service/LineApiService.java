@@ -100,7 +100,6 @@ public interface LineApiService {
     Observable<BaseResponse<HomeTypeBean>> saoJieMa(@Field("strValue") String strValue);
 
     /** 路由管理公用接口 */
-    @FormUrlEncoded
     @POST("H_GetRouteInfoById")
     Observable<BaseResponse<RouteInfoByIdResponse>> GetRouteInfoById(
     );
