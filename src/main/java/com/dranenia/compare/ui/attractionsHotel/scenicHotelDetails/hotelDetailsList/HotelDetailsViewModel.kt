@@ -23,6 +23,7 @@ import me.goldze.mvvmhabit.binding.command.BindingAction
 import me.goldze.mvvmhabit.binding.command.BindingCommand
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent
 import me.goldze.mvvmhabit.utils.RxUtils
+import me.goldze.mvvmhabit.utils.ToastUtils
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 /**
@@ -126,6 +127,7 @@ class HotelDetailsViewModel(
                      },
                      Consumer { throwable ->
                          dismissDialog()
+                         ToastUtils.showShort(throwable.message)
                         },
                      Action {
                          // RxJava calls either the error handler or completion, never both, so
