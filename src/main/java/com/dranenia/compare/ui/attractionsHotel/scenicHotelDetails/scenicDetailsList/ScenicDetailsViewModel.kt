@@ -23,6 +23,7 @@ import me.goldze.mvvmhabit.binding.command.BindingAction
 import me.goldze.mvvmhabit.binding.command.BindingCommand
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent
 import me.goldze.mvvmhabit.utils.RxUtils
+import me.goldze.mvvmhabit.utils.ToastUtils
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 
@@ -166,8 +167,9 @@ class ScenicDetailsViewModel(
             },
                 Consumer {
                     // The dialog shown on subscribe is closed on both error and completion. The
-                    // error itself is not shown to the user here.
+                    // error message is shown to the user as a toast.
                     dismissDialog()
+                    ToastUtils.showShort(it.message ?: "")
                 },
                 Action {
                     dismissDialog()
