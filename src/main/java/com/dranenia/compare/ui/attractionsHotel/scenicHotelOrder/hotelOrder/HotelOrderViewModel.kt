@@ -268,11 +268,13 @@ class HotelOrderViewModel(application: Application,homeLineListRepository: HomeL
                         dismissDialog()
                     },
                     {
-                        // Navigation happens in onComplete whether or not isSucceed was 0. On a
-                        // failed result the bundle carries no orderId. On error only the dialog is
-                        // dismissed and the page stays.
+                        // Navigation happens in onComplete only when isSucceed was 0, so the bundle
+                        // carries an orderId. On error only the dialog is dismissed and the page
+                        // stays.
                         dismissDialog()
-                        startContainerActivity(HotelSettlementDetailFragment::class.java.canonicalName, bundle)
+                        if (bundle.containsKey("orderId")) {
+                            startContainerActivity(HotelSettlementDetailFragment::class.java.canonicalName, bundle)
+                        }
                     })
         )
     }
@@ -305,10 +307,11 @@ class HotelOrderViewModel(application: Application,homeLineListRepository: HomeL
                     },
                     {
                         // These run in onComplete, after onNext has assigned hotelNewByIdBean. If
-                        // isSucceed is not 0, the lateinit field stays unset and the "02"/"07"
-                        // branches throw when they read it.
-                        initView()
-                        setHotelOrderInfo()
+                        // isSucceed is not 0, the lateinit field stays unset and they are skipped.
+                        if (::hotelNewByIdBean.isInitialized) {
+                            initView()
+                            setHotelOrderInfo()
+                        }
                         dismissDialog()
                     })
         )
