@@ -86,12 +86,13 @@ class HotelOrderPopup(mContext: Context, val hotelOrderInfo: ScenicHotelOrderMsg
 
     /**
      * Selectable range runs from today to the last day of month (12 - curMonth) of next year; for
-     * example curMonth 3 ends on the last day of month 9 next year.
+     * example curMonth 3 ends on the last day of month 9 next year. In December, month 0 of next
+     * year is taken as December of this year.
      */
     private fun setCalendar() {
         val start = calendar_view.curYear
-        val end = start+1
-        val months = 12-calendar_view.curMonth
+        val end = if (calendar_view.curMonth == 12) start else start+1
+        val months = if (calendar_view.curMonth == 12) 12 else 12-calendar_view.curMonth
         val curDay = calendar_view.curDay
         val daysByYearMonth = RxTimeTool.getDaysByYearMonth(end, months)
         calendar_view.setRange(start,calendar_view.curMonth,curDay,end,months,daysByYearMonth)
