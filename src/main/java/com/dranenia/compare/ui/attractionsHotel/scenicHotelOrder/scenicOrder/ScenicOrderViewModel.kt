@@ -157,13 +157,16 @@ class ScenicOrderViewModel(application: Application, homeLineListRepository: Hom
                     scenicSpotByIdBean = showJson;
                 }
             }, { throwable -> //请求失败
+                ToastUtils.showShort("请求失败")
                 dismissDialog()
             }, { ///请求完成
-                // This runs on completion, after the success handler has set scenicSpotByIdBean.
-                // On error only the dialog is dismissed, and neither request nor setHotelOrderInfo
-                // runs.
-                request()
-                setHotelOrderInfo()
+                // This runs on completion. request and setHotelOrderInfo run only if the success
+                // handler set scenicSpotByIdBean. On error a message is shown, the dialog is
+                // dismissed, and neither runs.
+                if (::scenicSpotByIdBean.isInitialized) {
+                    request()
+                    setHotelOrderInfo()
+                }
                 dismissDialog()
             }))
     }
@@ -216,6 +219,7 @@ class ScenicOrderViewModel(application: Application, homeLineListRepository: Hom
                     bundle.putString("pollNumber", roomsNumber.get())
                 }
             }, { throwable -> //请求失败
+                ToastUtils.showShort("预定失败")
                 dismissDialog()
             }, { ///请求完成
                 dismissDialog()
