@@ -305,8 +305,14 @@ public class HotelSearchResultsViewModel extends BaseViewModel<HomeLineListRepos
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
-                // On error only the dialog is closed. The update event is posted solely from the
-                // completion action.
+                // On error the refresh or load-more indicator is stopped, and a failed next page
+                // is stepped back so a retry asks for it again.
+                if(index==1){
+                    uc.updateEvent.setValue(REFRESHING_EVENT);
+                }else {
+                    HotelSearchResultsViewModel.this.index--;
+                    uc.updateEvent.setValue(LOAD_MORE_EVENT);
+                }
                 dismissDialog();
             }
         }, new Action() {
@@ -331,9 +337,9 @@ public class HotelSearchResultsViewModel extends BaseViewModel<HomeLineListRepos
         priceById = "1";
         reserveCountById = "1";
         z_Cat = "1";
-        // setSortIcon(0) flips this to false and shows the down arrow, while lineSign stays "1". A
-        // following recommend click therefore flips back to up and sends "1".
-        isDESC = true;
+        // setSortIcon(0) flips this to true and shows the up arrow, matching lineSign "1". A
+        // following recommend click therefore flips to down and sends "2".
+        isDESC = false;
         styleOrder = RECOMMEND_SORTING;
         setSortIcon(0);
         requestHotelNewInfoName(index,searchStr,"","","",lineSign);
