@@ -238,8 +238,16 @@ public class ScenicSearchResultsViewModel extends BaseViewModel<HomeLineListRepo
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        // This path sends no updateList event. Only the completion action posts
-                        // one.
+                        // The completion action does not run on this path, so the updateList
+                        // event is posted here and a failed page is requested again later.
+                        if (index == 1) {
+                            uc.updateList.setValue(REFRESH_EVENT);
+                        } else {
+                            if (ScenicSearchResultsViewModel.this.index == index) {
+                                ScenicSearchResultsViewModel.this.index--;
+                            }
+                            uc.updateList.setValue(LOAD_MORE_EVENT);
+                        }
                         dismissDialog();
                     }
                 }, new Action() {
