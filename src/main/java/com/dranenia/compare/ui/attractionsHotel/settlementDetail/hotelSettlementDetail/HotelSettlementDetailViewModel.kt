@@ -178,17 +178,17 @@ class HotelSettlementDetailViewModel(application: Application, homeLineListRepos
                             dizhiYuE.set("余额 ¥${String.format("%.2f", originalBalance)}  余额抵扣，抵 ¥${String.format("%.2f", yuePrice)}")
                             // totalPay still holds the full order price here. Order 300.00 with
                             // 120.00 balance used gives 180.00; if the balance used covers the
-                            // whole price, the full price stays shown.
-                            if (orderPrice > yuePrice) totalPay.set(String.format("%.2f", (orderPrice - yuePrice)))
+                            // whole price, 0.00 is shown.
+                            if (orderPrice > yuePrice) totalPay.set(String.format("%.2f", (orderPrice - yuePrice))) else totalPay.set("0.00")
                         }
 
                     }
                 }, {
                     dismissDialog()
                 }, {
-                    // onComplete runs only without an error, after onNext has stored the bean that
-                    // initUI reads.
-                    initUI()
+                    // onComplete runs only without an error; initUI runs only once onNext has
+                    // stored the bean that it reads.
+                    if (::hotelSettlementDetailsBean.isInitialized) initUI()
                     dismissDialog()
                 }))
 
@@ -213,6 +213,7 @@ class HotelSettlementDetailViewModel(application: Application, homeLineListRepos
                     }
                 }, { e ->
                     KLog.v(e)
+                    requestHotelBalanceInfo(orId)
                 }, {
                     if ("01" == this.orderState) {    //待支付,只有待支付显示这个信息
                         dizhiYuE.set("余额 ¥${String.format("%.2f", originalBalance)}  余额抵扣，抵 ¥0.00")
@@ -226,6 +227,7 @@ class HotelSettlementDetailViewModel(application: Application, homeLineListRepos
 
     //更新订单支付状态
     fun requestUpdatePaySteteForHotel() {
+        var updated = false
         addSubscribe(model.updatePaySteteForHotel(userName, "",
                 orId, totalPay.get(), "Android", M_Id, C_Id,
                 useBalance.get(), updateTime, HP_Id)
@@ -239,14 +241,14 @@ class HotelSettlementDetailViewModel(application: Application, homeLineListRepos
                     val response = o as BaseResponse<UpdatePaySteteBean>
                     if (response.result.isSucceed == 0 && response.stringInfo.size != 0) {
                         Bo_OrderNo = response.stringInfo[0].boOrderNo
+                        updated = true
 
                     }
                 }, {
                     dismissDialog()
                 }, {
                     // Navigation runs in onComplete, so Bo_OrderNo from onNext is already stored.
-                    // On an error nothing opens. If isSucceed is not 0, Bo_OrderNo keeps its
-                    // previous value.
+                    // On an error, or when isSucceed is not 0, nothing opens.
                     dismissDialog()
                     val bundle = Bundle()
                     bundle.putString("M_Id", M_Id)
@@ -257,7 +259,7 @@ class HotelSettlementDetailViewModel(application: Application, homeLineListRepos
                     bundle.putString("Update_User", userName)   //用户名
                     bundle.putString("BalanceAmount", useBalance.get())    //余额抵扣金额
                     bundle.putString("flg", "4")
-                    startActivity(PaymentCounterActivity::class.java, bundle)
+                    if (updated) startActivity(PaymentCounterActivity::class.java, bundle)
                 }))
     }
 
@@ -265,6 +267,7 @@ class HotelSettlementDetailViewModel(application: Application, homeLineListRepos
 
     //支付时,当支付价格为0时，点击去前台，只需要查询是否显示 支付成功界面就行
     fun requestUpdateCouponsInfoOrBalanceForHotel() {
+        var paid = false
         addSubscribe(model.updateCouponsInfoOrBalanceForHotel(userName, "",
                 orId, totalPay.get(), "Android", M_Id, C_Id,
                 useBalance.get(), updateTime, HP_Id)
@@ -277,14 +280,14 @@ class HotelSettlementDetailViewModel(application: Application, homeLineListRepos
                 .subscribe({ o ->
                     val response = o as BaseResponse<UpdateCouponsInfoOrBalanceBean>
                     if (response.result.isSucceed == 0 && response.stringInfo.size != 0) {
+                        paid = true
                     }
                 }, {
                     dismissDialog()
                 }, {
                     dismissDialog()
-                    // Only an error from the request keeps this screen from opening; a completed
-                    // response opens it whatever isSucceed holds.
-                    startActivity(PaymentSuccessActivity::class.java)
+                    // The screen opens only when the completed response reports success.
+                    if (paid) startActivity(PaymentSuccessActivity::class.java)
 
                 }))
     }
@@ -298,7 +301,7 @@ class HotelSettlementDetailViewModel(application: Application, homeLineListRepos
                 .doOnSubscribe { }
                 .subscribe({ o ->
                     val response = o as BaseResponse<WechatPayResponse>
-                    if (response.result.isSucceed == 0) {
+                    if (response.result.isSucceed == 0 && response.stringInfo.size != 0) {
                         // The server value is whole seconds and is read from the first entry.
                         countDownSeconds = response.stringInfo[0].countDownTime.toInt()
                     }
