@@ -43,7 +43,7 @@ class ScenicSettlementDetailViewModel(application: Application, homeLineListRepo
     /**
      * Set from the server countdown and decremented by DownRunningThread.
      */
-    var countDownSeconds: Int = 0
+    @Volatile var countDownSeconds: Int = 0
     var originalBalance = 0.0
     var updateTime = ""
     var SS_Id = ""
@@ -91,8 +91,9 @@ class ScenicSettlementDetailViewModel(application: Application, homeLineListRepo
 
         }
         // If the balance covers everything, the amount is settled directly and the payment counter
-        // is skipped. This line throws if totalPay was never set.
-        if (totalPay.get()!!.toDouble() == 0.00) {
+        // is skipped. Nothing happens if totalPay was never set.
+        val payText = totalPay.get() ?: return@BindingAction
+        if (payText.toDouble() == 0.00) {
             //余额抵扣全额
             requestUpdateCouponsInfoOrBalanceForScenicSpot()
         } else {
@@ -227,12 +228,13 @@ class ScenicSettlementDetailViewModel(application: Application, homeLineListRepo
                 }, //请求失败
                 { it: Throwable ->
                     KLog.v(it)
+                    requestScenicSpotBalanceInfo(orId)
 
                 },
                 //请求完成
                 {
                     // This runs only when the balance request completes. An error ends the chain
-                    // without onComplete, so the order detail below is then never requested. The
+                    // without onComplete, so the error handler requests the order detail itself. The
                     // balance has to load first because the "02" branch of the order detail puts
                     // originalBalance into its text.
                     if (orderState=="01"){
@@ -248,6 +250,7 @@ class ScenicSettlementDetailViewModel(application: Application, homeLineListRepo
     //景区订单支付，返回商户订单号Bo_OrderNo
     fun requestUpdatePaySteteForScenicSpot(){
         // totalPay and useBalance are sent exactly as the UI shows them, as two-decimal strings.
+        var paid = false
         addSubscribe(model.updatePaySteteForScenicSpot(userName,"",orId,totalPay.get(),"Android",M_Id,C_Id,useBalance.get(),updateTime,SS_Id)
             .compose(RxUtils.schedulersTransformer()) //线程调度
             .compose(RxUtils.exceptionTransformer())// 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
@@ -262,6 +265,7 @@ class ScenicSettlementDetailViewModel(application: Application, homeLineListRepo
                         // An empty list makes get(0) throw. RxJava then routes that to the error
                         // handler, which only dismisses the dialog, so no navigation happens.
                         Bo_OrderNo = response.getStringInfo().get(0).getBoOrderNo()
+                        paid = true
                     }
 
                 }, //请求失败
@@ -271,7 +275,7 @@ class ScenicSettlementDetailViewModel(application: Application, homeLineListRepo
                 //请求完成
                 {
                     // This runs after any completed response, even when IsSucceed is not 0. In
-                    // that case orderNo carries whatever Bo_OrderNo held before.
+                    // that case the payment counter is not opened.
                     dismissDialog()
                     var bundle = Bundle()
                     bundle.apply {
@@ -290,7 +294,7 @@ class ScenicSettlementDetailViewModel(application: Application, homeLineListRepo
                         putString("BalanceAmount", useBalance.get())
                         putString("flg", "5")
                     }
-                    startActivity(PaymentCounterActivity::class.java,bundle )
+                    if (paid) startActivity(PaymentCounterActivity::class.java,bundle )
                 })
         )
     }
@@ -298,6 +302,7 @@ class ScenicSettlementDetailViewModel(application: Application, homeLineListRepo
      * 景区支付完成，余额/抵扣券更新
      */
     fun requestUpdateCouponsInfoOrBalanceForScenicSpot() {
+        var updated = false
         addSubscribe(model.updateCouponsInfoOrBalanceForScenicSpot(
             userName,
             "", orId,
@@ -320,6 +325,7 @@ class ScenicSettlementDetailViewModel(application: Application, homeLineListRepo
                     val response: BaseResponse<Any> = it as BaseResponse<Any>
                     val result = response.getResult()
                     if (result.getIsSucceed() == 0) {
+                        updated = true
                         if (response.getStringInfo().size != 0) {
 
                         }
@@ -331,10 +337,9 @@ class ScenicSettlementDetailViewModel(application: Application, homeLineListRepo
                 },
                 //请求完成
                 {
-                    // The success screen opens on any completed response, even when IsSucceed is
-                    // not 0.
+                    // The success screen opens only when IsSucceed is 0.
                     dismissDialog()
-                    startActivity(PaymentSuccessActivity::class.java)
+                    if (updated) startActivity(PaymentSuccessActivity::class.java)
                 })
         )
     }
@@ -366,9 +371,9 @@ class ScenicSettlementDetailViewModel(application: Application, homeLineListRepo
                 },
                 //请求完成
                 {
-                    // d is a Thread object, but here it only serves as the Runnable of a new
-                    // thread.
-                    Thread(d).start()
+                    // d runs as its own thread and is started once; a reload only updates the
+                    // value it counts down.
+                    if (d.state == Thread.State.NEW) d.start()
                 }
             )
         )
@@ -382,12 +387,17 @@ class ScenicSettlementDetailViewModel(application: Application, homeLineListRepo
             super.run()
             // Counts countDownSeconds down to zero, one step per second, on a background thread.
             // The click handler reads the same field on the UI thread.
-            while (countDownSeconds > 0) {
+            while (countDownSeconds > 0 && !isInterrupted) {
                 countDownSeconds--
                 SystemClock.sleep(1000L)
             }
 
         }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        d.interrupt()
     }
 
 
