@@ -84,7 +84,7 @@ class HotelWebDetailsFragment: BaseFragment<FragmentHotelWebDetailsLayoutBinding
                                 )
                                 {
                                     //返回的分别是三个级别的选中位置
-                                    var tx = viewModel.phoneTwoArray.get(options1).get(options2)
+                                    var tx = viewModel.phoneTwoArray.getOrNull(options1)?.getOrNull(options2) ?: return
 
 
                                     val data: Uri = Uri.parse("tel:"+tx)
@@ -147,6 +147,8 @@ class HotelWebDetailsFragment: BaseFragment<FragmentHotelWebDetailsLayoutBinding
         binding.webView.setLayerType(View.LAYER_TYPE_HARDWARE, null)
         val webViewClient = WebViewClient()
         val webChromeClient = WebChromeClient()
+        binding.webView.webViewClient = webViewClient
+        binding.webView.webChromeClient = webChromeClient
         val settings = binding.webView.settings
         // The hotel H5 page is loaded with JavaScript enabled.
         settings.setJavaScriptEnabled(true)
