@@ -82,9 +82,10 @@ class HotelWebDetailsViewModel(
         if (cQianContact != null) {
             for (item in cQianContact) {
                 // Splits on the full-width colon "：", not ":". Index 0 goes to phoneOneArray and
-                // index 1 to phoneTwoArray; later parts are ignored. An empty part is skipped, so
-                // the lists can differ in length: "前台：123;客服：" gives ["前台","客服"] and [["123"]].
+                // index 1 to phoneTwoArray; later parts are ignored. An entry missing either part is
+                // skipped, so the lists stay in step: "前台：123;客服：" gives ["前台"] and [["123"]].
                 val cQianContactChild = item.split("：")
+                if (cQianContactChild.size < 2 || cQianContactChild[0].isEmpty() || cQianContactChild[1].isEmpty()) continue
                 for (i in cQianContactChild.indices) {
                     if (cQianContactChild[i].isNotEmpty() && i == 0) {
                         phoneOneArray.add(cQianContactChild[0])
