@@ -139,6 +139,8 @@ class ScenicWebDetailsFragment :
         binding.webView.setLayerType(View.LAYER_TYPE_HARDWARE,null)
         val webViewClient=WebViewClient()
         val webChromeClient=WebChromeClient()
+        binding.webView.webViewClient=webViewClient
+        binding.webView.webChromeClient=webChromeClient
         binding.webView.settings.javaScriptEnabled=true
         binding.webView.settings.setSupportZoom(false)
         // The page URL comes from formatting SCENIC_H5 with the bean's getSSId().
