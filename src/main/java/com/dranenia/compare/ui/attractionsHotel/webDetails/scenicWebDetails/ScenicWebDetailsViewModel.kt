@@ -74,15 +74,12 @@ class ScenicWebDetailsViewModel(application: Application, homeLineListRepository
         val split = scenicDetailsBean.cQianContact
         for (s in split.split(";")) {
             // Entries are split on the full-width colon "：", not the ASCII one. For example,
-            // "A：1;B：2" gives phoneOneArray ["A","B"] and phoneTwoArray [["1"],["2"]]. Empty
-            // halves are skipped, and any parts after the second are ignored.
+            // "A：1;B：2" gives phoneOneArray ["A","B"] and phoneTwoArray [["1"],["2"]]. Entries
+            // with an empty or missing half are skipped, and any parts after the second are ignored.
             val ss = s.split("：")
-            for (j in ss.indices) {
-                if (ss[j].isNotEmpty() && j==0) {
-                    phoneOneArray.add(ss[0])
-                }else if (ss[j].isNotEmpty() && j==1) {
-                    phoneTwoArray.add(listOf(ss[1]))
-                }
+            if (ss.size > 1 && ss[0].isNotEmpty() && ss[1].isNotEmpty()) {
+                phoneOneArray.add(ss[0])
+                phoneTwoArray.add(listOf(ss[1]))
             }
         }
         val showBannerImg = scenicDetailsBean.showBannerImg
@@ -115,12 +112,9 @@ class ScenicWebDetailsViewModel(application: Application, homeLineListRepository
                                     val split = response.stringInfo[i].cQianContact
                                     for (s in split.split(";")) {
                                         val ss = s.split("：")
-                                        for (j in ss.indices) {
-                                            if (ss[j].isNotEmpty() && j==0) {
-                                                phoneOneArray.add(ss[0])
-                                            }else if (ss[j].isNotEmpty() && j==1) {
-                                                phoneTwoArray.add(listOf(ss[1]))
-                                            }
+                                        if (ss.size > 1 && ss[0].isNotEmpty() && ss[1].isNotEmpty()) {
+                                            phoneOneArray.add(ss[0])
+                                            phoneTwoArray.add(listOf(ss[1]))
                                         }
                                     }
                                 }
