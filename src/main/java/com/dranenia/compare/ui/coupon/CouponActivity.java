@@ -125,4 +125,14 @@ public class CouponActivity extends BaseActivity<ActivityCouponBinding, CouponVi
     public void dismissDialog() {
         popupHandler.sendEmptyMessageDelayed(1, 500);
     }
+
+    @Override
+    protected void onDestroy() {
+        popupHandler.removeCallbacksAndMessages(null);
+        if (loading != null) {
+            loading.dismiss();
+            loading = null;
+        }
+        super.onDestroy();
+    }
 }
