@@ -141,7 +141,7 @@ public class CouponViewModel extends BaseViewModel<PaymentModel> {
                         }else{ //没有更多数据
                             // Assumes the list already holds rows when a later page is empty. The
                             // footer is added only once, and never when page 1 was empty.
-                            if (!CouponItemViewModel.FOOTER.equals((observableList.get(observableList.size() - 1)).getItemType())&& !nodata){
+                            if (!nodata && !CouponItemViewModel.FOOTER.equals((observableList.get(observableList.size() - 1)).getItemType())){
                                 //列表末尾还没有footer时添加footer
                                 observableList.add(new CouponItemViewModel(CouponViewModel.this, "FOOTER"));
                             }
@@ -163,6 +163,9 @@ public class CouponViewModel extends BaseViewModel<PaymentModel> {
                 // On error, the loading popup is closed and both refresh and load-more animations
                 // are ended, whichever started the request.
                 dismissDialog();
+                if (!"1".equals(pageIndex)) {
+                    CouponViewModel.this.pageIndex = Integer.parseInt(pageIndex) - 1;
+                }
                 uc.finishRefreshing.call();
                 uc.finishLoadmore.call();
                 ToastUtils.showShort(ExceptionHandle.handleException(throwable).message);
