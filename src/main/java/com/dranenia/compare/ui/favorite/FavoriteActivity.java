@@ -90,6 +90,16 @@ public class FavoriteActivity extends BaseActivity<ActivityFavoriteBinding, Favo
     }
 
     @Override
+    protected void onDestroy() {
+        popupHandler.removeCallbacksAndMessages(null);
+        if (loading != null) {
+            loading.dismiss();
+            loading = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void initViewObservable() {
         super.initViewObservable();
         // 获取要删除的收藏信息，确认后在viewModel的有关方法中进行处理
