@@ -160,8 +160,8 @@ public class FavoriteViewModel extends BaseViewModel<FavoriteModel> {
                         // cleared.
                         if (responceList.size() > 0) {
 
-                            if (observableList.size() > 0) {
-                                FavoriteItemViewModel lastData = observableList.get(observableList.size() - 1);
+                            if (observableList.size() > responceList.size()) {
+                                FavoriteItemViewModel lastData = observableList.get(observableList.size() - responceList.size() - 1);
                                 if ("LINE_ITEM".equals(lastData.getItemType()) || "PRODUCT_ITEM".equals(lastData.getItemType())) {
                                     lastData.lastOne.set(false);
                                 }
@@ -174,8 +174,8 @@ public class FavoriteViewModel extends BaseViewModel<FavoriteModel> {
                             if ("1".equals(pageIndex)) {
                                 nodata = true;
                             } else {
-                                FavoriteItemViewModel lastData = observableList.get(observableList.size() - 1);
-                                if (!"FOOTER".equals(lastData.getItemType()) && !nodata) {
+                                FavoriteItemViewModel lastData = observableList.isEmpty() ? null : observableList.get(observableList.size() - 1);
+                                if ((lastData == null || !"FOOTER".equals(lastData.getItemType())) && !nodata) {
                                     FavoriteItemViewModel FooterViewModel = new FavoriteItemViewModel(this, "FOOTER");
                                     observableList.add(FooterViewModel);
                                 }
