@@ -36,6 +36,16 @@ public class FootprintActivity extends BaseActivity<ActivityFootPointBinding, Fo
     }
 
     @Override
+    protected void onDestroy() {
+        popupHandler.removeCallbacksAndMessages(null);
+        if(loading!=null){
+            loading.dismiss();
+            loading = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public int initContentView(Bundle savedInstanceState) {
         return R.layout.activity_foot_point;
     }
