@@ -230,7 +230,7 @@ public class FootprintViewModel extends BaseViewModel<FavoriteModel>{
                                 nodata = true;
                             }else{
                                 //no more pages: append a footer once
-                                if (!"FOOTER".equals(observableList.get(observableList.size()-1).getItemType()) && nodata == false){
+                                if ((observableList.isEmpty() || !"FOOTER".equals(observableList.get(observableList.size()-1).getItemType())) && nodata == false){
                                     observableList.add(new FootprintItemViewModel(this,"FOOTER"));
                                 }
                             }
@@ -244,6 +244,9 @@ public class FootprintViewModel extends BaseViewModel<FavoriteModel>{
                     // The error path also ends both refresh and load-more states so the list stops
                     // spinning.
                     dismissDialog();
+                    if ("loadMore".equals(type)) {
+                        pageIndex--;
+                    }
                     ToastUtils.showShort(ExceptionHandle.handleException(throwable).message);
                     uc.finishRefreshing.call();
                     uc.finishLoadmore.call();
