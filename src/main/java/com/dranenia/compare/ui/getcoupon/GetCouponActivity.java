@@ -112,6 +112,9 @@ public class GetCouponActivity extends BaseActivity<ActivityGetCouponBinding, Ge
             switch (msg.what) {
                 case 0:
                     // Outside taps are disabled, so only message 1 closes the popup.
+                    if (loading != null) {
+                        loading.dismiss();
+                    }
                     loading = new PopupLoading(GetCouponActivity.this).setPopupGravity(Gravity.CENTER)
                             .setAlignBackgroundGravity(Gravity.CENTER)
                             .setAlignBackground(true)
@@ -140,6 +143,16 @@ public class GetCouponActivity extends BaseActivity<ActivityGetCouponBinding, Ge
     @Override
     public void dismissDialog () {
         popupHandler.sendEmptyMessageDelayed(1,500);
+    }
+
+    @Override
+    protected void onDestroy() {
+        popupHandler.removeCallbacksAndMessages(null);
+        if (loading != null) {
+            loading.dismiss();
+            loading = null;
+        }
+        super.onDestroy();
     }
 
     private static long lastClickTime;
