@@ -119,7 +119,7 @@ public class GetCouponViewModel extends BaseViewModel<PaymentModel> {
                             } else {
                                 if ("1".equals(pageIndex)) {
                                     nodata = true;
-                                } else {
+                                } else if (!observableList.isEmpty()) {
                                     final GetCouponItemViewModel footerModel = (GetCouponItemViewModel) observableList.get(observableList.size() -  1);
                                     if (!GetCouponItemViewModel.FOOTER.equals(footerModel.getItemType()) && !nodata) {
                                         observableList.add(new GetCouponItemViewModel<>(GetCouponViewModel.this, GetCouponItemViewModel.FOOTER));
