@@ -252,4 +252,10 @@ public class InlandAndAbroadLineActivity extends BaseFragment<ActivityInlandAndA
     public int initVariableId() {
         return 84;
     }
+
+    @Override
+    public void onDestroy() {
+        ActivityScanerCode.setScanerListener(null);
+        super.onDestroy();
+    }
 }
