@@ -255,11 +255,11 @@ public class InlandAndAbroadLineViewModel extends BaseViewModel<HomeLineListRepo
      */
     public void initHomeData(String type) {
 
-        // The four requests run merged and every successful response goes to the next section in
-        // turn by num: banner, sale, hot destinations, then the first "guess you like" page. The
-        // section is chosen by how many successful responses came before it, not by which request
-        // produced it.
-        Observable.mergeArray(model.getJurisdictionValuePost(J_Type_Banner, F_Type_Banner, "", siteFlag),
+        // The four requests run together and their responses are delivered in request order; each
+        // response goes to the next section in turn by num: banner, sale, hot destinations, then
+        // the first "guess you like" page. The section is chosen by the request's position, and a
+        // response that is not a success leaves its section empty.
+        Observable.concatArrayEager(model.getJurisdictionValuePost(J_Type_Banner, F_Type_Banner, "", siteFlag),
                         model.getLineList("1", "2", "", "", siteFlag, "", z_cat, "", "", "", "", "", "", "", "", "", "", "", "1", "", ""),
                         model.getJurisdictionValuePost(J_Type_Hot, F_Type_Hot, "", siteFlag + ""),
                         model.getLineList("1", "8", "", "", siteFlag, "", z_cat, "", "", "", "", "", "", "", "", "", "", "", "", "1", ""))
@@ -272,8 +272,12 @@ public class InlandAndAbroadLineViewModel extends BaseViewModel<HomeLineListRepo
 
                     @Override
                     public void onNext(BaseResponse<HomeTypeBean> BaseResponse) {
-                        // A response with no result or a nonzero isSucceed leaves num unchanged,
-                        // so the next response to arrive fills this section instead.
+                        // A response with no result or a nonzero isSucceed only advances num,
+                        // so its section stays empty.
+                        if (BaseResponse.getResult() == null || BaseResponse.getResult().getIsSucceed() != 0) {
+                            num++;
+                            return;
+                        }
                         if (BaseResponse.getResult() != null) {
                             if (BaseResponse.getResult().getIsSucceed() == 0) {
                                 // The banner click targets come from the same list, and in the
@@ -361,6 +365,9 @@ public class InlandAndAbroadLineViewModel extends BaseViewModel<HomeLineListRepo
                     public void onComplete() {
                         // If the banner list is empty, a single entry with an empty picture
                         // address is set, so the pager still has one page.
+                        if (inlandAndAbroadLineBannerAdapter == null) {
+                            inlandAndAbroadLineBannerAdapter = new InlandAndAbroadLineBannerAdapter(new ArrayList<HomeTypeBean>());
+                        }
                         if (inlandAndAbroadLineBannerAdapter.getCount() < 1) {
                             HomeTypeBean viewPagerInfo = new HomeTypeBean();
                             viewPagerInfo.setJPicAdress("");
@@ -590,6 +597,7 @@ public class InlandAndAbroadLineViewModel extends BaseViewModel<HomeLineListRepo
                 .subscribe(new Consumer<BaseResponse<HomeTypeBean>>() {
                                @Override
                                public void accept(BaseResponse<HomeTypeBean> BaseResponse) throws Exception {
+                                   dismissDialog();
                                    if (BaseResponse.getResult() != null) {
                                        if (BaseResponse.getResult().getIsSucceed() == 0) {
                                            if (BaseResponse.getStringInfo().size() != 0) {
