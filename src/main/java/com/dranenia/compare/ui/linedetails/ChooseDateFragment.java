@@ -81,6 +81,7 @@ public class ChooseDateFragment extends BaseActivity<ChooseDateBinding, ChooseDa
     private int day;
     private static final int FAST_CLICK_DELAY_TIME = 2000;
     private CustomDate mShowDate;
+    private CustomDate lastShowDate;// 翻月前显示的月份，翻月请求失败时退回
     private ReturnGoodsResponseHandler responseHandler;
     private List<ShuttleToInfoResponse> shuttleToList = new ArrayList<>();
     private String shuttleToId = "";
@@ -187,6 +188,7 @@ public class ChooseDateFragment extends BaseActivity<ChooseDateBinding, ChooseDa
         if (isClick_state) {
             requsetType = 1;
             isClick_state = false;
+            lastShowDate = new CustomDate(mShowDate.year, mShowDate.month, mShowDate.day);
             // December rolls over to January of the next year. numberDays must follow the new
             // month because setDateCalendar loops up to it.
             if (mShowDate.month == 12) {
@@ -197,8 +199,8 @@ public class ChooseDateFragment extends BaseActivity<ChooseDateBinding, ChooseDa
             }
             // 一月天数
             numberDays = DateHelper.getInstance().getMonthLastDay(mShowDate.getYear(), mShowDate.getMonth());
-            new ReturnGoodsRequestThread().start();
             listMapDate = new ArrayList<>();
+            new ReturnGoodsRequestThread().start();
             whetherClickReserve = false;
         }
     }
@@ -208,6 +210,7 @@ public class ChooseDateFragment extends BaseActivity<ChooseDateBinding, ChooseDa
         if (isClick_state) {
             requsetType = 1;
             isClick_state = false;
+            lastShowDate = new CustomDate(mShowDate.year, mShowDate.month, mShowDate.day);
             // January rolls back to December of the previous year.
             if (mShowDate.month == 1) {
                 mShowDate.month = 12;
@@ -217,8 +220,8 @@ public class ChooseDateFragment extends BaseActivity<ChooseDateBinding, ChooseDa
             }
             // 一月天数
             numberDays = DateHelper.getInstance().getMonthLastDay(mShowDate.getYear(), mShowDate.getMonth());
-            new ReturnGoodsRequestThread().start();
             listMapDate = new ArrayList<>();
+            new ReturnGoodsRequestThread().start();
             whetherClickReserve = false;
         }
     }
@@ -237,7 +240,7 @@ public class ChooseDateFragment extends BaseActivity<ChooseDateBinding, ChooseDa
             // Before any tap, the preselected day from the intent is passed with mark -100.
             selectPosition(-100, month, day + (weekAdd - 1));
         }
-        // Month paging is re-enabled only here after rightMonth or leftMonth.
+        // Month paging is re-enabled here after rightMonth or leftMonth, or by the handler on failure.
         isClick_state = true;
     }
 
@@ -446,7 +449,8 @@ public class ChooseDateFragment extends BaseActivity<ChooseDateBinding, ChooseDa
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        // isClick_state is false from a month change until setCalendarAdapter runs. daysClickable
+        // isClick_state is false from a month change until setCalendarAdapter runs or the request
+        // fails. daysClickable
         // is false from a day tap until the handler has processed a message. Taps during a request
         // are ignored.
         if (isClick_state && daysClickable) {
@@ -560,6 +564,7 @@ public class ChooseDateFragment extends BaseActivity<ChooseDateBinding, ChooseDa
      * @param jsonStr
      */
     private void initRemainder(String jsonStr) {
+        remainder = null;
         try {
             JSONObject model = new JSONObject(jsonStr).getJSONArray("StringInfo").getJSONObject(0);
             remainder = model.getString("Remainder");
@@ -617,15 +622,17 @@ public class ChooseDateFragment extends BaseActivity<ChooseDateBinding, ChooseDa
     }
 
     /**
-     * Worker that performs the request selected by requsetType at the moment it runs and reports
+     * Worker that performs the request selected by requsetType at the moment it is created and reports
      * through responseHandler. msg.what is the request type on success, 404 on failure, and 500
      * when offline.
      */
     class ReturnGoodsRequestThread extends Thread {
+        private final int type = requsetType;
+
         public void run() {
             String jsonStr = "";
             Message msg = Message.obtain();
-            switch (requsetType) {
+            switch (type) {
                 case 0: // 线路详情
                     String userId = AppApplication.getLoginData(AppApplication.SP_KEY.M_ID);
                     String params = "L_Id=" + bundle.getString("L_Id") + "&Z_Id=" + bundle.getString("Z_Id") + "&M_Id="
@@ -669,7 +676,7 @@ public class ChooseDateFragment extends BaseActivity<ChooseDateBinding, ChooseDa
                     // Success is reported only if detail, calendar and shuttle data all parsed;
                     // otherwise the whole load shows as 404.
                     if (b1 && b2 && b3) {
-                        msg.what = requsetType;
+                        msg.what = type;
                     } else {
                         msg.what = 404;
                     }
@@ -683,7 +690,7 @@ public class ChooseDateFragment extends BaseActivity<ChooseDateBinding, ChooseDa
                     Log.d("mylog", "jsonStr-----------" + jsonStr);
                     if (isData(jsonStr)) {
                         setDateCalendar(jsonStr);
-                        msg.what = requsetType;
+                        msg.what = type;
                     } else {
                         msg.what = 404;
                     }
@@ -692,7 +699,7 @@ public class ChooseDateFragment extends BaseActivity<ChooseDateBinding, ChooseDa
                     jsonStr = HttpSend.httpRequest("H_GetPeopleCountById", "L_Id=" + bundle.getString("L_Id"));
                     if (isData(jsonStr)) {
                         initRemainder(jsonStr);
-                        msg.what = requsetType;
+                        msg.what = remainder != null ? type : 404;
                     } else {
                         msg.what = 404;
                     }
@@ -719,6 +726,11 @@ public class ChooseDateFragment extends BaseActivity<ChooseDateBinding, ChooseDa
     class ReturnGoodsResponseHandler extends Handler {
         @Override
         public void handleMessage(Message msg) {
+            if ((msg.what == 404 || msg.what == 500) && !isClick_state) {
+                // 翻月请求失败：退回仍在显示的月份，恢复翻月和点选日期
+                mShowDate = lastShowDate;
+                isClick_state = true;
+            }
             switch (msg.what) {
                 case 0:
                     setData(true);
