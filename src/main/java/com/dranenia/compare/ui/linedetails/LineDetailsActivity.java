@@ -114,7 +114,7 @@ public class LineDetailsActivity extends BaseActivity<ActivityLineDetailsBinding
     /**
      * Selects the branch the next ReturnGoodsRequestThread runs: 0 full load, 1 month change, 3
      * departure date change, 4 collect, 5 remaining seats, 6 more dates, 7 uncollect. It must be
-     * set before start(). The thread reads it again when building its result message.
+     * set before the thread is created. The thread keeps its own copy for its branch and result message.
      */
     private int requsetType = 0;
 
@@ -571,7 +571,7 @@ public class LineDetailsActivity extends BaseActivity<ActivityLineDetailsBinding
                         // A phone entry is read as "label：number", split on the full-width colon.
                         // It is dialed only when the number has more than 6 characters and
                         // everything after its first 6 characters is digits.
-                        if (item.length() > 6) {
+                        if (item.length() > 6 && item.split("：").length > 1) {
                             String numString = item.split("：")[1];
                             if (numString.length() > 6 && pattern.matcher(numString.substring(6)).matches()) {
                                 callphone(item.split("：")[1]);
@@ -1182,10 +1182,12 @@ public class LineDetailsActivity extends BaseActivity<ActivityLineDetailsBinding
      * fields that the handler then reads on the UI thread.
      */
     class ReturnGoodsRequestThread extends Thread {
+        private final int type = requsetType;
+
         @Override
         public void run() {
             String ss = "";
-            switch (requsetType) {
+            switch (type) {
                 case 0://查询线路
                     ss = HttpSend.httpRequest("H_GetLineDetail", "L_Id=" + bundle.getString("L_Id") + "&M_Id=" + M_Id + "&Z_Id=" + bundle.getString("Z_Id"));
                     lineDetailJsonStr = ss;
@@ -1245,6 +1247,9 @@ public class LineDetailsActivity extends BaseActivity<ActivityLineDetailsBinding
                     String L_Id = bundle.getString("L_Id"), Z_Id = bundle.getString("Z_Id"), L_Title = hashMapData.get("L_Title"), L_Price = hashMapData.get("L_CrPrice");
                     String phoneCollectSourceStr = "PC_CommodityId=0&L_Id=" + L_Id + "&Z_Id=" + Z_Id + "&M_Id=" + M_Id + "&PC_Type=" + 0 + "&PC_Title=" + L_Title + "&PC_Price=" + L_Price + "&PC_Picture=" + picUrl;
                     ss = HttpSend.httpRequest("H_InsetPhoneCollection", phoneCollectSourceStr);
+                    if (!isData(ss)) {
+                        break;
+                    }
                     //重新查询收藏状态
                     ss = HttpSend.httpRequest("H_GetLineDetail", "L_Id=" + (lineIdList.isEmpty() ? bundle.getString("L_Id") : lineIdList.get(0)) + "&M_Id=" + M_Id + "&Z_Id=" + bundle.getString("Z_Id"));
                     lineDetailJsonStr = ss;
@@ -1282,7 +1287,7 @@ public class LineDetailsActivity extends BaseActivity<ActivityLineDetailsBinding
             // as 500 only when the device is actually offline; otherwise it is 404.
             Message message = Message.obtain();
             if (isData(ss)) {
-                message.what = requsetType;
+                message.what = type;
             } else {
                 message.what = 404;
             }
