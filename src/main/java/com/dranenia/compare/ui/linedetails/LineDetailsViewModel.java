@@ -1,6 +1,7 @@
 package com.dranenia.compare.ui.linedetails;
 
 import android.app.Application;
+import android.util.Log;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
@@ -61,7 +62,7 @@ public class LineDetailsViewModel extends TopTitleBar {
         // A new list instance is created on each call. Anything still bound to the previous
         // instance keeps the old items.
         observableList = new ObservableArrayList<>();
-        // Any missing key or malformed JSON ends parsing without notice. Days added before the
+        // Any missing key or malformed JSON ends parsing and is logged. Days added before the
         // failure stay in the list.
         try {
             JSONObject jsonObject = new JSONObject(info);
@@ -72,7 +73,7 @@ public class LineDetailsViewModel extends TopTitleBar {
                 observableList.add(new LineDetailsTripItemViewModel(this,dayInfoJson.getString("DayCntByEnglish"),"DAY"+dayInfoJson.getString("D"),dayInfoJson.getString("R_Title"),dayInfoJson.getString("R_Can"),dayInfoJson.getString("R_Zhu")));
             }
         }catch (Exception e){
-
+            Log.e("LineDetailsViewModel", "Failed to parse trip info", e);
         }
 
     }
