@@ -24,8 +24,7 @@ public class LineDetailsViewPagerAdapter extends PagerAdapter {
 
 
     public LineDetailsViewPagerAdapter(List<HomeTypeBean> bannerlist) {
-        // count is captured once here. setBannerlist and clearList don't change it, so the current
-        // list must hold at least count items or instantiateItem throws.
+        // count records the initial size only. getCount reads the size of the current list.
         count = bannerlist.size();
         this.bannerlist = bannerlist;
     }
@@ -64,7 +63,7 @@ public class LineDetailsViewPagerAdapter extends PagerAdapter {
 
     @Override
     public int getCount() {
-        return count;
+        return bannerlist.size();
     }
 
     @Override
