@@ -63,6 +63,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BaseViewMode
 
     private List<Fragment> mFragments = new ArrayList<>();
 
+    private Disposable citySiteDisposable;
+
     @Override
     public int initContentView(Bundle savedInstanceState) {
         //软键盘弹出时平移布局
@@ -81,14 +83,14 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BaseViewMode
                 .subscribe(new Observer<BaseResponse<HomeTypeBean>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        citySiteDisposable = d;
                     }
 
                     @Override
                     public void onNext(BaseResponse<HomeTypeBean> getLocationLists) {
                         if (getLocationLists.getResult()!=null && getLocationLists.getResult().getIsSucceed() == 0){
                             // An empty SId leaves all four stored values unchanged.
-                            if (!"".equals(getLocationLists.getStringInfo().get(0).getSId())){
+                            if (!getLocationLists.getStringInfo().isEmpty() && !"".equals(getLocationLists.getStringInfo().get(0).getSId())){
                                 AppApplication.setData("login_S_Id",getLocationLists.getStringInfo().get(0).getSId());
                                 //登录得到得定位信息
                                 AppApplication.setData("S_City",getLocationLists.getStringInfo().get(0).getSCity());
@@ -140,6 +142,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BaseViewMode
             }
             // The restored tabs are listed so that showFragment can hide them. A tab that was
             // never saved stays null and is created on its first selection.
+            addToList(homeFragment);
             addToList(destinationFragment);
             addToList(travelPhotoFragment);
             addToList(shopFragment);
@@ -161,8 +164,16 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BaseViewMode
             getSupportFragmentManager().putFragment(outState, DESTINATION_FRAGMENT_KEY, destinationFragment);
         }
 
+        if (travelPhotoFragment != null) {
+            getSupportFragmentManager().putFragment(outState, ORDER_FRAGMENT_KEY, travelPhotoFragment);
+        }
+
         if (shopFragment != null) {
             getSupportFragmentManager().putFragment(outState, SHOP_FRAGMENT_KEY, shopFragment);
+        }
+
+        if (myMainFragment != null) {
+            getSupportFragmentManager().putFragment(outState, MY_MAIN_FRAGMENT_KEY, myMainFragment);
         }
         super.onSaveInstanceState(outState);
     }
@@ -301,6 +312,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BaseViewMode
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (citySiteDisposable != null) {
+            citySiteDisposable.dispose();
+        }
         if (mFragments != null) {
             mFragments.clear();
             mFragments = null;
