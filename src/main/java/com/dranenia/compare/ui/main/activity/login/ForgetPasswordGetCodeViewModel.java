@@ -109,7 +109,7 @@ public class ForgetPasswordGetCodeViewModel extends TopTitleBar<UserInfoModel> {
         boolean b = false;
         // Eleven digits, starting with 1 and then 3–9. For example, "13000000000" matches but
         // "12000000000" does not.
-        p = Pattern.compile("^[1][3,4,5,6,7,8,9][0-9]{9}$");// 验证手机号
+        p = Pattern.compile("^[1][3456789][0-9]{9}$");// 验证手机号
         m = p.matcher(tel);
         b = m.matches();
         return b;
