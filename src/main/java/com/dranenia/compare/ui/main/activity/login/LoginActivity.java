@@ -154,7 +154,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
         mHandler.removeMessages(MSG_END2);
         sharePre.setBoolean("isLoginFrist", true);
         sharePre.setBoolean("isWoActivity", false);
-        if (versionName.equals(versionNameS)) {
+        if (versionName.equals(versionNameS) || "".equals(versionNameS)) {
             startActivity(new Intent((LoginActivity.this), MainActivity.class));
             finish();
         }
@@ -276,7 +276,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                     layouShow();
                     break;
                 case 2:
-                    if (level != -1) {
+                    if (level != -1 && !isFinishing()) {
                         isBanBen();
                     }
                     break;
@@ -436,7 +436,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
     }
 
     private int getAcountPassowrd() {
-        Pattern P0 = Pattern.compile("[\u4e00-\u9fa5]");// 正则表达式
+        Pattern P0 = Pattern.compile("[\u4e00-\u9fa5]+");// 正则表达式
         Matcher result0 = P0.matcher(loginAccount_ed.getText().toString());// 取出相匹配的内容
         if (result0.matches()) {
             ToastUtils.showShort("输入的不能是汉字");
@@ -461,6 +461,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                 return true;
             }
         } catch (Exception e) {
+            isSucceed = -1;
         }
         return false;
     }
@@ -548,6 +549,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
         @Override
         public void run() {
             String str = "", requeString = "";
+            JSONObject obj, objs; JSONArray jsonArr; int isSucceed;
             str += "PhoneType=0";
             requeString = HttpSend.httpRequest("H_GetVersion", str);
             Log.d("mylog", "BanBenstr====" + requeString);
