@@ -136,9 +136,6 @@ public class PhoneLoginActivity extends AppCompatActivity implements
             PackageInfo packInfo = null;
             packInfo = pacManager.getPackageInfo(getPackageName(), 0);
             versionName = packInfo.versionName;
-            if (!versionName.equals("")) {
-                versionName = versionName.substring(0, versionName.length() - 2);
-            }
             Log.d("mylog", "versionName~~~~~~~~~~~~~" + versionName);
 
         } catch (PackageManager.NameNotFoundException e) {
@@ -340,7 +337,7 @@ public class PhoneLoginActivity extends AppCompatActivity implements
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.login_layout:
+            case R.id.phone_login_layout:
                 KeyBoardUtils.closeKeybord(loginAccount_ed, this);
                 KeyBoardUtils.closeKeybord(loginPassword_ed, this);
                 break;
@@ -388,7 +385,7 @@ public class PhoneLoginActivity extends AppCompatActivity implements
      */
     private int getAcountPassowrd() {
         //验证中文
-        Pattern p = Pattern.compile("[\u4e00-\u9fa5]");
+        Pattern p = Pattern.compile("[\u4e00-\u9fa5]+");
         String chinese = loginAccount_ed.getText().toString();
         Matcher m = p.matcher(chinese);
         if (m.matches()) {
@@ -411,6 +408,7 @@ public class PhoneLoginActivity extends AppCompatActivity implements
         public void run() {
             String str = HttpSend.httpRequest("H_GetVersion", "PhoneType=0");
             Log.d("mylog", "BanBenstr====" + str);
+            synchronized (PhoneLoginActivity.this) {
             try {
                 obj = new JSONObject(str);
                 objs = obj.getJSONObject("Result");
@@ -425,6 +423,7 @@ public class PhoneLoginActivity extends AppCompatActivity implements
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
+            }
             }
             Message message = Message.obtain();
             message.what = MSG_END2;
@@ -455,6 +454,8 @@ public class PhoneLoginActivity extends AppCompatActivity implements
                             + loginAccount_ed.getText().toString() + "&CAPTCHA="
                             + loginPassword_ed.getText().toString());
             // 判断是否请求成功
+            synchronized (PhoneLoginActivity.this) {
+            isSucceed = -1;
             if (isData(str)) {
                 try {
                     obj = new JSONObject(str);
@@ -468,9 +469,8 @@ public class PhoneLoginActivity extends AppCompatActivity implements
                     } catch (Exception e) {
                     }
                     if ("0".equals(PhoneCode)) {
-                        Looper.prepare();
-                        ToastUtils.showShort(obj.getJSONObject("Msg").getString("MsgInfo"));
-                        Looper.loop();
+                        final String msgInfo = obj.getJSONObject("Msg").getString("MsgInfo");
+                        responseHandler.post(() -> ToastUtils.showShort(msgInfo));
                         return;
                     } else {
 
@@ -530,6 +530,7 @@ public class PhoneLoginActivity extends AppCompatActivity implements
                 }
             }
             responseHandler.sendMessageDelayed(message, 0);// 发送message信息
+            }
 
         }
     }
@@ -571,6 +572,9 @@ public class PhoneLoginActivity extends AppCompatActivity implements
                     new CountDownTimerUtils(gorgetPasswordBtn, 60000, 1000).start();
                     break;
                 case 2:// 版本信息已返回
+                    if (!isFinishing()) {
+                        isBanBen();
+                    }
                     break;
                 case 500:
                     ToastUtils.showShort("网络未连接");
@@ -585,7 +589,7 @@ public class PhoneLoginActivity extends AppCompatActivity implements
     }
 
     // 获取验证码
-    private void getVerificationCode(String phoneNumber) {
+    private synchronized void getVerificationCode(String phoneNumber) {
         String str = HttpSend.httpRequest("H_VerificationCode", "PhoneNumber="
                 + phoneNumber);
 
@@ -606,9 +610,8 @@ public class PhoneLoginActivity extends AppCompatActivity implements
 
                     responseHandler.sendMessage(msg);
                 }
-                Looper.prepare();
-                ToastUtils.showShort(jsonArr.getJSONObject(0).getString("MsgInfo"));
-                Looper.loop();
+                final String msgInfo = jsonArr.getJSONObject(0).getString("MsgInfo");
+                responseHandler.post(() -> ToastUtils.showShort(msgInfo));
             } catch (JSONException e) {
                 if ("500".equals(str)) {
                     if (!IsNetwork.isNetworkAvailable(this)) {
