@@ -55,6 +55,7 @@ public class RegisterPasswordViewModel
      * Set by the fragment in initData and null until then.
      */
     public SharedPreferencesUtil sharePre;
+    private boolean registerSucceeded;
     public class UIChangeObservable
     {
         //密码显示切换的监听
@@ -149,6 +150,7 @@ public class RegisterPasswordViewModel
         }
         if ( checkPasswordRule(password))
         {
+            registerSucceeded = false;
             model.register(phoneNo,password)
                 .compose(RxUtils.schedulersTransformer())
                 .doOnSubscribe(this)//请求与ViewModel周期同步
@@ -171,6 +173,7 @@ public class RegisterPasswordViewModel
                             // If putShare throws, RxJava hands the exception to the error consumer
                             // below, and the completion action then does not run.
                             putShare(response);
+                            registerSucceeded = true;
 
                         }
                         else
@@ -193,11 +196,15 @@ public class RegisterPasswordViewModel
                 },new Action()
                 {
                     // This runs only when the request completes without error, after the success
-                    // consumer. It closes the popup and leaves for the main screen.
+                    // consumer. It closes the popup and leaves for the main screen if registration
+                    // succeeded.
                     @Override public void run( )
                     {
                         dismissDialog();
-                        intentStart();
+                        if (registerSucceeded)
+                        {
+                            intentStart();
+                        }
 
                     }
                 });
