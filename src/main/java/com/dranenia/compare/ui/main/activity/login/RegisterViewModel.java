@@ -37,7 +37,7 @@ public class RegisterViewModel extends TopTitleBar<UserInfoModel> {
      * Blocks resending during the 60-second window. It is set on the main thread when a code is
      * sent and cleared by the countdown thread.
      */
-    private boolean countDownRunning = false;
+    private volatile boolean countDownRunning = false;
     public ObservableField<String> seconds = new ObservableField<>("");
     public int countDownSeconds = 60;
 
@@ -142,6 +142,7 @@ public class RegisterViewModel extends TopTitleBar<UserInfoModel> {
         }
 
 
+        final boolean[] numberFree = {false};
         model.getMemberByUserName(phoneNoStr)
                 .compose(RxUtils.schedulersTransformer())  //线程调度
                 .doOnSubscribe(RegisterViewModel.this)     //请求与View周期同步
@@ -153,7 +154,7 @@ public class RegisterViewModel extends TopTitleBar<UserInfoModel> {
                     // already registered.
                     if (responseData.getResult() != null && responseData.getResult().getIsSucceed() == 0) {
                         //跳转到下一步
-                        checkPhoneCode(phoneNoStr, checkCodeStr);
+                        numberFree[0] = true;
                     } else {
                         ToastUtils.showShort("该手机号已注册");
                     }
@@ -162,6 +163,9 @@ public class RegisterViewModel extends TopTitleBar<UserInfoModel> {
                     ToastUtils.showShort(ExceptionHandle.handleException((Throwable) throwable).message);
                 }, () -> {
                     dismissDialog();
+                    if (numberFree[0]) {
+                        checkPhoneCode(phoneNoStr, checkCodeStr);
+                    }
                 });
     });
 
