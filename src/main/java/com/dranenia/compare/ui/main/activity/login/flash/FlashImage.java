@@ -2,6 +2,7 @@ package com.dranenia.compare.ui.main.activity.login.flash;
 
 import android.os.Handler;
 import android.os.Message;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -37,10 +38,26 @@ public class FlashImage {
 
         };
 
-        ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
+        final ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
 
         /* 间隔秒钟，切换一次图片 */
         scheduler.scheduleAtFixedRate(new SlideShowTask(currentFlashImage, handler, imageViewsList), 1, 3, TimeUnit.SECONDS);
+
+        viewPager.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                if (scheduler.isShutdown()) {
+                    v.removeOnAttachStateChangeListener(this);
+                    startFlash(viewPager, currentFlashImage, imageViewsList);
+                }
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                scheduler.shutdownNow();
+                handler.removeCallbacksAndMessages(null);
+            }
+        });
     }
 
 }
