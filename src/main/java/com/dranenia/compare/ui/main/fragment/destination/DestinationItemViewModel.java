@@ -159,13 +159,14 @@ public class DestinationItemViewModel extends MultiItemViewModel<DestinationView
                     // Every match is inserted at the same index, so each insert pushes earlier
                     // ones down. Reversing first restores the original order: hidden [A, B, C] is
                     // reversed to [C, B, A] and inserted as A, B, C. The reverse is done in place
-                    // on hiddenLineList.
+                    // on hiddenLineList and undone after the inserts.
                     Collections.reverse(viewModel.hiddenLineList);
                     for (int i = 0; i < viewModel.hiddenLineList.size(); i++) {
                         if (selectTitle.equals(viewModel.hiddenLineList.get(i).pTitle.get())) {
                             viewModel.observableList.add(index, new DestinationItemViewModel(viewModel,viewModel.hiddenLineList.get(i).title.get(), AREA_BODY));
                         }
                     }
+                    Collections.reverse(viewModel.hiddenLineList);
                     // The list was changed directly, so the adapter is told to refresh.
                     viewModel.uc.refrashAdapterEvent.setValue("");
                     break;
