@@ -175,8 +175,8 @@ public class DestinationViewModel extends BaseViewModel<LineModel> {
     }
     public NavigationSelectListener navigationSelectListener;
     /**
-     * Created in initClick. initSaoJieMaData writes into it, so it relies on initClick having run
-     * first.
+     * Created in initClick or initSaoJieMaData, whichever runs first. initSaoJieMaData writes into
+     * it.
      */
     private Bundle bundle;
     private MainActivity mainActivity;
@@ -283,7 +283,9 @@ public class DestinationViewModel extends BaseViewModel<LineModel> {
                                 uc.leftNavDataSetEvent.setValue(columnTypeList);
                                 // The first column becomes the current code that all later steps
                                 // read.
-                                codeId.set(columnTypeList.get(0).getCodeId());
+                                if(columnTypeList.size()>0){
+                                    codeId.set(columnTypeList.get(0).getCodeId());
+                                }
                             }
                         }
                         // Runs even when the result is missing or not successful. Only a thrown
@@ -516,6 +518,10 @@ public class DestinationViewModel extends BaseViewModel<LineModel> {
                         // Runs on completion after a successful response. An empty banner list
                         // gets one entry with an empty picture address, which the adapter draws
                         // with the default banner image, so the pager never has zero pages.
+                        if(destinationViewPagerAdapter==null){
+                            destinationViewPagerAdapter = new DestinationViewPagerAdapter(new ArrayList<>());
+                            initClick();
+                        }
                         if(destinationViewPagerAdapter.getCount()<1){
                             HomeTypeBean homeTypeBean = new HomeTypeBean();
                             homeTypeBean.setJPicAdress("");
@@ -634,7 +640,7 @@ public class DestinationViewModel extends BaseViewModel<LineModel> {
         this.popupWindowListener = popupWindowListener;
     }
     private void initClick() {
-        // The field bundle is created here once; initSaoJieMaData depends on it.
+        // The field bundle is created here if still missing; initSaoJieMaData depends on it.
         if(bundle == null) {
             bundle = new Bundle();
         }
@@ -689,6 +695,7 @@ public class DestinationViewModel extends BaseViewModel<LineModel> {
                                     isRadiogroupClickable =true;
                                     break;
                                 case "4":
+                                    isRadiogroupClickable =true;
                                     break;
                                 default:
                                     isRadiogroupClickable =true;
@@ -715,6 +722,10 @@ public class DestinationViewModel extends BaseViewModel<LineModel> {
                        @Override
                        public void accept(BaseResponse<HomeTypeBean> tBaseResponse) throws Exception {
                            //成功获取数据
+                           if(bundle == null) {
+                               bundle = new Bundle();
+                           }
+                           bundle.clear();
                            if(tBaseResponse.getResult() != null) {
                                if(tBaseResponse.getResult().getIsSucceed()==0){
                                    if(tBaseResponse.getStringInfo().size()!=0){
