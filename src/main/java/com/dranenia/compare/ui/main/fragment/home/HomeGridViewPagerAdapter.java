@@ -66,8 +66,8 @@ public class HomeGridViewPagerAdapter extends PagerAdapter implements View.OnCli
         ConstraintLayout layout2 = (ConstraintLayout) LayoutInflater.from(container.getContext()).inflate(R.layout.gird_layout_pages_2, null);
         //一级列数
         int layout1Count = 10;
-        if (gridList.size() <= 5) {
-            layout1Count = 5;
+        if (gridList.size() < 10) {
+            layout1Count = gridList.size();
         }
         //二级列数
         int layout2Count = 0;
@@ -104,19 +104,19 @@ public class HomeGridViewPagerAdapter extends PagerAdapter implements View.OnCli
         KLog.v("已执行");
 
         pageItemIndex = 0;
-        for (int i = 0; i < layout2Count; i++) {
+        for (int i = 0; i < layout2Count && i + 10 < gridList.size(); i++) {
             for (int j = 0; j < 2; j++) {
-                if (layout1.getChildAt(pageItemIndex) instanceof ImageView) {
-                    ImageView imageView = (ImageView) layout1.getChildAt(pageItemIndex);
+                if (layout2.getChildAt(pageItemIndex) instanceof ImageView) {
+                    ImageView imageView = (ImageView) layout2.getChildAt(pageItemIndex);
                     imageView.setVisibility(View.VISIBLE);
                     imageView.setOnClickListener(this);
-                    Glide.with(container.getContext()).load(gridList.get(i).getJPicAdress()).into(imageView);
+                    Glide.with(container.getContext()).load(gridList.get(i + 10).getJPicAdress()).into(imageView);
                     pageItemIndex++;
                 } else {
-                    TextView textView = (TextView) layout1.getChildAt(pageItemIndex);
+                    TextView textView = (TextView) layout2.getChildAt(pageItemIndex);
                     textView.setVisibility(View.VISIBLE);
                     textView.setOnClickListener(this);
-                    textView.setText(gridList.get(i).getJExplain());
+                    textView.setText(gridList.get(i + 10).getJExplain());
                     pageItemIndex++;
                 }
             }
