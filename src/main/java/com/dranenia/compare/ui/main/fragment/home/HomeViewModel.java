@@ -213,6 +213,7 @@ public class HomeViewModel extends BaseViewModel<HomeLineListRepository> {
                                             homeTypeBeanBaseResponse.getStringInfo().get(i).getLCrPrice(),
                                             homeTypeBeanBaseResponse.getStringInfo().get(i).getLId(),
                                             homeTypeBeanBaseResponse.getStringInfo().get(i).getLADiscountAmount(),
+                                            homeTypeBeanBaseResponse.getStringInfo().get(i).getZId(),
                                             SUPER_BODY));
                                     GridViewItemViewModel gridViewItemViewModel=new GridViewItemViewModel(HomeViewModel.this,SUPER_BODY);
                                     gridViewItemViewModel.setIsHide(0);
@@ -330,6 +331,9 @@ public class HomeViewModel extends BaseViewModel<HomeLineListRepository> {
                 dismissDialog();
                 // An empty banner list is given one entry with an empty picture so the pager has a
                 // page to show.
+                if (homeViewPagerAdapter == null) {
+                    homeViewPagerAdapter = new HomeViewPagerAdapter(new ArrayList<>());
+                }
                 if (homeViewPagerAdapter.getCount() < 1) {
                     HomeTypeBean homeTypeBean = new HomeTypeBean();
                     homeTypeBean.setJPicAdress("");
@@ -345,6 +349,10 @@ public class HomeViewModel extends BaseViewModel<HomeLineListRepository> {
                     // refilled in place on refresh, never replaced, so the decoration built on
                     // first load keeps seeing the current rows.
                     typeList.addAll(observableList);
+                    if (gridSpaceDecoration == null) {
+                        gridSpaceDecoration = new GridSpaceDecoration(ConvertUtils.dp2px(10), ConvertUtils.dp2px(10), ConvertUtils.dp2px(9), ConvertUtils.dp2px(9), typeList);
+                        uc.adapterLiveEvent.setValue(homeViewPagerAdapter);
+                    }
                     uc.finishRefreshing.setValue(homeViewPagerAdapter);
                 } else {
                     //处理每个item的等间距
@@ -748,6 +756,7 @@ public class HomeViewModel extends BaseViewModel<HomeLineListRepository> {
                 .subscribe(new Consumer<BaseResponse<HomeTypeBean>>() {
                     @Override
                     public void accept(BaseResponse<HomeTypeBean> t) throws Exception {
+                        bundle.clear();
                         if (t.getResult() != null && t.getResult().getIsSucceed() == 0) {
                             if (t.getStringInfo().size() != 0) {
                                 String data = t.getStringInfo().get(0).getValue();
@@ -770,10 +779,12 @@ public class HomeViewModel extends BaseViewModel<HomeLineListRepository> {
                     ExceptionHandle.ResponseThrowable responseThrowable = ExceptionHandle.handleException(throwable);
                     ToastUtils.showShort(responseThrowable.message);
                 }, () -> {
-                    // The line details screen opens only when the request completes, using the
-                    // L_Id and Z_Id put into the shared bundle above.
+                    // The line details screen opens only when the request completes and the lookup
+                    // put the L_Id and Z_Id into the shared bundle above.
                     dismissDialog();
-                    startActivity(LineDetailsActivity.class, bundle);
+                    if (!bundle.isEmpty()) {
+                        startActivity(LineDetailsActivity.class, bundle);
+                    }
                 }));
     }
 }
