@@ -31,7 +31,7 @@ public class WidgetViewAdapter {
     /**
      * Same as setImageUrl, but also crops the loaded image to a circle.
      */
-    @BindingAdapter(value = {"imageUrl","placeholderRes"}, requireAll = false)
+    @BindingAdapter(value = {"circleImageUrl","circlePlaceholderRes"}, requireAll = false)
     public static void setImageUrl2(ImageView imageView, String url, int placeholderRid) {
         if(!TextUtils.isEmpty(url)) {
             Glide.with(imageView.getContext())
