@@ -31,6 +31,7 @@ public class CitySitePopupWindowActivity extends BasePopupWindow {
     private RecyclerView recyclerView;
     private CitySiteAdapter citySiteAdapter;
     private List<HomeTypeBean> list;
+    private PopupWindowOnClickListener popupWindowOnClickListener;
 
     public CitySitePopupWindowActivity(Context context) {
         super(context);
@@ -97,6 +98,9 @@ public class CitySitePopupWindowActivity extends BasePopupWindow {
                     public void onComplete() {
                         //list来装数据
                         citySiteAdapter = new CitySiteAdapter(list,getContext());
+                        if (popupWindowOnClickListener != null){
+                            citySiteAdapter.setPopupWindowOnClickListener(popupWindowOnClickListener);
+                        }
                         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
                         linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
                         recyclerView.setLayoutManager(linearLayoutManager);
@@ -106,10 +110,11 @@ public class CitySitePopupWindowActivity extends BasePopupWindow {
     }
 
     /**
-     * If this is called before onComplete has built the adapter, the listener is dropped and is
-     * not kept for later.
+     * If this is called before onComplete has built the adapter, the listener is kept and is
+     * applied when the adapter is built.
      */
     public void setPopupWindowOnClick(PopupWindowOnClickListener popupWindowOnClickListener){
+        this.popupWindowOnClickListener = popupWindowOnClickListener;
         if (citySiteAdapter != null){
             citySiteAdapter.setPopupWindowOnClickListener(popupWindowOnClickListener);
         }
