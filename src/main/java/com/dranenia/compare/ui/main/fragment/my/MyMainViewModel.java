@@ -219,8 +219,8 @@ public class MyMainViewModel extends BaseViewModel<UserInfoModel> {
     }
     //上拉加载更多
     public BindingCommand onLoadMoreCommand = new BindingCommand<>(() -> {
-        // The page number is advanced before the request. It is not rolled back on error or on an
-        // empty page.
+        // The page number is advanced before the request. It is rolled back on a request error but
+        // not on an empty page.
         pageIndex ++;
         initGiftList(String.valueOf(pageIndex),String.valueOf(pageSize),"loadMore");
     });
@@ -273,6 +273,9 @@ public class MyMainViewModel extends BaseViewModel<UserInfoModel> {
                 },it->{
                     dismissDialog();
                     ToastUtils.showShort(ExceptionHandle.handleException((Throwable) it).message);
+                    if ("loadMore".equals(loadType)){
+                        this.pageIndex--;
+                    }
                     // Both finish events fire whichever gesture started the request, so any
                     // running indicator stops.
                     uc.finishRefreshing.call();
