@@ -55,6 +55,14 @@ public class DistributionMainActivity extends BaseActivity<ActivityDistributionM
             shareFragment = (ShareFragment) getSupportFragmentManager().getFragment(savedInstanceState, SHARE_FRAGMENT);
             addToList(distributionChannel);
             addToList(shareFragment);
+            navigationController = binding.flPagerBottomTab.custom()
+                    .addItem(newItem(R.mipmap.unselected_discovery_icon, R.mipmap.selected_discovery_icon, "发现"))
+                    .addItem(newItem(R.mipmap.unselected_share_icon, R.mipmap.selected_share_icon, "收益"))
+                    .build();
+            initBottomTab();
+            if (distributionChannel != null) {
+                showFragment(distributionChannel);
+            }
         } else {
             initFragment();
         }
