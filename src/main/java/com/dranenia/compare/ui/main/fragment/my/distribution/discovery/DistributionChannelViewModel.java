@@ -310,6 +310,8 @@ public class DistributionChannelViewModel extends BaseViewModel<HomeLineListRepo
                         if (pages != 1) {
                             //关闭上拉加载
                             uc.finishLoadmore.call();
+                            //回退页码
+                            pages--;
                         } else {
                             //关闭下拉刷新
                             uc.finishRefreshing.call();
