@@ -87,13 +87,16 @@ public class ShareViewModel extends BaseViewModel<HomeLineListRepository> {
 
     /**
      * The labels must equal the RadioButton texts exactly, and any other text leaves the figures
-     * unchanged. Every case reads itemList.get(0), so it expects a successful initShareData to
-     * have filled the list. The getter suffix picks the period: 1 for 今日, Y for 昨日, 7 for 近7日, 30
-     * for 近30日.
+     * unchanged. Every case reads itemList.get(0); until a successful initShareData has filled the
+     * list, the figures stay as they are. The getter suffix picks the period: 1 for 今日, Y for 昨日,
+     * 7 for 近7日, 30 for 近30日.
      */
     public BindingCommand<String> radioDateBtn = new BindingCommand<>(new BindingConsumer<String>() {
         @Override
         public void call(String radioButtonText) {
+            if (itemList == null || itemList.isEmpty()) {
+                return;
+            }
             switch (radioButtonText) {
                 case "今日":
                     paymentOrder.set(itemList.get(0).getOrderCnt1());
