@@ -99,6 +99,12 @@ public class TopUpBalanceFragment extends BaseFragment<FragmentTopUpBalaneLayout
             @Override
             public void onChanged(String aVoid) {
                 if (!StringUtils.isEmpty(viewModel.removePrice)) {
+                    try {
+                        Double.valueOf(viewModel.removePrice);
+                    } catch (NumberFormatException e) {
+                        ToastUtils.showShort("请输入金额");
+                        return;
+                    }
                     // Both strings are parsed as Double. An amount above the available earnings
                     // stops here before any dialog is shown.
                     if (Double.valueOf(viewModel.removePrice) > Double.valueOf(viewModel.yuEr)) {
@@ -108,10 +114,9 @@ public class TopUpBalanceFragment extends BaseFragment<FragmentTopUpBalaneLayout
                 }
                 if (!StringUtils.isEmpty(viewModel.removePrice)) {
                     if (Double.valueOf(viewModel.removePrice) <= Double.valueOf(viewModel.yuEr)) {
-                        // Zero typed as "0", "0.", "0.0" or "0.00" is refused. Any other amount
+                        // A zero amount is refused. Any other amount
                         // within the balance needs confirmation first.
-                        if (!"0".equals(viewModel.removePrice) && !"0.".equals(viewModel.removePrice)
-                                && !"0.0".equals(viewModel.removePrice) && !"0.00".equals(viewModel.removePrice)) {
+                        if (Double.valueOf(viewModel.removePrice) > 0) {
                             MaterialDialogUtils.showBasicDialog(getContext(), "提示", "请检查您输入的转入金额，无误请点击确定。"
                                     + "\n转入金额：" + viewModel.removePrice + "元")
                                     .onNegative(new MaterialDialog.SingleButtonCallback() {
