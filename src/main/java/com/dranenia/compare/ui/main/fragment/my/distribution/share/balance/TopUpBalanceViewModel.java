@@ -16,6 +16,7 @@ import me.goldze.mvvmhabit.binding.command.BindingAction;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.binding.command.BindingConsumer;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
+import me.goldze.mvvmhabit.http.ExceptionHandle;
 import me.goldze.mvvmhabit.utils.ConvertUtils;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.StringUtils;
@@ -98,14 +99,14 @@ public class TopUpBalanceViewModel extends BaseViewModel<HomeLineListRepository>
                                public void accept(BaseResponse<HomeTypeBean> response) throws Exception {
 
                                    // Compared as strings. "1" shows the server message as a toast,
-                                   // "0" signals the view through resultJumpe, and any other value
-                                   // or an error shows nothing.
+                                   // "0" signals the view through resultJumpe, any other value
+                                   // shows nothing, and an error shows its message.
                                    if (StringUtils.equals("1",
                                            String.valueOf(response.getResult().getIsSucceed()))) {
-                                       // The vertical offset is yOffset in dp; for example, 960 px
-                                       // at density 3 gives about 320 dp.
-                                       ToastUtils.setGravity(Gravity.CENTER_HORIZONTAL,
-                                               0, ConvertUtils.px2dp(yOffset));
+                                       // The vertical offset is yOffset in pixels from the top;
+                                       // for example, 960 px on a 1920 px screen, mid-height.
+                                       ToastUtils.setGravity(Gravity.TOP | Gravity.CENTER_HORIZONTAL,
+                                               0, yOffset);
                                        ToastUtils.showShort(response.getMsg().getMsgInfo());
                                    } else if (StringUtils.equals("0",
                                            String.valueOf(response.getResult().getIsSucceed()))) {
@@ -116,7 +117,7 @@ public class TopUpBalanceViewModel extends BaseViewModel<HomeLineListRepository>
                         , new Consumer<Throwable>() {//第二个参数: 参数2:网络请求错误消费者
                             @Override
                             public void accept(Throwable throwable) throws Exception {
-
+                                ToastUtils.showShort(ExceptionHandle.handleException(throwable).message);
                             }
                         }
                         , new Action() { //第三个参数: 参数3:网络请求完成消费者
