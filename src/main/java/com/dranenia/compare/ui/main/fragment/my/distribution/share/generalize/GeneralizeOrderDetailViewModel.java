@@ -70,8 +70,8 @@ public class GeneralizeOrderDetailViewModel extends BaseViewModel<HomeLineListRe
     public BindingCommand onLoadMoreCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // The page advances before the request and is not rolled back if the page fails or
-            // comes back empty.
+            // The page advances before the request; it is rolled back if the request fails, but
+            // not if the page comes back empty.
             pageIndex += 1;
             initGeneralizeData(M_Id, commissiionFlag, String.valueOf(pageIndex), pageSize, FINISH_LOADMORE);
         }
@@ -193,6 +193,7 @@ public class GeneralizeOrderDetailViewModel extends BaseViewModel<HomeLineListRe
                                         uc.finishRefreshing.call();
                                         break;
                                     case FINISH_LOADMORE:
+                                        GeneralizeOrderDetailViewModel.this.pageIndex -= 1;
                                         uc.finishLoadmore.call();
                                         break;
                                     case INIT_DATA:
