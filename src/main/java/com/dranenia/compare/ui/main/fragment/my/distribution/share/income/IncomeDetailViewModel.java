@@ -169,10 +169,10 @@ public class IncomeDetailViewModel extends BaseViewModel<HomeLineListRepository>
                                         String month=monthText.replace("月","");
                                         String month1;
                                         if (Integer.valueOf(month)<=9){
-                                            // Single-digit months compare only the one character
-                                            // after "yyyy/", so the row's month text lines up with
-                                            // the label's.
-                                            month1=homeTypeBeanBaseResponse.getStringInfo().get(j).getInsertTime().substring(5,6);
+                                            // Single-digit months compare the row's whole month
+                                            // field between the slashes, so the row's month text
+                                            // lines up with the label's.
+                                            month1=homeTypeBeanBaseResponse.getStringInfo().get(j).getInsertTime().split("/")[1];
                                         }else{
                                             month1=homeTypeBeanBaseResponse.getStringInfo().get(j).getInsertTime().substring(5,7);
                                         }
@@ -219,8 +219,9 @@ public class IncomeDetailViewModel extends BaseViewModel<HomeLineListRepository>
                     public void accept(Throwable throwable) throws Exception {
                         KLog.v(throwable);
 
-                        // Errors still stop the refresh or load-more animation and reset isNoMore,
-                        // so a later empty page can add the footer again. Requests flagged "初始化"
+                        // Errors still stop the refresh or load-more animation. A failed refresh
+                        // resets isNoMore, because clearing the list removed any earlier footer; a
+                        // failed load-more steps the page back. Requests flagged "初始化"
                         // match neither case.
                         switch (flag){
                             case FINISH_REFRESHING:
@@ -228,7 +229,7 @@ public class IncomeDetailViewModel extends BaseViewModel<HomeLineListRepository>
                                 isNoMore=true;
                                 break;
                             case FINISH_LOADMORE:
-                                isNoMore=true;
+                                IncomeDetailViewModel.this.pageIndex--;
                                 uc.finishLoadmore.call();
                                 break;
                         }
