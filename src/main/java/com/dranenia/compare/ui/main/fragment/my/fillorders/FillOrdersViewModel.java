@@ -135,7 +135,7 @@ public class FillOrdersViewModel extends BaseViewModel<HomeLineListRepository> {
         mId = AppApplication.getLoginData(AppApplication.SP_KEY.M_ID);
         // The loading dialog opens on subscribe and is dismissed at the start of the result
         // callback.
-        model.getDefaltAddress(mId)
+        addSubscribe(model.getDefaltAddress(mId)
                 .doOnSubscribe(disposable -> showDialog("正在请求数据..."))
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe(stringBaseResponse -> {
@@ -165,7 +165,10 @@ public class FillOrdersViewModel extends BaseViewModel<HomeLineListRepository> {
                             }
                         }
                     }
-                });
+                }, throwable -> {
+                    dismissDialog();
+                    KLog.v(throwable);
+                }));
     }
     //是否有地址
     public void initAllAddress() {
@@ -184,7 +187,7 @@ public class FillOrdersViewModel extends BaseViewModel<HomeLineListRepository> {
                                 hasAddress.set(true);
                         }
                     }
-                });
+                }, throwable -> KLog.v(throwable));
 
     }
     //设置订单
