@@ -48,6 +48,7 @@ public class MyBalanceViewModel extends TopTitleBar<BalanceModel> {
      */
     private int pages = 1;
     private String mId;
+    private Disposable listDisposable;
 
     /**
      * Keeps the end-of-list footer to a single row. Each full reload resets it.
@@ -166,6 +167,7 @@ public class MyBalanceViewModel extends TopTitleBar<BalanceModel> {
             // The page is raised before the request, so the first load-more asks for page "2" and
             // the next asks for "3".
             pages += 1;
+            final String requestIncome = isIncome;
             model.getBalanceList(pages + "", "8", mId, isIncome)
                     .doOnSubscribe(disposable -> showDialog("正在请求..."))
                     .compose(RxUtils.schedulersTransformer())
@@ -179,6 +181,7 @@ public class MyBalanceViewModel extends TopTitleBar<BalanceModel> {
                         @Override
                         public void onNext(@NonNull BaseResponse<BalanceDetailResponse> balanceResponse) {
 
+                            if (!requestIncome.equals(isIncome)) return;
                             if (balanceResponse.getStringInfo() == null) {
                                 ToastUtils.showShort("数据错误");
                             } else {
@@ -214,8 +217,10 @@ public class MyBalanceViewModel extends TopTitleBar<BalanceModel> {
                         @Override
                         public void onError(@NonNull Throwable e) {
                             KLog.v("onError: " + e);
+                            pages -= 1;
                             dismissDialog();
                             ToastUtils.showShort(ExceptionHandle.handleException(e).message);
+                            uc.finishLoadmore.call();
                         }
 
                         @Override
@@ -245,6 +250,9 @@ public class MyBalanceViewModel extends TopTitleBar<BalanceModel> {
         isHaveFooter = false;
         // Read on every reload, and reused by load-more and initUserInfo.
         mId = AppApplication.getLoginData(AppApplication.SP_KEY.M_ID);
+        if (listDisposable != null) {
+            listDisposable.dispose();
+        }
         // Cleared before the response arrives, so old rows disappear even if the request fails.
         observableList.clear();
 
@@ -256,6 +264,7 @@ public class MyBalanceViewModel extends TopTitleBar<BalanceModel> {
 
                     @Override
                     public void onSubscribe(Disposable d) {
+                        listDisposable = d;
                         KLog.v("onSubscribe");
                     }
 
