@@ -22,7 +22,7 @@ public class CustomIndicator extends View {
      */
     int position = -1;
     /**
-     * Index of the last page. Stays -1 until setPages gets a page count other than 1.
+     * Index of the last page. Is -1 until setPages gets a page count other than 1, and again after a count of 1.
      */
     int endPages = -1;
 
@@ -62,10 +62,14 @@ public class CustomIndicator extends View {
 
         if (pages != 1) {
             this.position = position;
+        } else {
+            this.position = -1;
         }
 
         if (pages != 1) {
             endPages = pages - 1;
+        } else {
+            endPages = -1;
         }
 
 
