@@ -96,6 +96,10 @@ public class MyMemberViewModel extends BaseViewModel<VipModel> {
                         // jumpList keeps the full response, including entries that have neither
                         // image URL.
                         jumpList = baseResponse.getStringInfo();
+                        bannerList.clear();
+                        skipTypes.clear();
+                        vipBannerList.clear();
+                        skipTypes2.clear();
                         if(baseResponse.getStringInfo().size()>0){
                             for(int i = 0; i <baseResponse.getStringInfo().size();i++){
                                 VIPBannerResponse vipBannerResponse = baseResponse.getStringInfo().get(i);
@@ -104,8 +108,8 @@ public class MyMemberViewModel extends BaseViewModel<VipModel> {
                                 // with vipBannerList. For example, 3 entries with 2 carrying
                                 // vImgUrl give bannerList and skipTypes a size of 2 each.
                                 if(vipBannerResponse.getvImgUrl()!=null&&!"".equals(vipBannerResponse.getvImgUrl())){
-                                    // Nothing clears these lists first, so each call of initData
-                                    // appends the same entries again.
+                                    // These lists are cleared above, so each call of initData
+                                    // rebuilds them from this response.
                                     bannerList.add(vipBannerResponse);
                                     skipTypes.add(new SkipType(vipBannerResponse.getvLevelId()));
                                 }
@@ -114,6 +118,7 @@ public class MyMemberViewModel extends BaseViewModel<VipModel> {
                                     skipTypes2.add(new SkipType(vipBannerResponse.getvLevelId()));
                                 }
                             }
+                        }
                             // Adapters are built once and then reused. Later loads pass the same
                             // list objects back through setList.
                             if (myMemberBannerViewPagerAdapter!=null){
@@ -131,7 +136,6 @@ public class MyMemberViewModel extends BaseViewModel<VipModel> {
                                 myMemberBannerAdapter = new MyMemberBannerAdapter(vipBannerList);
                                 myMemberSymbolBannerAdapter = new MyMemberSymbolBannerAdapter(vipBannerList);
                             }
-                        }
                         // If no entry had vImgUrl, one placeholder with an empty URL is set, so
                         // the pager shows one page instead of none.
                         if(myMemberBannerViewPagerAdapter.getCount()<1){
