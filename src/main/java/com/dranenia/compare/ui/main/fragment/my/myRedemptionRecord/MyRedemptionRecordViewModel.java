@@ -189,6 +189,7 @@ public class MyRedemptionRecordViewModel extends BaseViewModel<BalanceModel> {
                 ToastUtils.showShort(ExceptionHandle.handleException(e).message);
                 //请求失败
                 uc.finishRefreshing.call();
+                uc.tabClick.setValue(isIncome+",1");
             }
 
             @Override
@@ -243,6 +244,7 @@ public class MyRedemptionRecordViewModel extends BaseViewModel<BalanceModel> {
         public void call() {
             // Uses the same page size, ids and isIncome as the last refresh.
             pages += 1;
+            final String requestIncome = isIncome;
             model.getIntegralList("" + pages, 8 + "", mId, cId, isIncome + "").doOnSubscribe(disposable2 -> {
                 showDialog("正在请求...");
             }).compose(RxUtils.schedulersTransformer()).subscribe(new Observer<BaseResponse<IntegralResponse>>() {
@@ -254,6 +256,7 @@ public class MyRedemptionRecordViewModel extends BaseViewModel<BalanceModel> {
                 @Override
                 public void onNext(BaseResponse<IntegralResponse> mIntegralResponseBaseResponse) {
                     //获取列表数据
+                    if (!requestIncome.equals(isIncome)) return;
                     if (mIntegralResponseBaseResponse.stringInfo == null) {
                         ToastUtils.showShort("数据错误");
                         return;
