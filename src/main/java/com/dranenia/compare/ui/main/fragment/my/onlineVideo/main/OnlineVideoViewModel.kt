@@ -98,6 +98,15 @@ class OnlineVideoViewModel(
                         //请求失败
                         dismissDialog()
                         KLog.v("getTrainingLearningListData: $t")
+                        when (type) {
+                            REFRESH_COMMAND -> {
+                                uc.eventObservable.value = REFRESH_COMMAND
+                            }
+                            LOAD_MORE_COMMAND -> {
+                                --this.index
+                                uc.eventObservable.value = LOAD_MORE_COMMAND
+                            }
+                        }
                     }, Action {
                         when (type) {
                             REFRESH_COMMAND -> {
@@ -128,6 +137,7 @@ class OnlineVideoViewModel(
                         //初始化二级数据
                         if(oneArray[i].two.isEmpty()){
                             options2Items.add(emptyList())
+                            options3Items.add(emptyList())
                         }
                         options2Items_01= arrayListOf()
                         for (j in oneArray[i].two.indices){
