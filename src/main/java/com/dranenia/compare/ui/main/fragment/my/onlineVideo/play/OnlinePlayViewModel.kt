@@ -143,6 +143,7 @@ class OnlinePlayViewModel(application: Application,model: HomeLineListRepository
             }, { throwable ->
                 dismissDialog()
                 KLog.v("getTrainingLearningListData: ${throwable}")
+                if (type == LOAD_MORE_COMMAND || type == REFRESH_COMMAND) uc.eventObservable.value = type
             }, {
                 when (type) {
                     LOAD_MORE_COMMAND ->{
