@@ -122,6 +122,7 @@ class BlastingTooKeenMainViewModel(
             .doOnSubscribe { showDialog()}
             .subscribe(
                 { response ->
+                    if (t_classify != T_Classify.toString()) return@subscribe
                     if (response.result.isSucceed == 0 && response.stringInfo.size != 0) {
                         // Each label string is split on "," and then each part on ";", giving one
                         // flat list. For example, "a;b,c;d" becomes [a, b, c, d].
@@ -217,13 +218,20 @@ class BlastingTooKeenMainViewModel(
                 { t ->
                     dismissDialog()
                     KLog.v("getTookeenTitleList: $t")
+                    if (type == "init") {
+                        initRvAdapter()
+                        uc.finishRefreshing.value = "下拉刷新"
+                    }
+                    if (type == "loadMore") {
+                        uc.finishLoadmore.value = "上拉加载"
+                    }
                 },
                 {
                     dismissDialog()
                     //当首次加载接口走完在进行刷新控件和适配器赋值
 
                     if (type == "init") {
-                        // The adapter is built only after an "init" load completes.
+                        // The adapter is built after an "init" load completes or fails.
                         // Pull-to-refresh also uses "init", so every refresh creates a new adapter
                         // and fires invalidateEvent.
                         initRvAdapter()
@@ -326,12 +334,13 @@ class BlastingTooKeenMainViewModel(
                     { t ->
                         dismissDialog()
                         KLog.v("getBannerValuePost: $t")
+                        getTookeenTitleType("init", "0")
                     },
                     {
                         // The loading chain runs banners, then tabs, then the list, and each step
                         // starts only from the previous one's completion. The adapter built after
-                        // the list needs both bannerList and tabList filled. An error ends the
-                        // chain, because completion does not follow an error.
+                        // the list needs both bannerList and tabList filled. A banner error still
+                        // moves on to the tabs step, because completion does not follow an error.
                         getTookeenTitleType("init", "0")
                     }
                 )
@@ -351,8 +360,8 @@ class BlastingTooKeenMainViewModel(
     }
 
     override fun viewPagerOnClick(position: Int){
-        // The first banner click blocks further clicks until onResume. This happens even when
-        // skipTypes is empty or the jump type does nothing.
+        // A banner click that opens a screen blocks further clicks until onResume. Clicks stay
+        // allowed when skipTypes is empty or the jump type does nothing.
         if (!isBannerClickable){
             return
         }else{
@@ -383,8 +392,12 @@ class BlastingTooKeenMainViewModel(
                     startContainerActivity(ShopDetailFragment::class.java.canonicalName, bundle)
                 }
                 "4"->{
+                    isBannerClickable = true
                 }
+                else -> isBannerClickable = true
             }
+        } else {
+            isBannerClickable = true
         }
     }
 
