@@ -101,10 +101,10 @@ class ArticleEditItemViewModel(viewModel: ArticleEditViewModel, multiType: Any) 
      */
     fun deleteImage() {
         val index = viewModel.bodyList.indexOf(this)
-        // Requires an ArticleEditItemViewModel right after this item.
-        val nexItemViewModel = viewModel.bodyList.get(index + 1)
+        // Reads the item right after this one, if there is one.
+        val nexItemViewModel = viewModel.bodyList.getOrNull(index + 1)
         //判断下一个item是不是添加照片或编辑布局
-        if ((nexItemViewModel as ArticleEditItemViewModel).itemType == "increase_iamge_or_edit" && viewModel.bodyList.size > 2) {
+        if ((nexItemViewModel as? ArticleEditItemViewModel)?.itemType == "increase_iamge_or_edit" && viewModel.bodyList.size > 2) {
             viewModel.bodyList.removeAt(index + 1)
         }
         if (viewModel.bodyList.size > 2) {
