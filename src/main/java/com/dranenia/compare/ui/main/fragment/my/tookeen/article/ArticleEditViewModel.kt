@@ -141,10 +141,11 @@ class ArticleEditViewModel(application: Application, model: HomeLineListReposito
                     }
                 },{
                     KLog.v("getTookeenDetail: $it")
+                    initAdapter()
                     dismissDialog()
                 },{
-                    // The adapter is built only when the request completes. On error, onComplete
-                    // does not run, so articleEditAdapter and the invalidate event are never set.
+                    // The adapter is built when the request completes. On error, onComplete
+                    // does not run, so the error handler builds it instead.
                     initAdapter()
                     dismissDialog()
                 }))
@@ -228,7 +229,7 @@ class ArticleEditViewModel(application: Application, model: HomeLineListReposito
     fun createUpdata(type: String){
         val viewModel = (items[0]) as ArticleEditHead
         KLog.v(viewModel.titleStr.get())
-        if (viewModel.titleStr.get()!=""){
+        if (!viewModel.titleStr.get().isNullOrEmpty()){
             // The loop submits on the first item with non-blank text. content keeps that item's
             // raw text, which is later used as the share description.
             for (i in 0 until bodyList.size){
@@ -277,6 +278,7 @@ class ArticleEditViewModel(application: Application, model: HomeLineListReposito
     }
 
     fun submitArticle(msg: String, type: String = "init"){
+       var saved = false
        addSubscribe((model as HomeLineListRepository).updateWLogDetail(msg)
                 .compose(RxUtils.schedulersTransformer())         //线程调度
                 .compose(RxUtils.exceptionTransformer())               //网络错误的过滤
@@ -290,6 +292,7 @@ class ArticleEditViewModel(application: Application, model: HomeLineListReposito
                         // Storing the returned id means later submits and shares refer to the
                         // saved article.
                         Wt_Id = response.stringInfo[0].wtId
+                        saved = true
                         ToastUtils.showShort("保存成功")
                     }else{
                         ToastUtils.showShort(response.msg.msgInfo.toString())
@@ -300,8 +303,8 @@ class ArticleEditViewModel(application: Application, model: HomeLineListReposito
                 },{
                     KLog.v("插入的Wt_Id: $Wt_Id")
                     // Sharing runs in onComplete, after Wt_Id has been updated from the response.
-                    // On error it is skipped.
-                    if (type == "share"){
+                    // On error or a failure result it is skipped.
+                    if (type == "share" && saved){
                         val getArticleEditHead = items[0] as ArticleEditHead
                         val articleUrl: String = StringUtils.format(ShareUtil.TOOKEEN_H5, Wt_Id, Z_TravelFromId, "")
                         ShareUtil.showShare(getApplication<Application>(), articleUrl, getArticleEditHead.titleStr.get(), content, "")
