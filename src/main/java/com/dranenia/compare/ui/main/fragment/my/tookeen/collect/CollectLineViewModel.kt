@@ -161,6 +161,11 @@ class CollectLineViewModel (application: Application, model: HomeLineListReposit
                     }
                 }, Consumer<Throwable> { throwable ->
                     KLog.v("getCollectLine: " +throwable)
+                    if(type.equals("refresh")){
+                        uc.event.value = EVENT_REFRESH_COMMAND
+                    } else if(type.equals("loadMore")){
+                        uc.event.value = EVENT_LOAD_MORE_COMMAND
+                    }
                     dismissDialog()
                 }, Action {
                     // Completion sends the event that matches type so the fragment can end its
@@ -200,6 +205,7 @@ class CollectLineViewModel (application: Application, model: HomeLineListReposit
             // Clearing the list and resetting index before the fetch makes refresh reload from
             // page 1 instead of appending.
             items.clear()
+            collectLineItemViewModel = null
             isNodata.set(false)
             index = 1
             getCollectLine(dataStart, dataEnd, "refresh")
