@@ -88,9 +88,6 @@ class MyArticleViewModel(application: Application, model: HomeLineListRepository
     val onRefreshCommand: BindingCommand<Any> = BindingCommand(object : BindingAction {
         override fun call() {
             isLoadMoreData = true
-            // Cleared before the request, so the refreshed first page replaces the list instead of
-            // being appended to it.
-            items.clear()
             getTookeenTitleList("1", "refresh")
         }
     })
@@ -106,6 +103,11 @@ class MyArticleViewModel(application: Application, model: HomeLineListRepository
                 .doOnSubscribe { s -> this.showDialog() }
                 .subscribe({ data ->
                     val response = data as BaseResponse<HomeTypeBean>
+                    if (type == "refresh" && response.result.isSucceed == 0) {
+                        // Cleared when the refreshed first page arrives, so it replaces the list
+                        // instead of being appended to it.
+                        items.clear()
+                    }
                     if (response.result.isSucceed == 0 && response.stringInfo.size != 0) {
                         for (x in 0 until response.stringInfo.size) {
                             var lableList: ArrayList<String> = ArrayList<String>()
@@ -175,6 +177,11 @@ class MyArticleViewModel(application: Application, model: HomeLineListRepository
                 }, { throwable ->
                     dismissDialog()
                     KLog.v("getTookeenTitleList: " + throwable);
+                    if (type == "loadMore") {
+                        uc.finishLoadmore.call()
+                    } else if (type == "refresh") {
+                        uc.finishRefreshing.call()
+                    }
                 }, {
                     dismissDialog()
                     // onComplete runs only after a successful response, so a failed request leaves
@@ -184,9 +191,8 @@ class MyArticleViewModel(application: Application, model: HomeLineListRepository
                         uc.finishLoadmore.call()
                     } else if (type != null && type != "" && type == "refresh") {
                         uc.finishRefreshing.call()
-                        // Reset after the increment above, so a refresh always ends with pageIndex
-                        // at 1.
-                        this.pageIndex = 1
+                        // A refresh loads page 1, so the next load more asks for page 2.
+                        this.pageIndex = 2
                     }
 
                 })?.let { addSubscribe(it) };
