@@ -17,6 +17,7 @@ import me.goldze.mvvmhabit.binding.command.BindingAction
 import me.goldze.mvvmhabit.binding.command.BindingCommand
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent
 import me.goldze.mvvmhabit.utils.RxUtils
+import me.goldze.mvvmhabit.utils.ToastUtils
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 
@@ -71,7 +72,10 @@ class SelectPictureViewModel(
                         }
                     }
                 }
-            }, Consumer<Throwable> { dismissDialog() }, Action { dismissDialog() })
+            }, Consumer<Throwable> {
+                dismissDialog()
+                ToastUtils.showShort(it.message)
+            }, Action { dismissDialog() })
         )
     }
 
