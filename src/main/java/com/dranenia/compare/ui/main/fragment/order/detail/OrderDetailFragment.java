@@ -421,7 +421,7 @@ public class OrderDetailFragment extends BaseActivity<FragmentOrderDetailBinding
                 try {
                     JSONObject job = new JSONObject(result.getJsonRes());
                     // A missing words_result throws JSONException and ends parsing in the catch
-                    // below, and no editor is reopened.
+                    // below, which reopens the editor.
                     job = job.getJSONObject("words_result");
                     // An empty result only shows the toast. Every field below is then skipped, and
                     // the editor reopens with the member unchanged.
@@ -541,18 +541,11 @@ public class OrderDetailFragment extends BaseActivity<FragmentOrderDetailBinding
                         }
                     }
                     //根据popupJumpeType来判断弹出的EditPopup是新增游客还是更新游客
-                    switch (viewModel.popupJumpeType) {
-                        case "create":
-                            //刷新新增界面
-                            viewModel.uc.addNewOrderEvent.setValue(viewModel.memberViewModel);
-                            break;
-                        case "update":
-                            //刷新更新界面
-                            viewModel.uc.modifyMemberInfoEvent.setValue(viewModel.memberViewModel);
-                            break;
-                    }
-                } catch (JSONException e) {
+                    reopenMemberEditor();
+                } catch (JSONException | RuntimeException e) {
                     e.printStackTrace();
+                    ToastUtils.showShort("识别失败请重试");
+                    reopenMemberEditor();
                 }
             }
 
@@ -622,6 +615,9 @@ public class OrderDetailFragment extends BaseActivity<FragmentOrderDetailBinding
                             viewModel.uc.modifyMemberInfoEvent.setValue(viewModel.memberViewModel);
                             break;
                     }
+                } else {
+                    ToastUtils.showShort("未获取到身份证信息，请重试");
+                    reopenMemberEditor();
                 }
             }
 
@@ -629,10 +625,22 @@ public class OrderDetailFragment extends BaseActivity<FragmentOrderDetailBinding
             public void onError(OCRError error) {
 
                 KLog.v("身份证扫描失败: " + error.getMessage());
+                reopenMemberEditor();
             }
         });
     }
 
+
+    private void reopenMemberEditor() {
+        switch (viewModel.popupJumpeType) {
+            case "create":
+                viewModel.uc.addNewOrderEvent.setValue(viewModel.memberViewModel);
+                break;
+            case "update":
+                viewModel.uc.modifyMemberInfoEvent.setValue(viewModel.memberViewModel);
+                break;
+        }
+    }
 
     @Override
     protected void onDestroy() {
