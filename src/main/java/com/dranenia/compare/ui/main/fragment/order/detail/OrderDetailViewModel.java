@@ -382,6 +382,7 @@ public class OrderDetailViewModel extends BaseViewModel<OrderModel> {
                     }, new Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable throwable) throws Exception {
+                            isClickable = true;
                             ToastUtils.showShort(ExceptionHandle.handleException(throwable).message);
                         }
                     }, new Action() {
@@ -1060,6 +1061,7 @@ public class OrderDetailViewModel extends BaseViewModel<OrderModel> {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
+                        isClickable = true;
                         if (throwable instanceof ResponseThrowable) {
                             ToastUtils.showShort(((ResponseThrowable) throwable).message);
                         }
@@ -1088,8 +1090,8 @@ public class OrderDetailViewModel extends BaseViewModel<OrderModel> {
                     @Override
                     public void accept(BaseResponse<OrderDetailResponse> response) throws Exception {
                         isClickable = true;
-                        OrderDetailResponse datas = response.getStringInfo().get(0);
                         if (response.getResult() != null && response.getResult().getIsSucceed() == 0) {
+                            OrderDetailResponse datas = response.getStringInfo().get(0);
                             //进到修改
                             orderId = datas.getOrderId();
                             // From here the screen acts as an existing order in state "02", so the
@@ -1103,6 +1105,7 @@ public class OrderDetailViewModel extends BaseViewModel<OrderModel> {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
+                        isClickable = true;
                         if (throwable instanceof ResponseThrowable) {
                             ToastUtils.showShort(((ResponseThrowable) throwable).message);
                         }
