@@ -3,8 +3,8 @@ package com.dranenia.compare.ui.main.fragment.order.detail;
 import com.dranenia.compare.model.repository.http.data.response.MemberInfoResponse;
 
 /**
- * Keeps a running int total. Each += or -= of a double truncates toward zero: 100 + 99.5 gives
- * 199.
+ * Keeps a running total as a double; the int returned by each step is that total truncated toward
+ * zero.
  */
 public class TotalPriceCalc {
     private double origTotalPrice;
@@ -13,6 +13,7 @@ public class TotalPriceCalc {
     private double jhPrice;// 婴儿
     private double dangFangPrice;
     private int totalPrice;
+    private double exactTotalPrice;
 
     public TotalPriceCalc(int totalPrice, double jcrPrice, double jxhPrice, double jhPrice, double dangFangPrice) {
         origTotalPrice = totalPrice;
@@ -21,6 +22,7 @@ public class TotalPriceCalc {
         this.jhPrice = jhPrice;
         this.dangFangPrice = dangFangPrice;
         this.totalPrice = totalPrice;
+        this.exactTotalPrice = totalPrice;
     }
 
     /**
@@ -29,40 +31,42 @@ public class TotalPriceCalc {
      */
     public int addMember(MemberInfoResponse member) {
         if ("0".equals(member.getType())) {//0-成人，1-儿童，2-婴儿
-            totalPrice += 1*jcrPrice;
+            exactTotalPrice += 1*jcrPrice;
         } else if ("1".equals(member.getType())) {
-            totalPrice += 1*jxhPrice;
+            exactTotalPrice += 1*jxhPrice;
         } else if ("2".equals(member.getType())) {
-            totalPrice += 1*jhPrice;
+            exactTotalPrice += 1*jhPrice;
         }
-        totalPrice += 1*Double.valueOf(member.getYouHui());
+        exactTotalPrice += 1*Double.valueOf(member.getYouHui());
 
         // The dangFangPrice surcharge applies to every value except "1", including null.
         if (!"1".equals(member.getDangFang())) {
-            totalPrice += 1*dangFangPrice;
+            exactTotalPrice += 1*dangFangPrice;
         }
 
+        totalPrice = (int) exactTotalPrice;
         return totalPrice;
     }
 
     /**
-     * Mirrors addMember. Truncation means add then delete can miss the start: 100 + 99.5 gives
-     * 199, then 199 - 99.5 gives 99.
+     * Mirrors addMember, so add then delete restores the starting total: 100 + 99.5 gives
+     * 199.5, then 199.5 - 99.5 gives 100.
      */
     public int deleteMember(MemberInfoResponse member) {
         if ("0".equals(member.getType())) {//0-成人，1-儿童，2-婴儿
-            totalPrice -= 1*jcrPrice;
+            exactTotalPrice -= 1*jcrPrice;
         } else if ("1".equals(member.getType())) {
-            totalPrice -= 1*jxhPrice;
+            exactTotalPrice -= 1*jxhPrice;
         } else if ("2".equals(member.getType())) {
-            totalPrice -= 1*jhPrice;
+            exactTotalPrice -= 1*jhPrice;
         }
-        totalPrice -= 1*Double.valueOf(member.getYouHui());
+        exactTotalPrice -= 1*Double.valueOf(member.getYouHui());
 
         if (!"1".equals(member.getDangFang())) {
-            totalPrice -= 1*dangFangPrice;
+            exactTotalPrice -= 1*dangFangPrice;
         }
 
+        totalPrice = (int) exactTotalPrice;
         return totalPrice;
     }
 
@@ -125,16 +129,17 @@ public class TotalPriceCalc {
         // Only dangFang and type changes are applied; a changed youHui does not alter the total.
         String oldDangFang = oldMember.getDangFang();
         String newDangFang = newMember.getDangFang();
-        totalPrice += changeDangFang(oldDangFang, newDangFang);
+        exactTotalPrice += changeDangFang(oldDangFang, newDangFang);
 
         String oldMemberType = oldMember.getType();
         String newMemberType = newMember.getType();
-        totalPrice += changeMemberType(oldMemberType, newMemberType);
+        exactTotalPrice += changeMemberType(oldMemberType, newMemberType);
 
+        totalPrice = (int) exactTotalPrice;
         return totalPrice;
     }
 
     public double getTotalPrice() {
-        return totalPrice;
+        return exactTotalPrice;
     }
 }
