@@ -126,9 +126,9 @@ public class EditMemberInfoPopup extends BasePopupWindow {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 String num = s.toString();
-                // Only 18 characters are handled. The character at index 16 decides gender: odd
-                // gives 男 and even gives 女, so a 7 gives 男.
-                if (num.length() == 18) {
+                // Only 18 characters with a digit at index 16 are handled. That digit decides
+                // gender: odd gives 男 and even gives 女, so a 7 gives 男.
+                if (num.length() == 18 && Character.isDigit(num.charAt(16))) {
                     detectionOfGender = num.substring(16, 17);
                     if ((Integer.valueOf(detectionOfGender) & 1) == 1) {
                         gender.setText("男");
