@@ -8,6 +8,7 @@ import com.dranenia.compare.model.repository.http.data.response.HomeTypeBean;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.utils.RxUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 public class ExportOrderViewModel extends BaseViewModel<HomeLineListRepository> {
 
@@ -67,6 +68,7 @@ public class ExportOrderViewModel extends BaseViewModel<HomeLineListRepository> 
                         (Throwable throwable) -> { // 请求失败
 
                             dismissDialog();
+                            ToastUtils.showShort("请求失败");
 
                         }, () -> { // 请求完成
                             dismissDialog();
