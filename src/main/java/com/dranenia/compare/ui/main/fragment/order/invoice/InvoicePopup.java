@@ -212,7 +212,7 @@ public class InvoicePopup extends BasePopupWindow {
 
     public static boolean isMobile(String mobile) {
         //创建 Pattern
-        String regex = "^[1][3,4,5,6,7,8,9][0-9]{9}$";
+        String regex = "^[1][3456789][0-9]{9}$";
         Pattern pattern = Pattern.compile(regex);
         Matcher matcher = pattern.matcher(mobile);
         return matcher.matches();
