@@ -84,7 +84,7 @@ public class OrderFragment extends BaseFragment<FragmentOrderListBinding, OrderL
         super.initData();
 
         Drawable sDrawable = getResources().getDrawable(R.mipmap.search_icon);
-        binding.stvSearch.setCompoundDrawables(sDrawable, null, null, null);
+        binding.stvSearch.setCompoundDrawablesWithIntrinsicBounds(sDrawable, null, getResources().getDrawable(R.mipmap.qr_code_icon), null);
         binding.btnOrderDateFilter.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(R.mipmap.dropdown_arrow), null);
         binding.btnOrderStatusFilter.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(R.mipmap.dropdown_arrow), null);
 
@@ -92,10 +92,10 @@ public class OrderFragment extends BaseFragment<FragmentOrderListBinding, OrderL
         binding.stvSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // The search runs only when a key event comes with the action. It restarts from
+                // The search runs once per action, with no key event or on key down. It restarts from
                 // page 1 with cleared data. Returning false lets the default editor handling run
                 // as well.
-                if ((actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) && event != null) {
+                if ((actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) && (event == null || event.getAction() == KeyEvent.ACTION_DOWN)) {
                     viewModel.searchStr = v.getText().toString();
                     viewModel.pageIndex = 1;
                     viewModel.clearData();
