@@ -813,7 +813,7 @@ public class OrderListViewModel extends BaseViewModel<OrderModel> {
 
 // 昨天
         String yesterdayBeginTime = dateHelper.getDayByDate((Calendar) datecalendar.clone(), Calendar.DAY_OF_MONTH, -1, "yyyy-MM-dd");
-        String yesterdayEndTime = dateHelper.getDayByDate((Calendar) datecalendar.clone(), Calendar.DAY_OF_MONTH, 0, "yyyy-MM-dd");
+        String yesterdayEndTime = dateHelper.getDayByDate((Calendar) datecalendar.clone(), Calendar.DAY_OF_MONTH, -1, "yyyy-MM-dd");
         OrderListFilterItemViewModel yesterday = new OrderListFilterItemViewModel(this,"昨天",
                 yesterdayBeginTime,
                 yesterdayEndTime,
@@ -979,6 +979,8 @@ public class OrderListViewModel extends BaseViewModel<OrderModel> {
 // 查询支付倒计时
     public void getBankOrderCountDownTime(String orderId, OrderResponse order){
 
+        countDownSeconds = 0;
+
         model.getBankOrderCountDownTime(orderId)
                 .compose(RxUtils.schedulersTransformer())  //线程调度
                 .doOnSubscribe(this)
@@ -987,9 +989,8 @@ public class OrderListViewModel extends BaseViewModel<OrderModel> {
 
                     BaseResponse response = baseResponse;
 
-                    // A non-success result leaves countDownSeconds at its previous value, which is
-                    // 0 before the first successful read, and the completion branch then takes the
-                    // timeout path.
+                    // A non-success result leaves countDownSeconds at 0, and the completion branch
+                    // then takes the timeout path.
                     if (response.getResult() != null && response.getResult().getIsSucceed() == 0) {
 
                         List<WechatPayResponse> wechatPayResponses = response.getStringInfo();
@@ -1004,6 +1005,7 @@ public class OrderListViewModel extends BaseViewModel<OrderModel> {
 
                 },throwable -> {
                     dismissDialog();
+                    ToastUtils.showShort(ExceptionHandle.handleException(throwable).message);
                 },()->{
                     dismissDialog();
 
