@@ -74,6 +74,12 @@ public class ShopFragment extends BaseFragment<FragmentShopBinding, ShopViewMode
     }
 
     @Override
+    public void onDestroy() {
+        ActivityScanerCode.setScanerListener(null);
+        super.onDestroy();
+    }
+
+    @Override
     public int initVariableId() {
         return 190;
     }
@@ -227,6 +233,7 @@ public class ShopFragment extends BaseFragment<FragmentShopBinding, ShopViewMode
                                 startContainerActivity(OtherPage.class.getCanonicalName());
                                 break;
                             default:
+                                isBannerClick = false;
                                 break;
                         }
                     }
@@ -251,10 +258,10 @@ public class ShopFragment extends BaseFragment<FragmentShopBinding, ShopViewMode
         binding.seSearchGoods.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // Only actions that come with a KeyEvent trigger a refresh; an IME action
-                // delivered with a null event is ignored.
+                // An IME action with a null event, or the key-down of a hardware enter key,
+                // triggers one refresh.
                 if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    if (event != null) {
+                    if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
                         viewModel.title = v.getText().toString();
                         viewModel.refreshData();
                     }
