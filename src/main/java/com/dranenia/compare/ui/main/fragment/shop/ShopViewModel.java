@@ -334,6 +334,7 @@ public class ShopViewModel extends TopTitleBar<GiftModel> {
                         @Override
                         public void onError(Throwable e) {
                             KLog.v("onError: " + e);
+                            pages--;
                             dismissDialog();
                             ToastUtils.showShort(ExceptionHandle.handleException(e).message);
                             // null tells the view that loading failed, and "刷新成功" in onComplete
@@ -407,6 +408,7 @@ public class ShopViewModel extends TopTitleBar<GiftModel> {
                 })
                 .subscribe(o -> {
                     BaseResponse response = (BaseResponse) o;
+                    bundle.clear();
                     if (response.getResult() != null && response.getResult().getIsSucceed() == 0 && response.getStringInfo().size() != 0) {
                         //value 由 "&" 分成两段，分别取 "=" 之后的线路 id 和站点 id
                         String value = ((ShopDetailResponse) response.getStringInfo().get(0)).getValue();
@@ -432,9 +434,11 @@ public class ShopViewModel extends TopTitleBar<GiftModel> {
                     uc.finishLoadmore.call();
                 }, () -> {
                     dismissDialog();
-                    // Line details opens on completion, after the dialog is dismissed, with
-                    // whatever the bundle holds at that time.
-                    startActivity(LineDetailsActivity.class, bundle);
+                    // Line details opens on completion, after the dialog is dismissed, only when
+                    // this lookup filled the bundle.
+                    if (bundle.containsKey("L_Id")) {
+                        startActivity(LineDetailsActivity.class, bundle);
+                    }
                     uc.finishRefreshing.call();
                     uc.finishLoadmore.call();
                 }));
