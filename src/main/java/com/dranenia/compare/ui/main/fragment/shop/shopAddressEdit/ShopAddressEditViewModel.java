@@ -318,6 +318,9 @@ public class ShopAddressEditViewModel extends TopTitleBar<GiftModel> {
                         data.put("province",province.get());
                         data.put("detailAddress",detailedAddress.get());
                         uc.saveClickEvent.setValue(data);
+                    }, throwable -> {
+                        dismissDialog();
+                        ToastUtils.showShort("增加失败");
                     });
         }else{
             //调更新地址接口
@@ -335,6 +338,9 @@ public class ShopAddressEditViewModel extends TopTitleBar<GiftModel> {
                         // Unlike insert, an update closes without sending data back, so the caller
                         // gets no result from this path.
                         ShopAddressEditViewModel.this.finish();
+                    }, throwable -> {
+                        dismissDialog();
+                        ToastUtils.showShort("修改失败");
                     });
         }
     });
