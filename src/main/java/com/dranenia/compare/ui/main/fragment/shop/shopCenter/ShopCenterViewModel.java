@@ -201,6 +201,7 @@ public class ShopCenterViewModel extends BaseViewModel<GiftModel> {
                         if (refreshing==0) {
                             uc.finishRefreshing.call();
                         }else {
+                            pages--;
                             uc.finishLoadmore.call();
                         }
                     }
@@ -313,6 +314,7 @@ public class ShopCenterViewModel extends BaseViewModel<GiftModel> {
         bool_comprehensive_text.set(false);
         // Old rows are dropped before the request so the new order starts from an empty list. The
         // request runs before the caller sets its mode flags.
+        isHaveFooter = false;
         observableList.clear();//排序完需要清除数据
         requestData(0);
     }
