@@ -173,6 +173,9 @@ public class ShopDetailViewItemViewModel extends MultiItemViewModel<ShopDetailVi
                     // alike.
                     viewModel.isClickable = true;
                     setCollectShow(isColllect);
+                }, throwable -> {
+                    viewModel.isClickable = true;
+                    viewModel.dismissDialog();
                 });
     }
 
@@ -199,6 +202,9 @@ public class ShopDetailViewItemViewModel extends MultiItemViewModel<ShopDetailVi
                     }
                     viewModel.isClickable = true;
                     setCollectShow(isColllect);
+                }, throwable -> {
+                    viewModel.isClickable = true;
+                    viewModel.dismissDialog();
                 });
     }
 
