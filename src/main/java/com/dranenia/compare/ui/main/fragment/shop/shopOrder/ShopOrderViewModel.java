@@ -152,6 +152,9 @@ public class ShopOrderViewModel extends TopTitleBar<GiftModel> {
                     }
                     // Runs whether or not the lookup succeeded.
                     dismissDialog();
+                }, throwable -> {
+                    dismissDialog();
+                    ToastUtils.showShort(ExceptionHandle.handleException(throwable).message);
                 });
     }
     /**
@@ -199,6 +202,7 @@ public class ShopOrderViewModel extends TopTitleBar<GiftModel> {
                 })
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe(data -> {
+                    dismissDialog();
                     BaseResponse<AddressResponse> response = (BaseResponse<AddressResponse> ) data;
                     if (response.getResult() != null) {
                         if (response.getResult().getIsSucceed() == 0) {
@@ -224,6 +228,9 @@ public class ShopOrderViewModel extends TopTitleBar<GiftModel> {
                             }
                         }
                     }
+                }, throwable -> {
+                    dismissDialog();
+                    ToastUtils.showShort(ExceptionHandle.handleException(throwable).message);
                 });
     }
     /**
@@ -254,6 +261,8 @@ public class ShopOrderViewModel extends TopTitleBar<GiftModel> {
                                 }
                             }
                         }
+                    }, throwable -> {
+                        ToastUtils.showShort(ExceptionHandle.handleException(throwable).message);
                     });
     }
 
@@ -286,6 +295,8 @@ public class ShopOrderViewModel extends TopTitleBar<GiftModel> {
                             }
                         }
                     }
+                }, throwable -> {
+                    ToastUtils.showShort(ExceptionHandle.handleException(throwable).message);
                 });
     }
 
@@ -417,7 +428,7 @@ public class ShopOrderViewModel extends TopTitleBar<GiftModel> {
               else
               {
                   pay_account.set(account.get());
-                  pay_xianjin.set(""+(acount-Double.valueOf(account.get())));
+                  pay_xianjin.set(""+BigDecimal.valueOf(acount).subtract(BigDecimal.valueOf(Double.valueOf(account.get()))).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue());
               }
           }
           else
@@ -523,6 +534,9 @@ public class ShopOrderViewModel extends TopTitleBar<GiftModel> {
                                 //错误请求
                                 ToastUtils.showShort("兑换不成功");
                             }
+                        }, throwable -> {
+                            dismissDialog();
+                            ToastUtils.showShort(ExceptionHandle.handleException(throwable).message);
                         });
     }
 
