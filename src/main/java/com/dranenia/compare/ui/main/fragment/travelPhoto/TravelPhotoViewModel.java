@@ -108,7 +108,7 @@ public class TravelPhotoViewModel extends TopTitleBar<TravelModel> {
                         // Success needs a non-null result, IsSucceed == 0 and at least one item.
                         // An empty list sets isHaveData false without a toast; the toast shows
                         // only when the list is null.
-                        if (response.getResult() != null && response.getResult().getIsSucceed() == 0 && response.getStringInfo().size() > 0) {
+                        if (response.getResult() != null && response.getResult().getIsSucceed() == 0 && response.getStringInfo() != null && response.getStringInfo().size() > 0) {
                             isHaveData = true;
                             mTravellist = new ArrayList<>();
                             for (TravelResponse trabean : response.getStringInfo()) {
@@ -188,6 +188,7 @@ public class TravelPhotoViewModel extends TopTitleBar<TravelModel> {
 
             @Override
             public void onComplete() {
+                dismissDialog();
                 if (travelPhotoViewPagerAdapter != null) {
                     travelPhotoViewPagerAdapter.setList(banners);
                 } else {
