@@ -229,6 +229,8 @@ public class MyTravelFragment extends BaseFragment<FragmentMyTravelBinding, MyTr
                     isHaveData = false;
                 } else {
                     isHaveData = true;
+                    binding.ivNoData.setVisibility(View.GONE);
+                    binding.rvMainShop.setVisibility(View.VISIBLE);
                     //加载请求数据;
                     mRecyclerViewAdapter.replaceAll(getContext(), travelItemPOJOList);
                 }
