@@ -134,7 +134,7 @@ public class MyTravelViewModel extends TopTitleBar<TravelModel> {
                     public void onNext(BaseResponse<TravelResponse> travelItemPOJO) {
                         // Success needs a result, isSucceed equal to 0 and at least one item.
                         // noteNum then shows this page's count only, not a total.
-                        if (travelItemPOJO.getResult() != null && travelItemPOJO.getResult().getIsSucceed() == 0 && travelItemPOJO.getStringInfo().size() > 0) {
+                        if (travelItemPOJO.getResult() != null && travelItemPOJO.getResult().getIsSucceed() == 0 && travelItemPOJO.getStringInfo() != null && travelItemPOJO.getStringInfo().size() > 0) {
                             isHaveData = true;
                             noteNum.set("所有笔记：" + travelItemPOJO.getStringInfo().size());
                             mTravellist = new ArrayList<TravelResponse>();
