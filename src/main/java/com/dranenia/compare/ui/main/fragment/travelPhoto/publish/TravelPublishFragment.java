@@ -224,8 +224,9 @@ public class TravelPublishFragment extends BaseFragment<FragmentTravelPublishBin
 
             @Override
             public void OnItemClick(int position) {
-                // Only the single tile or the last tile opens the chooser.
-                if(mImages.size()==1||(position==mImages.size()-1)){
+                // Only the add tile (the single tile or the last tile while fewer than nine are
+                // selected) opens the chooser.
+                if(mSelectImages.size()<9&&(mImages.size()==1||(position==mImages.size()-1))){
                     hideInput();
                     //点击加入旅拍
                     if(isFirstClick){
