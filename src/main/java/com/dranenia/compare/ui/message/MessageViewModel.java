@@ -93,8 +93,8 @@ public class MessageViewModel extends BaseViewModel<MessageModel> {
     });
 
     public BindingCommand onLoadMoreCommand = new BindingCommand(() -> {
-        // The counter is advanced before the request, so pageIndex always names the page last
-        // requested.
+        // The counter is advanced before the request, so pageIndex names the page last
+        // requested until a failed request sets it back.
         pageIndex += 1;
         if (ppType.equals("0")) {
             loadOrderMessage(mId, String.valueOf(pageIndex), String.valueOf(pageSize));
@@ -191,8 +191,8 @@ public class MessageViewModel extends BaseViewModel<MessageModel> {
                         }
                         // 重置列表最后一项的 lastOne 标记
                         if (responses.size() > 0) {
-                            if (observableList.size() > 0) {
-                                MessageItemViewModel itemPre = (MessageItemViewModel) observableList.get(observableList.size() - 1);
+                            if (observableList.size() > responses.size()) {
+                                MessageItemViewModel itemPre = (MessageItemViewModel) observableList.get(observableList.size() - responses.size() - 1);
                                 if (MESSAGE_BODY.equals(itemPre.getItemType())) {
                                     itemPre.lastOne.set(false);
                                 }
@@ -206,7 +206,7 @@ public class MessageViewModel extends BaseViewModel<MessageModel> {
                                 uc.NoMore.setValue("");
                             } else {
                                 // 否则添加数据为空的提示
-                                if (!MESSAGE_BODY_FOOTER.equals(((MessageItemViewModel) observableList.get(observableList.size() - 1)).getItemType())) {
+                                if (observableList.size() > 0 && !MESSAGE_BODY_FOOTER.equals(((MessageItemViewModel) observableList.get(observableList.size() - 1)).getItemType())) {
                                     if (!nodata) {
                                         observableList.add(new MessageItemViewModel(MessageViewModel.this, MESSAGE_BODY_FOOTER));
                                     }
@@ -220,6 +220,9 @@ public class MessageViewModel extends BaseViewModel<MessageModel> {
                 }, throwable -> {
                     // 请求失败
                     dismissDialog();
+                    if (Integer.valueOf(waitPage) > 1) {
+                        pageIndex = Integer.valueOf(waitPage) - 1;
+                    }
                     ExceptionHandle.ResponseThrowable responseThrowable =
                             ExceptionHandle.handleException(throwable);
                     ToastUtils.showShort(responseThrowable.message);
@@ -256,8 +259,8 @@ public class MessageViewModel extends BaseViewModel<MessageModel> {
                         }
                         // 重置列表最后一项的 lastOne 标记
                         if (responses.size() > 0) {
-                            if (observableList.size() > 0) {
-                                MessageItemViewModel itemPre = (MessageItemViewModel) observableList.get(observableList.size() - 1);
+                            if (observableList.size() > responses.size()) {
+                                MessageItemViewModel itemPre = (MessageItemViewModel) observableList.get(observableList.size() - responses.size() - 1);
                                 if (MESSAGE_BODY.equals(itemPre.getItemType())) {
                                     itemPre.lastOne.set(false);
                                 }
@@ -273,7 +276,7 @@ public class MessageViewModel extends BaseViewModel<MessageModel> {
                                 uc.NoMore.setValue("");
                             } else {
                                 // 否则添加数据为空的提示
-                                if (!MESSAGE_BODY_FOOTER.equals(((MessageItemViewModel) observableList.get(observableList.size() - 1)).getItemType())) {
+                                if (observableList.size() > 0 && !MESSAGE_BODY_FOOTER.equals(((MessageItemViewModel) observableList.get(observableList.size() - 1)).getItemType())) {
                                     observableList.add(new MessageItemViewModel(MessageViewModel.this, MESSAGE_BODY_FOOTER));
                                 }
                                 uc.NoMore.setValue("");
@@ -285,6 +288,9 @@ public class MessageViewModel extends BaseViewModel<MessageModel> {
                 }, throwable -> {
                     // 请求失败
                     dismissDialog();
+                    if (Integer.valueOf(waitPage) > 1) {
+                        pageIndex = Integer.valueOf(waitPage) - 1;
+                    }
                     ExceptionHandle.ResponseThrowable responseThrowable =
                             ExceptionHandle.handleException(throwable);
                     ToastUtils.showShort(responseThrowable.message);
