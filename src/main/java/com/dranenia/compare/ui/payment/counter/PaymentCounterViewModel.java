@@ -2,6 +2,7 @@ package com.dranenia.compare.ui.payment.counter;
 
 import android.app.Application;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 
@@ -170,9 +171,9 @@ public class PaymentCounterViewModel extends BaseViewModel<PaymentModel> {
     }
 
     //是否在倒计时
-    public boolean countDownRunning = true;
+    public volatile boolean countDownRunning = true;
     //是否无支付意向
-    public boolean isNoPay = true;
+    public volatile boolean isNoPay = true;
     //倒计时文本
     public ObservableField<String> countDown = new ObservableField<>("");
     //支付金额文本
@@ -302,9 +303,10 @@ public class PaymentCounterViewModel extends BaseViewModel<PaymentModel> {
                         ToastUtils.showShort(wechatPayResponse.getMsg().getMsgInfo());
                     }
                 },throwable -> {
-                    // A failure here only closes the dialog, with no toast, unlike the order and
+                    // A failure here closes the dialog and shows the error, like the order and
                     // VIP payments. The dialog closes on error or completion, not on each result.
                     dismissDialog();
+                    ToastUtils.showShort(ExceptionHandle.handleException(throwable).message);
                 },() -> {
                     dismissDialog();
                 }));
@@ -338,6 +340,7 @@ public class PaymentCounterViewModel extends BaseViewModel<PaymentModel> {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         dismissDialog();
+                        ToastUtils.showShort(ExceptionHandle.handleException(throwable).message);
                     }
                 }, new Action() {
                     @Override
@@ -368,6 +371,7 @@ public class PaymentCounterViewModel extends BaseViewModel<PaymentModel> {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         dismissDialog();
+                        ToastUtils.showShort(ExceptionHandle.handleException(throwable).message);
                     }
                 }, new Action() {
                     @Override
@@ -401,6 +405,7 @@ public class PaymentCounterViewModel extends BaseViewModel<PaymentModel> {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         dismissDialog();
+                        ToastUtils.showShort(ExceptionHandle.handleException(throwable).message);
                     }
                 }, new Action() {
                     @Override
@@ -534,17 +539,15 @@ public class PaymentCounterViewModel extends BaseViewModel<PaymentModel> {
                             // The value is read as seconds. Integer.valueOf throws on null or
                             // non-numeric text.
                             countDownSeconds = Integer.valueOf(response.getStringInfo().get(0).getCountDownTime());
+                            new Thread(d).start();
+                            KLog.v("收银台：支付倒计时已启动, H_GetBankOrderCountDownTime: " + bankOrderNo);
                         }
                     }
                 },o -> {
                 },() -> {
-                    // The countdown thread starts only on completion. An error skips it, including
-                    // a count-down time that Integer.valueOf cannot parse. A result with isSucceed
-                    // not 0 still completes, so the thread starts with the earlier
-                    // countDownSeconds, which is 0 at first. The loop then ends at once and, while
-                    // isNoPay is true, goes straight to the timeout branch.
-                    new Thread(d).start();
-                    KLog.v("收银台：支付倒计时已启动, H_GetBankOrderCountDownTime: " + bankOrderNo);
+                    // The countdown thread starts only after a successful result. An error skips
+                    // it, including a count-down time that Integer.valueOf cannot parse, and so
+                    // does a result with isSucceed not 0.
                 }));
     }
 
@@ -578,11 +581,8 @@ public class PaymentCounterViewModel extends BaseViewModel<PaymentModel> {
                 ActivityUtil.closeAllActivityExcept(MainActivity.class);
                 ActivityUtil.navToMainTab(0);
                 // A Toast needs a Looper on the calling thread, and this is a plain background
-                // thread, so one is prepared here. loop() does not return until that looper quits,
-                // so the thread stays alive after the toast.
-                Looper.prepare();
-                ToastUtils.showShort("订单支付超时，请重新下单。");
-                Looper.loop();
+                // thread, so the toast is posted to the main looper instead.
+                new Handler(Looper.getMainLooper()).post(() -> ToastUtils.showShort("订单支付超时，请重新下单。"));
             }
         }
     }
@@ -605,7 +605,7 @@ public class PaymentCounterViewModel extends BaseViewModel<PaymentModel> {
             hour = time / 3600;
             if (temp != 0)
             {
-                if (temp > 60)
+                if (temp >= 60)
                 {
                     minute = temp / 60;
                     if (temp % 60 != 0)
