@@ -23,6 +23,7 @@ import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingAction;
@@ -82,6 +83,8 @@ public class PaymentStatViewModel extends BaseViewModel<PaymentModel> {
      * 倒计时秒数
      */
     private int countDownSeconds;
+    private boolean countDownLoaded;
+    private volatile boolean countDownStopped;
     public DownRunningThread countDownThread = new DownRunningThread();
 
     /**
@@ -91,7 +94,7 @@ public class PaymentStatViewModel extends BaseViewModel<PaymentModel> {
         @Override
         public void run() {
             super.run();
-            while (countDownSeconds > 0) {
+            while (countDownSeconds > 0 && !countDownStopped) {
                 countDownSeconds--;
                 SystemClock.sleep(1000);
             }
@@ -148,7 +151,7 @@ public class PaymentStatViewModel extends BaseViewModel<PaymentModel> {
             didi = Double.valueOf(giftPri);
         }
         // Normalised to two decimals, e.g. "0.0" becomes "0.00".
-        paymentStat.setGiftPrice(String.format("%.2f", didi));
+        paymentStat.setGiftPrice(String.format(Locale.US, "%.2f", didi));
         dizhiDesc.set("现金抵值券 共" + couponCount.getCountt() + "张，使用" + ("".equals(arr.get(0)) ? 0 : arr.size()) + "张，抵" + "¥" + paymentStat.getGiftPrice());
         double yuE = Double.valueOf(balance.getBalance());
         double totalCanBePay = Double.valueOf(paymentStat.getPriceCount());
@@ -173,6 +176,10 @@ public class PaymentStatViewModel extends BaseViewModel<PaymentModel> {
             isGreaterThanYue = true;
             // 抵值券大于总金额，默认余额不勾选
             dizhiYuEChecked.set(false);
+            if ("01".equals(orderState)) {
+                paymentStat.setBalancePrice("0");
+                isYue = true;
+            }
         } else {
             isGreaterThanYue = false;
         }
@@ -196,7 +203,7 @@ public class PaymentStatViewModel extends BaseViewModel<PaymentModel> {
             } else {
                 disYuE = yuEe;
             }
-            paymentStat.setBalancePrice(String.format("%.2f", disYuE));
+            paymentStat.setBalancePrice(String.format(Locale.US, "%.2f", disYuE));
         }
         dizhiYuE.set("余额 ¥" + balance.getBalance() + ", 余额抵扣，抵 ¥" + String.format("%.2f", disYuE));
         lvYouFeiYong.set("¥" + paymentStat.getPriceCount());
@@ -210,7 +217,7 @@ public class PaymentStatViewModel extends BaseViewModel<PaymentModel> {
         } else {
             toBePayAmount = totalCanBePay - totalDi;
         }
-        totalPay.set(String.format("%.2f", toBePayAmount));
+        totalPay.set(String.format(Locale.US, "%.2f", toBePayAmount));
         // The head count includes babies. The memberCount passed to the coupon screen does not.
         int renshuTotal = com.dranenia.compare.utils.StringUtils.toInt(paymentStat.getAuditCount()) + com.dranenia.compare.utils.StringUtils.toInt(paymentStat.getChildCount()) + com.dranenia.compare.utils.StringUtils.toInt(paymentStat.getBabyCount());
         renshu.set("(共" + renshuTotal + "人)");
@@ -284,9 +291,9 @@ public class PaymentStatViewModel extends BaseViewModel<PaymentModel> {
     });
 
     public BindingCommand toCounterClickCommand = new BindingCommand(() -> {
-        // The timeout applies only once the order has loaded (order_Id set) in state "02".
-        // countDownSeconds is 0 until the countdown response arrives.
-        if (countDownSeconds <= 0 && !StringUtils.isEmpty(order_Id)
+        // The timeout applies only once the order has loaded (order_Id set) in state "02" and
+        // the countdown response has arrived.
+        if (countDownLoaded && countDownSeconds <= 0 && !StringUtils.isEmpty(order_Id)
                 && "02".equals(orderState)) {
             countDownThread.interrupt();
             ToastUtils.showShort("该订单已支付超时，请重新下单。");
@@ -295,8 +302,11 @@ public class PaymentStatViewModel extends BaseViewModel<PaymentModel> {
             return;
         }
 
+        // totalPay is "" until initUI has run; the tap then does nothing.
         String finalTotalPay = totalPay.get();
-        // totalPay is "" until initUI has run, and Double.valueOf("") throws.
+        if (StringUtils.isEmpty(finalTotalPay)) {
+            return;
+        }
         double nonPayAmount = Double.valueOf(finalTotalPay);
         String uUser = AppApplication.getLoginData(AppApplication.SP_KEY.M_USERNAME);
         String cId = AppApplication.getLoginData(AppApplication.SP_KEY.C_ID);
@@ -368,6 +378,12 @@ public class PaymentStatViewModel extends BaseViewModel<PaymentModel> {
 
     public PaymentStatViewModel(Application application, PaymentModel model) {
         super(application, model);
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        countDownStopped = true;
     }
 
     /**
@@ -498,6 +514,7 @@ public class PaymentStatViewModel extends BaseViewModel<PaymentModel> {
                             // Set only on success, and Integer.valueOf throws on a non-numeric
                             // value. The count thread starts on completion either way.
                             countDownSeconds = Integer.valueOf(response.getStringInfo().get(0).getCountDownTime());
+                            countDownLoaded = true;
                         }
                     }
                 }, throwable -> KLog.v(throwable), () -> {
