@@ -63,7 +63,7 @@ public class PaymentSuccessActivity extends BaseActivity<ActivityPaymentSuccessB
     public void showDialog(String title) {
         if (loading == null) {
             // Created once and reused on later calls. Taps outside it do not close it.
-            loading = new PopupLoading(getApplicationContext())
+            loading = new PopupLoading(this)
                     .setBackground(0)
                     .setBackgroundColor(0)
                     .setPopupGravity(17)
