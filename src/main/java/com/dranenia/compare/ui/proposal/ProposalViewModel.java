@@ -122,7 +122,7 @@ public class ProposalViewModel extends TopTitleBar<UserInfoModel> {
      */
     public static boolean isMobile(final String str) {
 
-        Pattern p = Pattern.compile("^[1][3,4,5,6,7,8,9][0-9]{9}$"); // 验证手机号
+        Pattern p = Pattern.compile("^[1][3456789][0-9]{9}$"); // 验证手机号
 
         Matcher m = p.matcher(str);
 
