@@ -95,7 +95,7 @@ public class SearchCategoryViewModel extends BaseViewModel<HomeLineListRepositor
 
     public String Z_Cat = ""; //目的地
     /**
-     * Set to false by a sort tap and back to true only in a request's completion callback. Until
+     * Set to false by a sort tap and back to true when a request completes or fails. Until
      * then, all four sort buttons ignore taps, so a second request cannot start while one is
      * loading.
      */
@@ -450,9 +450,11 @@ public class SearchCategoryViewModel extends BaseViewModel<HomeLineListRepositor
                         KLog.v(e);
                         dismissDialog();
                         ToastUtils.showShort(ExceptionHandle.handleException(e).message);
+                        isBtn = true;
                         if ("更新".equals(header)) {
                             uc.finishRefreshing.call();
                         } else {
+                            pages -= 1;
                             uc.finishLoadmore.call();
                         }
                     }
@@ -563,9 +565,11 @@ public class SearchCategoryViewModel extends BaseViewModel<HomeLineListRepositor
                         , throwable -> {
                             dismissDialog();
                             ToastUtils.showShort(ExceptionHandle.handleException((Throwable) throwable).message);
+                            isBtn = true;
                             if ("更新".equals(header)) {
                                 uc.finishRefreshing.call();
                             } else {
+                                pages -= 1;
                                 uc.finishLoadmore.call();
                             }
                         }, () -> {
