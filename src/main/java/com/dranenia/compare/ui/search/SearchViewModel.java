@@ -16,6 +16,7 @@ import com.dranenia.compare.model.repository.http.HomeLineListRepository;
 import com.dranenia.compare.model.repository.http.data.response.BaseResponse;
 import com.dranenia.compare.model.repository.http.data.response.HomeTypeBean;
 
+import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
@@ -30,6 +31,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class SearchViewModel extends BaseViewModel<HomeLineListRepository> {
 
     public String strZ_TravelFromId;
+    private Disposable searchDisposable;
     private static final String DEPARTURE_CITY_TITLE = "departureCityTitle";
     private static final String DEPARTURE_CITY_CONTENT = "departureCityContent";
     private static final String EXPECTED_CONSUMPTION = "expectedConsumption";
@@ -255,13 +257,16 @@ public class SearchViewModel extends BaseViewModel<HomeLineListRepository> {
         if (!strZ_TravelFromId.equals(AppApplication.getLoginData(AppApplication.SP_KEY.S_Id))) {
             strZ_TravelFromId = AppApplication.getLoginData(AppApplication.SP_KEY.S_Id);
         }
+        if (searchDisposable != null) {
+            searchDisposable.dispose();
+        }
         model.getVagueSearchList(s, strZ_TravelFromId)
                 .doOnSubscribe(this)
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .subscribe(new Observer<BaseResponse<HomeTypeBean>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        searchDisposable = d;
                     }
 
                     @Override
@@ -340,12 +345,15 @@ public class SearchViewModel extends BaseViewModel<HomeLineListRepository> {
         // The advanced search sections are appended in a fixed order: departure city, trip days,
         // product brand, travel time, calendar, single budget, expected consumption. Each request
         // starts the next one from its completion callback, so the requests never add rows at the
-        // same time. If this request fails, onComplete is not called, and none of the later
-        // sections are built.
+        // same time. If this request fails, its message is shown and the later sections are
+        // still built.
         addSubscribe(model.getProvinceAndCity(C_Id).compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer()).doOnSubscribe(disposable -> {
 
                 })
+                // A failure shows its message and still builds the later sections.
+                .doOnError(throwable -> ToastUtils.showShort(ExceptionHandle.handleException(throwable).message))
+                .onErrorResumeNext(Observable.empty())
                 .subscribe(baseResponseData -> {
                     SearchMultiItemViewModel searchMultiItemViewModel = new SearchMultiItemViewModel(SearchViewModel.this, DEPARTURE_CITY_TITLE);
                     searchMultiItemViewModel.setTitle("出发城市");
@@ -414,6 +422,9 @@ public class SearchViewModel extends BaseViewModel<HomeLineListRepository> {
                 .compose(RxUtils.exceptionTransformer()).doOnSubscribe(disposable -> {
 
                 })
+                // A failure shows its message and still builds the later sections.
+                .doOnError(throwable -> ToastUtils.showShort(ExceptionHandle.handleException(throwable).message))
+                .onErrorResumeNext(Observable.empty())
                 .subscribe(baseResponseData -> {
                     SearchMultiItemViewModel searchMultiItemViewModel = new SearchMultiItemViewModel(SearchViewModel.this, PRODUCT_BRAND_TITLE);
                     searchMultiItemViewModel.setTitle("产品品牌");
