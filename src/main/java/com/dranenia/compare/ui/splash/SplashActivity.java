@@ -64,6 +64,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, BaseView
      * Whichever clears it first is the only path that starts the next screen and finishes.
      */
     private boolean isJumpe = true;
+    private Handler singlePageHandler;
     @Override
     public int initContentView(Bundle savedInstanceState) {
         //设置全屏
@@ -124,7 +125,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, BaseView
                     }
                 }, new Consumer<Throwable>() {           //请求网络失败，或者服务器返回错误码
                     // A failure resets isLoginFrist and sets isWoActivity before opening
-                    // LoginActivity. This path does not call finish().
+                    // LoginActivity. This path then calls finish().
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         //请求网络失败，或者服务器返回错误码
@@ -132,6 +133,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, BaseView
                         sharedPreferencesUtil.setBoolean("isLoginFrist", false);
                         sharedPreferencesUtil.setBoolean("isWoActivity", true);
                         startActivity(LoginActivity.class);
+                        finish();
                     }
                 }, new Action() {                       //结束请求
                     @Override
@@ -173,6 +175,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, BaseView
                         sharedPreferencesUtil.setBoolean("isLoginFrist", false);
                         sharedPreferencesUtil.setBoolean("isWoActivity", true);
                         startActivity(LoginActivity.class);
+                        finish();
                     }
 
                     @Override
@@ -187,6 +190,14 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, BaseView
     @Override
     public int initVariableId() {
         return 194;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (singlePageHandler != null) {
+            singlePageHandler.removeCallbacksAndMessages(null);
+        }
     }
 
     /**
@@ -226,8 +237,8 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, BaseView
                 if (isJumpe) {
                     isJumpe = false;
                     // This Handler is bound to the looper of the thread running guidePage.
-                    Handler handler = new Handler();
-                    handler.postDelayed(new Runnable() {
+                    singlePageHandler = new Handler();
+                    singlePageHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             //去MainActivity或者LoginActivity
