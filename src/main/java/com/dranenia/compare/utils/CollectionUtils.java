@@ -8,11 +8,13 @@ public class CollectionUtils {
      */
     public static String concat(Collection<String> items, String separator) {
         StringBuilder builder = new StringBuilder();
+        boolean first = true;
         for (String item : items) {
-            if (builder.length() > 0) {
+            if (!first) {
                 builder.append(separator);
             }
             builder.append(item);
+            first = false;
         }
         return builder.toString();
     }
