@@ -20,8 +20,11 @@ public class MyBDAbstractLocationListener extends BDAbstractLocationListener {
     @Override
     public void onReceiveLocation(BDLocation bdLocation) {
         Log.d(TAG, "Got baidu location!");
-        // 167 is the server-side locating failure code
-        if (bdLocation != null && bdLocation.getLocType() != 167) {
+        // Only GPS, network, offline and cache fixes are successful locating results
+        if (bdLocation != null && (bdLocation.getLocType() == BDLocation.TypeGpsLocation
+                || bdLocation.getLocType() == BDLocation.TypeNetWorkLocation
+                || bdLocation.getLocType() == BDLocation.TypeOffLineLocation
+                || bdLocation.getLocType() == BDLocation.TypeCacheLocation)) {
             Log.d(TAG, "baidu location: cityCode->" + bdLocation.getCityCode() + ", cityName->" + bdLocation.getCity());
             // The callback is used without a null check, so one must be given to the constructor.
             callback.call(bdLocation.getCityCode(), bdLocation.getCity());
