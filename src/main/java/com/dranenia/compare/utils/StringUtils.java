@@ -78,7 +78,7 @@ public final class StringUtils {
     public static String subString(String str, int from, int length) {
         if (str != null) {
             if (str.length() > length) {
-                return str.substring(from, from + 10);
+                return str.substring(from, from + length);
             }
         }
         return str;
