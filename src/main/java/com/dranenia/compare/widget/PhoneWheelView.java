@@ -38,11 +38,7 @@ public class PhoneWheelView extends View {
     private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint linePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final GestureDetector gestureDetector;
-    private final ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor(runnable -> {
-        Thread thread = new Thread(runnable, "PhoneWheelView");
-        thread.setDaemon(true);
-        return thread;
-    });
+    private ScheduledExecutorService executor = newExecutor();
     private volatile ScheduledFuture<?> future;
     private ValueAnimator settleAnimator;
 
@@ -290,10 +286,27 @@ public class PhoneWheelView extends View {
         return true;
     }
 
+    private static ScheduledExecutorService newExecutor() {
+        return Executors.newSingleThreadScheduledExecutor(runnable -> {
+            Thread thread = new Thread(runnable, "PhoneWheelView");
+            thread.setDaemon(true);
+            return thread;
+        });
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (executor.isShutdown()) {
+            executor = newExecutor();
+        }
+    }
+
     @Override
     protected void onDetachedFromWindow() {
         cancelFuture();
         cancelSettle();
+        executor.shutdown();
         super.onDetachedFromWindow();
     }
 }
