@@ -49,11 +49,14 @@ public class SearchQRTextView extends TextView {
     }
 
     /**
-     * Only replaces the field. setCompoundDrawables is not called again, so the icon on screen
-     * stays the same.
+     * Replaces the QR icon and shows it on the right, 19dp square.
      */
     public void setQRDrawable(Drawable QRdrawable) {
         this.QRDrawable = QRdrawable;
+        if (QRdrawable != null) {
+            QRdrawable.setBounds(0, 0, ConvertUtils.dp2px(19), ConvertUtils.dp2px(19));
+        }
+        setCompoundDrawables(searchDrawable, null, QRDrawable, null);
     }
 
 }
