@@ -104,11 +104,12 @@ public class LineDetailsActivity extends BaseActivity<ActivityLineDetailsBinding
     private int clickDaysIndex;//被选中日期的索引位置
     /**
      * False while a month request is running. Month arrows and calendar taps are ignored until
-     * setCalendarAdapter sets it back to true.
+     * setCalendarAdapter, or the handler on a failed month request, sets it back to true.
      */
     private boolean isClick_state = true;// 判断日历是否发生翻页
     private DateHelper dateHelper;
     private CustomDate mShowDate;
+    private CustomDate lastShowDate;// 翻月前显示的月份，翻月请求失败时退回
     private int numberDays = -1;
     private boolean calendarFlag = true;//更多出发日期按钮状态标志
     /**
@@ -621,6 +622,7 @@ public class LineDetailsActivity extends BaseActivity<ActivityLineDetailsBinding
         if (isClick_state) {
             requsetType = 1;
             isClick_state = false;
+            lastShowDate = new CustomDate(mShowDate.year, mShowDate.month, mShowDate.day);
             // Month 12 wraps to month 1 of the next year.
             if (mShowDate.month == 12) {
                 mShowDate.month = 1;
@@ -630,8 +632,8 @@ public class LineDetailsActivity extends BaseActivity<ActivityLineDetailsBinding
             }
             // Number of days in the new month, used as the loop bound in setDateCalendar.
             numberDays = DateHelper.getInstance().getMonthLastDay(mShowDate.getYear(), mShowDate.getMonth());
-            new ReturnGoodsRequestThread().start();
             listMapDate = new ArrayList<HashMap<String, String>>();
+            new ReturnGoodsRequestThread().start();
             whetherClickReserve = false;
         }
     }
@@ -644,6 +646,7 @@ public class LineDetailsActivity extends BaseActivity<ActivityLineDetailsBinding
         if (isClick_state) {
             requsetType = 1;
             isClick_state = false;
+            lastShowDate = new CustomDate(mShowDate.year, mShowDate.month, mShowDate.day);
             // Month 1 wraps back to month 12 of the previous year.
             if (mShowDate.month == 1) {
                 mShowDate.month = 12;
@@ -652,8 +655,8 @@ public class LineDetailsActivity extends BaseActivity<ActivityLineDetailsBinding
                 mShowDate.month--;
             }
             numberDays = DateHelper.getInstance().getMonthLastDay(mShowDate.getYear(), mShowDate.getMonth());
-            new ReturnGoodsRequestThread().start();
             listMapDate = new ArrayList<HashMap<String, String>>();
+            new ReturnGoodsRequestThread().start();
             whetherClickReserve = false;
         }
     }
@@ -1305,6 +1308,11 @@ public class LineDetailsActivity extends BaseActivity<ActivityLineDetailsBinding
         public void handleMessage(Message msg) {
             // Runs on the UI thread and applies what the request thread left in the shared fields.
             // Message codes match requsetType, plus 404 and 500 for failures.
+            if ((msg.what == 404 || msg.what == 500) && !isClick_state) {
+                // 翻月请求失败：退回仍在显示的月份，恢复翻月和点选日期
+                mShowDate = lastShowDate;
+                isClick_state = true;
+            }
             switch (msg.what) {
                 case 0://初始化
                     setData();
