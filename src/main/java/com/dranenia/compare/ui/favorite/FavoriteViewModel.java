@@ -188,6 +188,9 @@ public class FavoriteViewModel extends BaseViewModel<FavoriteModel> {
                     }
                 }, throwable -> { // 请求失败
                     dismissDialog();
+                    if ("loadMore".equals(loadType)) {
+                        FavoriteViewModel.this.pageIndex--;
+                    }
                     ToastUtils.showShort(ExceptionHandle.handleException(throwable).message);
                     uc.finishRefreshing.call();
                     uc.finishLoadmore.call();
@@ -331,7 +334,7 @@ public class FavoriteViewModel extends BaseViewModel<FavoriteModel> {
     });
     //上拉加载更多
     public BindingCommand onLoadMoreCommand = new BindingCommand(() -> {
-        // The page number advances before the request is made and is not restored if the request
+        // The page number advances before the request is made and is restored if the request
         // fails.
         pageIndex++;
         loadFavoriteData(mId, String.valueOf(pageIndex), String.valueOf(pageSize), pcType, "loadMore");
