@@ -141,6 +141,9 @@ public class GetCouponViewModel extends BaseViewModel<PaymentModel> {
                         // one closes the popup and ends both refresh and load-more, so the list
                         // never stays stuck in a loading state.
                         dismissDialog();
+                        if (!"1".equals(pageIndex)) {
+                            GetCouponViewModel.this.pageIndex = Integer.parseInt(pageIndex) - 1;
+                        }
                         uc.finishRefreshing.call();
                         uc.finishLoadmore.call();
                         ExceptionHandle.ResponseThrowable responseThrowable = ExceptionHandle.handleException(throwable);
