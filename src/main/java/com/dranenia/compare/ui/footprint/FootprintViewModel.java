@@ -212,8 +212,8 @@ public class FootprintViewModel extends BaseViewModel<FavoriteModel>{
                         }
 
                         if (datas.size() > 0){
-                            if (observableList.size() > 0){
-                                final FootprintItemViewModel lastFvm = observableList.get(observableList.size()-1);
+                            if (observableList.size() > datas.size()){
+                                final FootprintItemViewModel lastFvm = observableList.get(observableList.size()-datas.size()-1);
                                 if("LINE_ITEM".equals(lastFvm.getItemType())
                                         ||"PRODUCT_ITEM".equals(lastFvm.getItemType())
                                 ){
