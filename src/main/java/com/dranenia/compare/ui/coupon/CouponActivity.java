@@ -95,6 +95,9 @@ public class CouponActivity extends BaseActivity<ActivityCouponBinding, CouponVi
             // the reference, so a repeated dismiss does nothing.
             switch (msg.what) {
                 case 0:
+                    if (loading != null) {
+                        loading.dismiss();
+                    }
                     loading = new PopupLoading(CouponActivity.this)
                             .setPopupGravity(Gravity.CENTER)
                             .setAlignBackgroundGravity(Gravity.CENTER)
