@@ -35,6 +35,9 @@ public class FavoriteActivity extends BaseActivity<ActivityFavoriteBinding, Favo
         public void handleMessage(Message msg) {
             switch (msg.what){
                 case 0:
+                    if (loading != null) {
+                        loading.dismiss();
+                    }
                     loading = new PopupLoading(FavoriteActivity.this).setPopupGravity(Gravity.CENTER)
                             .setAlignBackgroundGravity(Gravity.CENTER).setAlignBackground(true)
                             .setOutSideDismiss(false);
