@@ -161,6 +161,9 @@ public class FootprintActivity extends BaseActivity<ActivityFootPointBinding, Fo
             switch (msg.what){
                 case 0:
                     //显示loading
+                    if(loading!=null){
+                        loading.dismiss();
+                    }
                     loading = new PopupLoading(FootprintActivity.this)
                             .setPopupGravity(Gravity.CENTER)
                             .setAlignBackgroundGravity(Gravity.CENTER)
