@@ -12,9 +12,11 @@ import com.dranenia.compare.ui.main.fragment.shop.shopDetail.ShopDetailFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import backend.Store;
 
@@ -72,6 +74,23 @@ public class FavoritesTest extends MyAreaTestBase {
         waitFor(() -> shows(root, lines[0]) && !shows(root, lines[1]));
         assertEquals(Arrays.asList(lines[0]), titlesOf("0"));
         assertEquals(2, server.getStore().where("favourites", "PC_Type", "1").size());
+    }
+
+    @Test
+    public void noLoadingPopupStaysAfterRemovingAFavourite() throws Exception {
+        clickInMyTab("收藏");
+        FavoriteActivity fav = startNext(FavoriteActivity.class);
+        View root = fav.getWindow().getDecorView();
+        String[] lines = titles("0");
+        waitFor(() -> shows(root, lines[0], lines[1]) && shownPopup(r -> r.getContext() == fav ? r : null) == null);
+
+        withText(root, "编辑").performClick();
+        withText(root, lines[0]).performClick();
+        withText(root, "删除").performClick();
+        withText(popup("确定要取消关注1种商品吗？"), "确定").performClick();
+        waitFor(() -> shows(root, lines[1]) && !shows(root, lines[0]));
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);    // the loading popup shows and closes half a second late
+        assertNull(shownPopup(r -> r.getContext() == fav ? r : null));
     }
 
     private String[] titles(String type) {
