@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -80,6 +81,22 @@ public class MainTabsTest extends AppTestBase {
         assertFalse(main.isFinishing());
         main.onBackPressed();
         assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void afterTheScreenIsRecreatedTheSelectedTabShowsAlone() throws Exception {
+        logIn(PHONE, "123456");
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        withText(screen.get().findViewById(R.id.fl_pager_bottom_tab), "我的").performClick();
+        waitFor(() -> fragment(screen.get(), MyMainFragment.class) != null);
+
+        MainActivity main = screen.recreate().get();               // e.g. the device is turned
+        withText(main.findViewById(R.id.fl_pager_bottom_tab), "商城").performClick();
+        waitFor(() -> fragment(main, ShopFragment.class) != null && fragment(main, ShopFragment.class).isVisible());
+        Fragment shown = fragment(main, ShopFragment.class);
+        for (Fragment other : main.getSupportFragmentManager().getFragments()) {
+            assertTrue(other == shown || other.getId() != R.id.fl_frameLayout || other.isHidden());
+        }
     }
 
     private String first(String table, String key) {
