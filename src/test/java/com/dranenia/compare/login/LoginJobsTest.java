@@ -95,6 +95,18 @@ public class LoginJobsTest extends AppTestBase {
     }
 
     @Test
+    public void loginOpensMainWhenServerGivesNoVersion() throws Exception {
+        server.getStore().table("version").clear();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, new Intent()).setup().get();
+        type(login, R.id.ed_login_account, PHONE);
+        type(login, R.id.ed_login_password, "123456");
+        login.findViewById(R.id.tv_login_btn).performClick();
+        Intent next = nextStart();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("M0001", prefs().getString("login_M_ID", ""));
+    }
+
+    @Test
     public void smsCodeLoginOpensMain() throws Exception {
         PhoneLoginActivity phone = openPhoneLogin();
         TextView getCode = phone.findViewById(R.id.phone_tv_gorget_password);
