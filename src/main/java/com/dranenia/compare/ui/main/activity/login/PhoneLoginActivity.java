@@ -768,7 +768,7 @@ public class PhoneLoginActivity extends AppCompatActivity implements
      */
     public static boolean isMobile(String mobiles) {
         Pattern p = Pattern
-                .compile("^[1][3,4,5,6,7,8,9][0-9]{9}$");
+                .compile("^[1][3456789][0-9]{9}$");
         Matcher m = p.matcher(mobiles);
         return m.matches();
     }
