@@ -257,7 +257,7 @@ public class RegisterViewModel extends TopTitleBar<UserInfoModel> {
     public static boolean isMobile(String mobileNumber) {
         // Needs exactly eleven characters: a 1, one character from the second class, then nine
         // digits. For example, "15012345678" matches, but "12012345678" and "1501234567" do not.
-        String regex = "^[1][3,4,5,6,7,8,9][0-9]{9}$";
+        String regex = "^[1][3456789][0-9]{9}$";
         return Pattern.compile(regex).matcher(mobileNumber).matches();
     }
 
