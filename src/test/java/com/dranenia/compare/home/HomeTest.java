@@ -184,6 +184,21 @@ public class HomeTest extends HomeTestBase {
         assertEquals("L0031", nextActivity(LineDetailsActivity.class).getString("L_Id"));
     }
 
+    /** J20: a super-sale section of one discounted line opens that line's departure group. */
+    @Test
+    public void singleSuperSaleLineOpensItsGroup() throws Exception {
+        for (Row z : server.getStore().table("lines")) {
+            if (!"Z001".equals(z.s("Z_Id"))) {
+                z.set("L_Discount", "0");
+            }
+        }
+        RecyclerView list = openHome();
+        tapRow(list, "云南昆明大理丽江双飞6日游");
+        Bundle line = nextActivity(LineDetailsActivity.class);
+        assertEquals("L0011", line.getString("L_Id"));
+        assertEquals("Z001", line.getString("Z_Id"));
+    }
+
     /** J21: the search box opens the search with the site and the hint the server gives; the icon opens messages. */
     @Test
     public void topBarOpensSearchAndMessages() throws Exception {
