@@ -61,6 +61,22 @@ public class RegisterJobsTest extends AppTestBase {
     }
 
     @Test
+    public void refusedRegistrationStaysOnPasswordStep() throws Exception {
+        Activity password = reachPasswordStep(NEW_PHONE);
+        // the number gets registered elsewhere before this password is sent
+        server.getStore().table("members").add(new Store.Row().set("M_UserName", NEW_PHONE));
+        View root = password.getWindow().getDecorView();
+        type(root, "请输入密码", "trip2024");
+        type(root, "请再次输入密码", "trip2024");
+        find(root, "确定").performClick();
+        expectToast("数据错误");
+        waitFor(() -> true);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertFalse(password.isFinishing());
+        assertFalse(login.isFinishing());
+    }
+
+    @Test
     public void stepOneRefusesMissingInputRegisteredPhoneAndWrongCode() throws Exception {
         Activity reg = openRegister();
         View root = reg.getWindow().getDecorView();
