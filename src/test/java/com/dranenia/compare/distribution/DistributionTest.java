@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -46,6 +47,19 @@ public class DistributionTest extends MyAreaTestBase {
         assertTrue(fragment(main, DistributionChannel.class) == null);
         withText(tabs, "发现").performClick();
         waitFor(() -> fragment(main, DistributionChannel.class) != null && fragment(main, ShareFragment.class) == null);
+    }
+
+    @Test
+    public void tabsStillSwitchAfterTheScreenIsRecreated() throws Exception {
+        logIn("13800000001", "123456");
+        ActivityController<DistributionMainActivity> screen = Robolectric.buildActivity(DistributionMainActivity.class).setup();
+        waitFor(() -> fragment(screen.get(), DistributionChannel.class) != null);
+        DistributionMainActivity main = screen.recreate().get();              // e.g. after a rotation
+        waitFor(() -> fragment(main, DistributionChannel.class) != null);
+        withText(main.findViewById(R.id.fl_pager_bottom_tab), "收益").performClick();
+        String usable = server.getStore().find("members", "M_Id", "M0001").s("Commission_Balance");
+        waitFor(() -> fragment(main, ShareFragment.class) != null && texts(fragment(main, ShareFragment.class).getView()).contains(usable)
+                && fragment(main, DistributionChannel.class) == null);
     }
 
     @Test
