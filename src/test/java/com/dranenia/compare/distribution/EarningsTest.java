@@ -67,6 +67,19 @@ public class EarningsTest extends MyAreaTestBase {
     }
 
     @Test
+    public void transferRefusesAnAmountThatIsNoNumberOrZero() throws Exception {
+        withText(earnings(), "转入余额").performClick();
+        View form = openContainer(nextStart()).getWindow().getDecorView();
+        EditText amount = (EditText) find(form, "请输入转入金额");
+        amount.setText("1..");                                      // the dot key pressed twice
+        withText(form, "确认转入").performClick();
+        expectToast("请输入金额");
+        amount.setText("00");
+        withText(form, "确认转入").performClick();
+        expectToast("请输入大于0的金额");
+    }
+
+    @Test
     public void incomeDetailGroupsByMonthRefreshesAndLoadsMore() throws Exception {
         withText(earnings(), "收益明细").performClick();
         View root = openContainer(nextStart()).getWindow().getDecorView();
