@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.util.Collections;
 import java.util.List;
 
 import backend.Store;
@@ -96,6 +97,18 @@ public class EarningsTest extends MyAreaTestBase {
         row(root, "订单佣金 D209901019999");
         pull((View) list.getParent(), false);
         lastRow(root, "没有更多了");
+    }
+
+    @Test
+    public void incomeDetailListsANovemberRowOnlyUnderNovember() throws Exception {
+        Store.Row entry = server.getStore().where("commissionLog", "M_Id", "M0001").get(0);
+        server.getStore().insert("commissionLog", entry.copy().set("Note", "一月佣金").set("Insert_Time", "2025/1/5 10:00:00"));
+        server.getStore().insert("commissionLog", entry.copy().set("Note", "十一月佣金").set("Insert_Time", "2025/11/6 10:00:00"));
+        withText(earnings(), "收益明细").performClick();
+        View root = openContainer(nextStart()).getWindow().getDecorView();
+        row(root, "2025年11月");
+        row(root, "一月佣金");
+        assertEquals(1, Collections.frequency(texts(root), "十一月佣金"));
     }
 
     @Test
