@@ -220,6 +220,7 @@ public class TravelPhotoFragment extends BaseFragment<FragmentTravelPhotoBinding
                     binding.rvMainShop.setVisibility(View.GONE);
                 }else {
                     isHaveData = true;
+                    binding.ivNoData.setVisibility(View.GONE);
                     binding.rvMainShop.setVisibility(View.VISIBLE);
                     mRecyclerViewAdapter.replaceAll(getContext(),travelResponses);
                 }
