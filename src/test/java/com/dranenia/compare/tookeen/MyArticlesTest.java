@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
+import backend.Store;
 import me.goldze.mvvmhabit.base.BaseViewModel.ParameterField;
 
 import static org.junit.Assert.assertEquals;
@@ -47,5 +48,26 @@ public class MyArticlesTest extends TookeenTestBase {
         Intent edit = nextStart();   // the editor itself: ArticleEditTest
         assertEquals(ArticleEditFragment.class.getCanonicalName(), edit.getStringExtra(ParameterField.CANONICAL_NAME));
         assertEquals("W001", edit.getBundleExtra(ParameterField.BUNDLE).getString("Wt_Id"));
+    }
+
+    /** J109: after a refresh, loading more brings the second page, not the first one again. */
+    @Test
+    public void loadMoreAfterARefreshBringsTheSecondPage() throws Exception {
+        Store.Row first = server.getStore().find("articles", "Wt_Id", "W001");
+        for (int i = 1; i <= 8; i++) {   // a first page of 8 newer articles of mine; W001 goes to page 2
+            server.getStore().insert("articles", first.copy().set("Wt_Id", "W1" + i).set("T_Title", "攻略" + i));
+        }
+        withText(openFeed().getWindow().getDecorView(), "我的文章").performClick();
+        MyArticleFragment mine = fragment(openContainer(nextStart()), MyArticleFragment.class);
+        RecyclerView list = all(mine.getView(), RecyclerView.class).get(0);
+        waitFor(() -> rows(list).contains("攻略8"));
+
+        pull((View) list.getParent(), true);
+        waitFor(() -> list.getAdapter().getItemCount() == 8 && rows(list).contains("攻略8"));
+        pull((View) list.getParent(), false);
+        waitFor(() -> list.getAdapter().getItemCount() > 8);
+        assertEquals(9, list.getAdapter().getItemCount());
+        list.scrollToPosition(8);
+        waitFor(() -> rows(list).contains("丽江古城三日漫游"));
     }
 }
