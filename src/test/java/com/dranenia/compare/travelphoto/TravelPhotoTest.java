@@ -110,6 +110,23 @@ public class TravelPhotoTest extends MyAreaTestBase {
         assertEquals("TP002", detail.getBundleExtra(ParameterField.BUNDLE).getString("tpId"));
     }
 
+    /** J98: my travel notes, empty at first, show the notes that a pull-to-refresh brings. */
+    @Test
+    public void myTravelNotesShowWhatARefreshBringsAfterAnEmptyStart() throws Exception {
+        List<Store.Row> mine = server.getStore().where("travelPhotos", "M_Id", "M0001");
+        server.getStore().table("travelPhotos").removeAll(mine);
+        clickInMyTab("旅拍");
+        View root = openContainer(nextStart()).getWindow().getDecorView();
+        View noData = root.findViewById(R.id.iv_no_data);
+        RecyclerView list = root.findViewById(R.id.rv_main_shop);
+        waitFor(() -> noData.getVisibility() == View.VISIBLE);
+
+        server.getStore().table("travelPhotos").addAll(mine);
+        pull(root.findViewById(R.id.trl_shop), true);
+        waitFor(() -> list.getVisibility() == View.VISIBLE && texts(list).contains(titles("M0001", "").get(0)));
+        assertEquals(View.GONE, noData.getVisibility());
+    }
+
     /** Titles of the travel photos of that member ("" any) and state ("" any), newest first. */
     private List<String> titles(String member, String state) {
         List<Store.Row> rows = new ArrayList<>();
