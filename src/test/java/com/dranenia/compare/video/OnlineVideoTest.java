@@ -24,6 +24,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import backend.Store;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -76,6 +78,20 @@ public class OnlineVideoTest extends AppTestBase {
         enterCode("6688");
         assertEquals("V0004", video.getCurrentMediaInfo().getVideoId());
         assertTrue(texts(root).contains("视频简介: 大理丽江段的讲解要点"));
+    }
+
+    /** J106: a category without subcategories before the others leaves the next tabs their own picker levels. */
+    @Test
+    public void pickerOfATabAfterACategoryWithoutSubcategoriesFiltersTheList() throws Exception {
+        server.getStore().table("videoTypes").add(0, new Store.Row().set("Name", "新人入门").set("id", "3").set("acd", "")
+                .set("Two", new ArrayList<>()));
+        FragmentActivity screen = openVideoList();
+        View root = screen.getWindow().getDecorView();
+        TabLayout tabs = screen.findViewById(R.id.area_tabs_btn);
+        waitFor(() -> tabs.getTabCount() == 3);
+        tabs.getTabAt(2).select();   // 销售技巧: 门店接待 / 基础
+        withText(root, "确定").performClick();
+        waitFor(() -> titles(root).equals(Arrays.asList("门店接待基础")));
     }
 
     private FragmentActivity openVideoList() throws Exception {
