@@ -33,7 +33,7 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
  */
 public class UserInfoViewModel extends TopTitleBar<UserInfoModel> {
 
-    private static final Pattern MOBILE = Pattern.compile("^[1][3,4,5,6,7,8,9][0-9]{9}$");
+    private static final Pattern MOBILE = Pattern.compile("^[1][3456789][0-9]{9}$");
     private static final Pattern EMAIL = Pattern.compile(
             "^([a-z0-9A-Z]+[-|_|\\.]?)+[a-z0-9A-Z]@([a-z0-9A-Z]+(-[a-z0-9A-Z]+)?\\.)+[a-zA-Z]{2,}$");
 
