@@ -59,6 +59,20 @@ public class OrderListTest extends OrdersTestBase {
         }
     }
 
+    /** J40: the date drop-down's 昨天 lists the order placed yesterday, not today's. */
+    @Test
+    public void yesterdayFilterListsOnlyYesterdaysOrder() throws Exception {
+        server.getStore().find("orders", "Or_Id", "OR0002").set("Insert_Time", Store.day(-1) + " 10:15:00");
+        FragmentActivity all = openOrders("我的订单");
+        waitFor(() -> orderList(all).getAdapter().getItemCount() == 6);
+        View screen = fragment(all, OrderFragment.class).getView();
+        withText(screen, "时间不限").performClick();
+        RecyclerView dates = all(screen, RecyclerView.class).get(1);
+        waitFor(() -> dates.isShown() && find(dates, "昨天") != null);
+        withText(dates, "昨天").performClick();
+        waitFor(() -> shownOrders(all).equals(Collections.singletonList(orderNo("OR0002"))));
+    }
+
     /** J43: 取消支付 of an order being paid, confirmed: the server closes it, and the reloaded 付款中 list is empty. */
     @Test
     public void cancelPaymentClosesTheOrder() throws Exception {
