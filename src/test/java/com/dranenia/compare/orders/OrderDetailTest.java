@@ -105,6 +105,17 @@ public class OrderDetailTest extends OrdersTestBase {
         assertEquals("41010519820304002X", guests.get(1).s("G_Card"));
     }
 
+    /** J47: an ID card typed with a letter before its last digit is refused by the traveller form, which stays up. */
+    @Test
+    public void travellerFormRefusesMistypedIdCard() throws Exception {
+        OrderDetailFragment detail = newBooking("L0031", "01");
+        withText(detail.getWindow().getDecorView(), "添加游客").performClick();
+        View form = popup(R.id.et_idNum);
+        fill(form, R.id.et_name, "李娜", R.id.et_mobile, "13800000002", R.id.et_idNum, "4101051982030400X2");
+        form.findViewById(R.id.btn_saveOrder).performClick();
+        expectToast("请输入正确的身份证");
+    }
+
     /** The detail that the list's 查看详情 opens for the order. */
     OrderDetailFragment detailFromList(String shortcut, String orId) throws Exception {
         FragmentActivity orders = openOrders(shortcut);
