@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import androidx.databinding.DataBindingUtil;
@@ -55,6 +56,16 @@ public class ShopBrowseTest extends ShopTestBase {
 
         tap(tab, "消息");
         assertEquals(MessageActivity.class.getName(), nextStart().getComponent().getClassName());
+    }
+
+    /** J66: the soft keyboard's search key, which sends no key event, searches as Enter does. */
+    @Test
+    public void softKeyboardSearchKeySearches() throws Exception {
+        View tab = openShopTab(openMain());
+        EditText field = (EditText) find(tab, "搜索");
+        field.setText("颈枕");
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> texts(tab).contains("旅行颈枕") && !texts(tab).contains("蓝牙降噪耳机"));
     }
 
     /** J67: a category opens its list under its name; the banner and a gift card open the gift's detail. */
