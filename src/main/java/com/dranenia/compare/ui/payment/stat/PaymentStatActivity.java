@@ -202,7 +202,7 @@ public class PaymentStatActivity extends BaseActivity<ActivityPaymentStatBinding
     public void showDialog(String title) {
         if (loading == null) {
             // The popup is built once and reused; outside taps don't dismiss it.
-            loading = new PopupLoading(getApplicationContext())
+            loading = new PopupLoading(this)
                     .setBackground(0)
                     .setBackgroundColor(0)
                     .setPopupGravity(Gravity.CENTER)
