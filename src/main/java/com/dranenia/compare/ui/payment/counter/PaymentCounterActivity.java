@@ -320,7 +320,7 @@ public class PaymentCounterActivity extends BaseActivity<ActivityPaymentCounterB
     public void showDialog(String title) {
         // The popup is created once and reused; touching outside it does not dismiss it.
         if (loading == null) {
-            loading = new PopupLoading(getApplicationContext())
+            loading = new PopupLoading(this)
                     .setBackground(0)
                     .setBackgroundColor(Color.TRANSPARENT)
                     .setPopupGravity(Gravity.CENTER)
