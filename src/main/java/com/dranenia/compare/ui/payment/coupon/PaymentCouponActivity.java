@@ -124,7 +124,7 @@ public class PaymentCouponActivity extends BaseActivity<ActivityPaymentCouponBin
         // One popup is built on first use and reused for every later show. The title argument is
         // not shown.
         if (loading == null) {
-            loading = new PopupLoading(getApplicationContext())
+            loading = new PopupLoading(this)
                     .setBackground(0)
                     .setBackgroundColor(0)
                     .setPopupGravity(Gravity.CENTER)
