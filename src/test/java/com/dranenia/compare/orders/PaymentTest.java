@@ -132,6 +132,33 @@ public class PaymentTest extends OrdersTestBase {
         assertEquals("07", nextStart().getBundleExtra(ParameterField.BUNDLE).getString("state"));
     }
 
+    /** J51, J52: balance checked, then a coupon that covers the whole order: the coupon alone pays it and the balance stays. */
+    @Test
+    public void couponCoveringAllAfterBalanceKeepsBalance() throws Exception {
+        order("OR0006").set("Or_PirceCount", "40.00");
+        double balance = server.getStore().find("members", "M_Id", "M0001").d("M_Balance");
+        View root = payFromList("我的订单", "OR0006", "01");
+        switchRow(root, 1).performClick();
+        waitFor(() -> texts(root).contains("-¥40.00"));
+
+        switchRow(root, 0).performClick();
+        Intent pick = nextStart();
+        PaymentCouponActivity coupons = Robolectric.buildActivity(PaymentCouponActivity.class, pick).setup().get();
+        RecyclerView list = all(coupons.getWindow().getDecorView(), RecyclerView.class).get(0);
+        waitFor(() -> find(list, "新人立减50") != null);
+        withText(list, "新人立减50").performClick();
+        withText(coupons.getWindow().getDecorView(), "确定").performClick();
+        stat.pause();
+        Shadows.shadowOf(stat.get()).receiveResult(pick, Shadows.shadowOf(coupons).getResultCode(), Shadows.shadowOf(coupons).getResultIntent());
+        stat.resume();
+        waitFor(() -> texts(root).contains("-¥50.00") && "0.00".equals(due(root)));
+
+        withText(root, "去支付").performClick();
+        assertEquals(PaymentSuccessActivity.class.getName(), nextStart().getComponent().getClassName());
+        assertEquals("06", order("OR0006").s("Bo_DealState"));
+        assertEquals(balance, server.getStore().find("members", "M_Id", "M0001").d("M_Balance"), 0.001);
+    }
+
     /** The counter that the intent opens, once its countdown runs. */
     static PaymentCounterActivity counter(Intent in) throws Exception {
         assertEquals(PaymentCounterActivity.class.getName(), in.getComponent().getClassName());
