@@ -140,6 +140,15 @@ public class StartJobsTest extends AppTestBase {
         assertFalse(prefs().getBoolean("isLoginFrist"));
     }
 
+    /** J1: with the server unreachable the splash opens Login and closes, so back from Login doesn't return to it. */
+    @Test
+    public void unreachableServerClosesSplash() throws Exception {
+        server.stop();
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        nextStart(LoginActivity.class);
+        assertTrue(splash.isFinishing());
+    }
+
     @Test
     public void guidancePlaysItsPagesThenEnterButtonOpensLogin() throws Exception {
         Activity guide = Robolectric.buildActivity(GuidanceActivity.class).setup().get();
