@@ -38,7 +38,7 @@ class HotelSettlementDetailViewModel(application: Application, homeLineListRepos
     var Bo_OrderNo = ""   //后台生成的订单编号,需要传递到支付页面
 
     lateinit var orderState: String    //订单状态
-    var countDownSeconds: Int = 0      //支付订单倒计时的剩余秒数
+    @Volatile var countDownSeconds: Int = 0      //支付订单倒计时的剩余秒数
 
     /**
      * One instance per ViewModel, shared by the countdown start and the timeout interrupt.
@@ -308,9 +308,9 @@ class HotelSettlementDetailViewModel(application: Application, homeLineListRepos
 
                 }, {
                 }, {
-                    // Starts the countdown after the remaining-time request completes, running d's
-                    // loop on a new thread.
-                    Thread(d).start()
+                    // Starts the countdown after the remaining-time request completes; d runs as its
+                    // own thread and is started once, so the timeout and onCleared interrupt it.
+                    if (d.state == Thread.State.NEW) d.start()
                 }))
     }
 
@@ -323,7 +323,7 @@ class HotelSettlementDetailViewModel(application: Application, homeLineListRepos
         override fun run() {
             super.run()
             while (true) {
-                if (countDownSeconds > 0) {
+                if (countDownSeconds > 0 && !isInterrupted) {
                     countDownSeconds--
                     SystemClock.sleep(1000L)
                 } else {
@@ -331,5 +331,10 @@ class HotelSettlementDetailViewModel(application: Application, homeLineListRepos
                 }
             }
         }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        d.interrupt()
     }
 }
