@@ -182,11 +182,12 @@ class ScenicSettlementDetailViewModel(application: Application, homeLineListRepo
                                     "%.2f",originalBalance )}  余额抵扣，抵 ¥${String.format(
                                     "%.2f",balance_price )}")
                                 // Example: a total of 100.00 with 30.00 of balance used gives
-                                // 70.00. When the balance covers the total, totalPay keeps the
-                                // full order price.
+                                // 70.00. When the balance covers the total, 0.00 is shown.
                                 if (toDouble>balance_price){
                                     totalPay.set("${String.format(
                                         "%.2f",toDouble-balance_price )}")
+                                } else {
+                                    totalPay.set("0.00")
                                 }
                             }
 
