@@ -223,9 +223,11 @@ class ScenicOrderViewModel(application: Application, homeLineListRepository: Hom
                 dismissDialog()
             }, { ///请求完成
                 dismissDialog()
-                // Navigation happens on completion whether or not isSucceed was 0. orderId and
-                // pollNumber are in the bundle only when it was.
-                startContainerActivity(ScenicSettlementDetailFragment::class.java.canonicalName, bundle)
+                // Navigation happens on completion only when isSucceed was 0, so the bundle
+                // carries orderId and pollNumber.
+                if (bundle.containsKey("orderId")) {
+                    startContainerActivity(ScenicSettlementDetailFragment::class.java.canonicalName, bundle)
+                }
             }))
     }
 
@@ -235,10 +237,10 @@ class ScenicOrderViewModel(application: Application, homeLineListRepository: Hom
     val reserveOnClick = BindingCommand<Any>(object : BindingAction {
         override fun call() {
             // "01" places a new order. "02" opens settlement with the existing orderId and the
-            // stored ticket count. Other states do nothing.
+            // stored ticket count, once the order has loaded. Other states do nothing.
             if (orderState.equals("01")) {
                 submitOrder()
-            } else if (orderState.equals("02")) {
+            } else if (orderState.equals("02") && ::scenicSpotByIdBean.isInitialized) {
                 val bundle = Bundle()
                 bundle.putString("orderId", orderId)
                 bundle.putString("orderState", orderState)
