@@ -204,12 +204,12 @@ class HotelOrderViewModel(application: Application,homeLineListRepository: HomeL
      * 立即预定
      */
     val reserveOnClick = BindingCommand<Any>(BindingAction {
-        // "01" submits a new order. "02" goes straight to settlement with the existing orderId.
-        // Any other state, including "07", does nothing here.
+        // "01" submits a new order. "02" goes straight to settlement with the existing orderId,
+        // once the order has loaded. Any other state, including "07", does nothing here.
         if(orderState=="01") {
             submitOrder()
         }
-        else if(orderState=="02"){
+        else if(orderState=="02" && ::hotelNewByIdBean.isInitialized){
             val bundle = Bundle()
             bundle.putString("orderId", orderId)
             bundle.putString("orderState", orderState)
@@ -265,6 +265,7 @@ class HotelOrderViewModel(application: Application,homeLineListRepository: HomeL
                         }
                     },
                     { throwable ->
+                        ToastUtils.showShort("预定失败")
                         dismissDialog()
                     },
                     {
@@ -303,6 +304,7 @@ class HotelOrderViewModel(application: Application,homeLineListRepository: HomeL
 
                     },
                     { throwable ->
+                        ToastUtils.showShort("请求失败")
                         dismissDialog()
                     },
                     {
