@@ -79,10 +79,11 @@ class ScenicWebDetailsFragment :
 
                                     // options1 indexes phoneOneArray and options2 indexes the
                                     // sub-list phoneTwoArray[options1], so the sub-lists must line
-                                    // up with the first-level entries.
+                                    // up with the first-level entries. An empty picker dials nothing.
+                                    val tx = viewModel.phoneTwoArray.getOrNull(options1)?.getOrNull(options2) ?: return
                                     val intent = Intent(
                                         Intent.ACTION_DIAL,
-                                        Uri.parse("tel:" + viewModel.phoneTwoArray[options1][options2])
+                                        Uri.parse("tel:" + tx)
                                     )
                                     startActivity(intent)
                                 }
