@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
 import com.dranenia.compare.ui.attractionsHotel.scenicHotelDetails.bean.HotelDetailsBean;
 import com.dranenia.compare.ui.attractionsHotel.scenicHotelDetails.hotelDetailsList.HotelDetailsFragment;
@@ -43,6 +45,19 @@ public class HotelJobsTest extends HotelScenicTestBase {
         assertTrue(rows(root).get(0).containsAll(Arrays.asList("洛阳市中州中路15号", "三星级", "已售：150", "268")));
         row(root, 0).performClick();
         assertNamed("洛阳牡丹大酒店", nextContainer(HotelDetailsFragment.class));
+    }
+
+    /** J57: after a keyword search (recommended, least first), the first tap on 推荐 turns the order round. */
+    @Test
+    public void recommendTapAfterASearchReversesTheOrder() throws Exception {
+        View root = root(fromHomeGrid("酒店", HotelSearchResultsFragment.class));
+        waitFor(() -> first(root).equals("洛阳牡丹大酒店"));
+        EditText search = all(root, EditText.class).get(0);
+        search.setText("大酒店");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> rows(root).size() == 2 && first(root).equals("洛阳牡丹大酒店"));
+        withText(root, "推荐").performClick();
+        waitFor(() -> rows(root).size() == 2 && first(root).equals("三亚湾海景大酒店"));
     }
 
     /**
