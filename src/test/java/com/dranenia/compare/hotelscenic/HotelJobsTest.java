@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import com.dranenia.compare.R;
 import com.dranenia.compare.ui.attractionsHotel.scenicHotelDetails.bean.HotelDetailsBean;
 import com.dranenia.compare.ui.attractionsHotel.scenicHotelDetails.hotelDetailsList.HotelDetailsFragment;
 import com.dranenia.compare.ui.attractionsHotel.scenicHotelOrder.hotelOrder.HotelOrderFragment;
@@ -18,6 +19,8 @@ import com.haibin.calendarview.RangeMonthView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -27,6 +30,7 @@ import java.util.List;
 import backend.Store;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** Hotels: search (J57), a hotel's rooms (J59), a room's page (J61), the order (J63), settlement and pay (J64). */
@@ -75,6 +79,19 @@ public class HotelJobsTest extends HotelScenicTestBase {
         assertTrue(texts(root).containsAll(Arrays.asList("豪华双床房", "三亚湾海景大酒店", "758", "积分70/天")));
         Bundle order = dialShareAndReserve(root, "product2.html?HP_Id=HP012", "豪华双床房", "三亚湾海景大酒店", HotelOrderFragment.class);
         assertEquals("HP012", ((HotelDetailsBean) order.getSerializable("hotelDetails")).getHPID());
+    }
+
+    /** J61: a room of a hotel whose company gives no phone numbers: confirming the empty phone wheel dials nothing. */
+    @Test
+    public void roomPageWithoutPhoneNumbersDialsNothing() throws Exception {
+        server.getStore().find("companies", "C_Id", "C001").set("C_QianContact", "");
+        Bundle args = new Bundle();
+        args.putSerializable("hotelDetails", bean(HotelDetailsBean.class, "H_GetHotelNewInfo", "HP_Name=三亚湾海景大酒店&Z_Cat=1"));
+        View root = root(open(HotelWebDetailsFragment.class, args));
+        ((View) root.findViewById(R.id.iv_phone).getParent()).performClick();
+        withText(root, "确定").performClick();
+        waitFor(() -> true);
+        assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     /**
