@@ -39,6 +39,7 @@ class HotelSettlementDetailViewModel(application: Application, homeLineListRepos
 
     lateinit var orderState: String    //订单状态
     @Volatile var countDownSeconds: Int = 0      //支付订单倒计时的剩余秒数
+    private var countDownFailed = false
 
     /**
      * One instance per ViewModel, shared by the countdown start and the timeout interrupt.
@@ -81,17 +82,18 @@ class HotelSettlementDetailViewModel(application: Application, homeLineListRepos
 
     //去前台按钮点击事件
     val toCounterClickCommand: BindingCommand<Any> = BindingCommand(BindingAction {
-        // Treated as timed out only when the countdown reached zero, an order id is set and the
-        // state is "02".
-        if ((countDownSeconds <= 0 && orId.length > 0 && "02" == orderState)) {
+        // Treated as timed out only when the remaining time was fetched and counted down to zero,
+        // an order id is set and the state is "02".
+        if ((countDownSeconds <= 0 && !countDownFailed && orId.length > 0 && "02" == orderState)) {
             d.interrupt()     //中断支付剩余时间倒计时
             ToastUtils.showShort("该订单已支付超时，请重新下单") //超时不能支付,提示消息，跳回到主界面
             ActivityUtil.closeAllActivityExcept(MainActivity::class.java)
             ActivityUtil.navToMainTab(0)
         } else {
             // An exact comparison works because the full-deduction branch writes the literal
-            // "0.00".
-            if (totalPay.get()!!.toDouble() == 0.0)
+            // "0.00". Nothing happens if totalPay was never set.
+            val payText = totalPay.get() ?: return@BindingAction
+            if (payText.toDouble() == 0.0)
             //实际支付金额为0时（余额可以全部抵扣），不需要弹出支付页面
                 requestUpdateCouponsInfoOrBalanceForHotel()
             else
@@ -307,7 +309,9 @@ class HotelSettlementDetailViewModel(application: Application, homeLineListRepos
                     }
 
                 }, {
+                    countDownFailed = true
                 }, {
+                    countDownFailed = false
                     // Starts the countdown after the remaining-time request completes; d runs as its
                     // own thread and is started once, so the timeout and onCleared interrupt it.
                     if (d.state == Thread.State.NEW) d.start()
