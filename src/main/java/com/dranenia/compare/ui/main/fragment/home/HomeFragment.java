@@ -477,4 +477,10 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
             mShouldScroll = true;
         }
     }
+
+    @Override
+    public void onDestroy() {
+        ActivityScanerCode.setScanerListener(null);
+        super.onDestroy();
+    }
 }
