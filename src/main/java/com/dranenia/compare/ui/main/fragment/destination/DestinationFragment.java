@@ -332,4 +332,10 @@ public class DestinationFragment extends BaseFragment<FragmentDestinationBinding
     public String getSite() {
         return viewModel.siteFlag;
     }
+
+    @Override
+    public void onDestroy() {
+        ActivityScanerCode.setScanerListener(null);
+        super.onDestroy();
+    }
 }
