@@ -598,5 +598,9 @@ public class OrderFragment extends BaseFragment<FragmentOrderListBinding, OrderL
         viewModel.initOrderListData("");
     }
 
-
+    @Override
+    public void onDestroy() {
+        ActivityScanerCode.setScanerListener(null);
+        super.onDestroy();
+    }
 }
