@@ -65,7 +65,7 @@ public class ExportOrderActivity extends BaseActivity<ActivityExportOrderBinding
     @Override
     public void showDialog(String title) {
         if (loading == null) {
-            loading = new PopupLoading(getApplicationContext())
+            loading = new PopupLoading(this)
                     .setBackground(Color.TRANSPARENT)
                     .setBackgroundColor(Color.TRANSPARENT)
                     .setPopupGravity(Gravity.CENTER)
