@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import androidx.viewpager.widget.ViewPager
+import com.dranenia.compare.BR
 import com.dranenia.compare.R
 import com.dranenia.compare.databinding.FragmentHotelDetailsLayoutBinding
 import com.dranenia.compare.impl.HomeDataSource
@@ -21,7 +22,7 @@ class HotelDetailsFragment : BaseFragment<FragmentHotelDetailsLayoutBinding, Hot
     }
 
     override fun initVariableId(): Int {
-        return 73
+        return BR.hotel_details_view_model
     }
 
     override fun initViewModel(): HotelDetailsViewModel {

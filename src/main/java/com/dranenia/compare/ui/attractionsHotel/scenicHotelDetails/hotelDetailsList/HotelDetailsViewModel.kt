@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.databinding.ObservableList
 
+import com.dranenia.compare.BR
 import com.dranenia.compare.R
 import com.dranenia.compare.model.repository.http.HomeLineListRepository
 import com.dranenia.compare.model.repository.http.data.response.BaseResponse
@@ -63,7 +64,7 @@ class HotelDetailsViewModel(
     val itemBinding: ItemBinding<HotelDetailsItemViewModel> =
         ItemBinding.of<HotelDetailsItemViewModel> { itemBinding, position, item ->
             //条目布局id，98 为条目 ViewModel 的绑定变量 id
-            itemBinding.set(98, R.layout.item_hotel_details_layout)
+            itemBinding.set(BR.item_hotel_details_model, R.layout.item_hotel_details_layout)
         }
     val uc: UIChangeObservable = UIChangeObservable()
     val items: ObservableList<HotelDetailsItemViewModel> = ObservableArrayList()

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import androidx.viewpager.widget.ViewPager
 
+import com.dranenia.compare.BR
 import com.dranenia.compare.R
 import com.dranenia.compare.databinding.FragmentScenicDetailsLayoutBinding
 import com.dranenia.compare.model.repository.http.HomeDataSourceImpl
@@ -28,7 +29,7 @@ class ScenicDetailsFragment : BaseFragment<FragmentScenicDetailsLayoutBinding, S
     }
 
     override fun initVariableId(): Int {
-        return 166
+        return BR.scenic_details_view_model
     }
 
     override fun initViewModel(): ScenicDetailsViewModel {

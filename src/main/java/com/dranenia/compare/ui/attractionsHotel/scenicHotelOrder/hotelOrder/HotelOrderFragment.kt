@@ -3,6 +3,7 @@ package com.dranenia.compare.ui.attractionsHotel.scenicHotelOrder.hotelOrder
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.dranenia.compare.BR
 import com.dranenia.compare.R
 import com.dranenia.compare.databinding.FragmentHotelOrderLayoutBinding
 import com.dranenia.compare.model.repository.http.HomeDataSourceImpl
@@ -32,7 +33,7 @@ class HotelOrderFragment : BaseFragment<FragmentHotelOrderLayoutBinding, HotelOr
     }
 
     override fun initVariableId(): Int {
-        return 75
+        return BR.hotel_order_view_model
     }
 
     override fun initData() {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.dranenia.compare.BR
 import com.dranenia.compare.R
 import com.dranenia.compare.databinding.FragmentScenicOrderLayoutBinding
 import com.dranenia.compare.model.repository.http.HomeDataSourceImpl
@@ -27,7 +28,7 @@ class ScenicOrderFragment : BaseFragment<FragmentScenicOrderLayoutBinding,Scenic
     }
 
     override fun initVariableId(): Int {
-        return 168
+        return BR.scenic_order_view_model
     }
 
     override fun initData() {

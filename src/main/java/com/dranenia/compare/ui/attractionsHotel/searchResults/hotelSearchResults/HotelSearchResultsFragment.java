@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.databinding.FragmentHotelSearchLayoutBinding;
 import com.dranenia.compare.model.repository.http.HomeDataSourceImpl;
@@ -36,7 +37,7 @@ public class HotelSearchResultsFragment extends BaseFragment<FragmentHotelSearch
     public int initVariableId() {
         // Must equal the data-binding variable id the layout declares for the view model; being a
         // literal, it has to be updated by hand if the generated ids change.
-        return 76;
+        return BR.hotel_search_view_model;
     }
 
     @Override

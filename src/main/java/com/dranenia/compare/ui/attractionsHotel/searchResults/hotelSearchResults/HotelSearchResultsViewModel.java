@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.model.repository.http.HomeLineListRepository;
 import com.dranenia.compare.model.repository.http.data.response.BaseResponse;
@@ -96,10 +97,10 @@ public class HotelSearchResultsViewModel extends BaseViewModel<HomeLineListRepos
             // a result row.
             switch (item.getItemType().toString()) {
                 case ITEM:
-                    itemBinding.set(99, R.layout.item_hotel_search_results_layout);
+                    itemBinding.set(BR.item_hotel_search_results_model, R.layout.item_hotel_search_results_layout);
                     break;
                 case NO_MORE:
-                    itemBinding.set(1, R.layout.hotel_search_results_no_more);
+                    itemBinding.set(BR.Hotel_Search_Results_ViewModel_no_more, R.layout.hotel_search_results_no_more);
                     break;
             }
         }

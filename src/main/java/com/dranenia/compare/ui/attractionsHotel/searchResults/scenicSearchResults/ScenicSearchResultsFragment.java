@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.lifecycle.Observer;
 
 import com.dranenia.compare.AppApplication;
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.databinding.FragmentAttractionsSearchLayoutBinding;
 import com.dranenia.compare.model.repository.http.HomeDataSourceImpl;
@@ -45,7 +46,7 @@ public class ScenicSearchResultsFragment extends BaseFragment<FragmentAttraction
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.attractions_search_view_model;
     }
 
     @Override

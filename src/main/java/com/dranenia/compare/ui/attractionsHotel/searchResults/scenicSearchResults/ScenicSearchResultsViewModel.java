@@ -8,6 +8,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.model.repository.http.HomeLineListRepository;
 import com.dranenia.compare.model.repository.http.data.response.BaseResponse;
@@ -95,10 +96,10 @@ public class ScenicSearchResultsViewModel extends BaseViewModel<HomeLineListRepo
             // define item multi type
             switch (item.getItemType().toString()) {
                 case ITEM:
-                    itemBinding.set(86, R.layout.item_attractions_search_results_layout);
+                    itemBinding.set(BR.item_attractions_search_results_model, R.layout.item_attractions_search_results_layout);
                     break;
                 case NO_MORE:
-                    itemBinding.set(106, R.layout.scenic_search_results_no_more_layout);
+                    itemBinding.set(BR.item_scenic_results_model_no_more, R.layout.scenic_search_results_no_more_layout);
                     break;
                 default:
                     break;

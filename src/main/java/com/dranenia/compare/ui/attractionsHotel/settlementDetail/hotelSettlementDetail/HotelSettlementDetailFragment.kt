@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.dranenia.compare.BR
 import com.dranenia.compare.R
 import com.dranenia.compare.databinding.FragmentHotelSettlementDetailLayoutBinding
 import com.dranenia.compare.model.repository.http.HomeDataSourceImpl
@@ -27,7 +28,7 @@ class HotelSettlementDetailFragment: BaseFragment<FragmentHotelSettlementDetailL
     }
 
     override fun initVariableId(): Int {
-        return 77
+        return BR.hotel_settlement_detail_model
     }
 
     override fun initContentView(

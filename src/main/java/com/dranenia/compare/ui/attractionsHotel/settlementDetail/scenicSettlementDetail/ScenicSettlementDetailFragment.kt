@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.dranenia.compare.BR
 import com.dranenia.compare.R
 import com.dranenia.compare.databinding.FragmentScenicSettlementDetailLayoutBinding
 import com.dranenia.compare.model.repository.http.HomeDataSourceImpl
@@ -27,7 +28,7 @@ class ScenicSettlementDetailFragment: BaseFragment<FragmentScenicSettlementDetai
     }
 
     override fun initVariableId(): Int {
-        return 169
+        return BR.scenic_settlement_detail_model
     }
 
     override fun initContentView(

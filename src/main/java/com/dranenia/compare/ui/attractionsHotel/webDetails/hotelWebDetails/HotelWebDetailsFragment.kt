@@ -15,6 +15,7 @@ import androidx.viewpager.widget.PagerAdapter
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener
 
+import com.dranenia.compare.BR
 import com.dranenia.compare.R
 import com.dranenia.compare.databinding.FragmentHotelWebDetailsLayoutBinding
 import com.dranenia.compare.model.repository.http.HomeDataSourceImpl
@@ -42,7 +43,7 @@ class HotelWebDetailsFragment: BaseFragment<FragmentHotelWebDetailsLayoutBinding
     }
 
     override fun initVariableId(): Int {
-        return 78
+        return BR.hotel_web_details_view_model
     }
 
     override fun initContentView(

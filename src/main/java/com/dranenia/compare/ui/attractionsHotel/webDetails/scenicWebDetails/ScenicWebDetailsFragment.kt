@@ -12,6 +12,7 @@ import androidx.lifecycle.Observer
 import androidx.viewpager.widget.ViewPager
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener
+import com.dranenia.compare.BR
 import com.dranenia.compare.R
 import com.dranenia.compare.databinding.FragmentAttractionsDetailsLayoutBinding
 import com.dranenia.compare.model.repository.http.HomeDataSourceImpl
@@ -35,7 +36,7 @@ class ScenicWebDetailsFragment :
     }
 
     override fun initVariableId(): Int {
-        return 15
+        return BR.attractions_details_view_model
     }
 
     override fun initViewModel(): ScenicWebDetailsViewModel {
