@@ -14,6 +14,7 @@ import android.view.WindowManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dranenia.compare.AppApplication;
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.databinding.ActivitySplashBinding;
 import com.dranenia.compare.model.repository.http.data.response.BaseResponse;
@@ -189,7 +190,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, BaseView
 
     @Override
     public int initVariableId() {
-        return 194;
+        return BR.splash_view_model;
     }
 
     @Override

@@ -11,6 +11,7 @@ import android.view.WindowManager;
 import androidx.fragment.app.Fragment;
 
 import com.dranenia.compare.AppApplication;
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.databinding.ActivityMainBinding;
 import com.dranenia.compare.model.repository.http.data.response.BaseResponse;
@@ -306,7 +307,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BaseViewMode
 
     @Override
     public int initVariableId() {
-        return 215;
+        return BR.viewModel;
     }
 
     @Override

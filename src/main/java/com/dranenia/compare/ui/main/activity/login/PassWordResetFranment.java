@@ -15,6 +15,7 @@ import android.widget.EditText;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.databinding.ActivityPasswordResetBinding;
 import com.dranenia.compare.model.ModelFactory;
@@ -40,7 +41,7 @@ public class PassWordResetFranment
 
     @Override public int initVariableId( )
     {
-        return 153;
+        return BR.password_reset_viewmodel;
     }
 
     @Override public int initContentView(LayoutInflater inflater,ViewGroup container,Bundle savedInstanceState)

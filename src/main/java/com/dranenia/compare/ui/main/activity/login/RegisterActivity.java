@@ -3,6 +3,7 @@ package com.dranenia.compare.ui.main.activity.login;
 import android.os.Bundle;
 import android.view.Gravity;
 
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.databinding.ActivityRegisterBinding;
 import com.dranenia.compare.model.ModelFactory;
@@ -24,7 +25,7 @@ public class RegisterActivity
 
     @Override public int initVariableId( )
     {
-        return 163;
+        return BR.register_viewmodel;
     }
 
     @Override public int initContentView(Bundle savedInstanceState)

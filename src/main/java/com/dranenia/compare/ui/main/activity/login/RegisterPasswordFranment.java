@@ -13,6 +13,7 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.databinding.ActivityRegisterPasswordBinding;
 import com.dranenia.compare.model.ModelFactory;
@@ -35,7 +36,7 @@ public class RegisterPasswordFranment
 
     @Override public int initVariableId( )
     {
-        return 161;
+        return BR.register_password_viewmodel;
     }
 
     @Override public int initContentView(LayoutInflater inflater,ViewGroup container,Bundle savedInstanceState)

@@ -3,6 +3,7 @@ package com.dranenia.compare.ui.main.activity.login;
 import android.os.Bundle;
 import android.view.Gravity;
 
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.databinding.ActivityRegisterSuccessBinding;
 import com.dranenia.compare.model.ModelFactory;
@@ -59,7 +60,7 @@ public class RegisterSuccessActivity extends BaseActivity<ActivityRegisterSucces
     //ViewModel的id
     @Override
     public int initVariableId() {
-        return 162;
+        return BR.register_success_viewmodel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.webkit.WebChromeClient;
 import android.webkit.WebViewClient;
 
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.databinding.FragmentRegisterXieyiBinding;
 import com.dranenia.compare.utils.RetrofitClient;
@@ -48,6 +49,6 @@ public class RegisterXieyiH5Franment extends BaseFragment<FragmentRegisterXieyiB
 
     @Override
     public int initVariableId() {
-        return 164;
+        return BR.register_xieyi_viewmodel;
     }
 }
