@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.lifecycle.Observer;
 
 import com.dranenia.compare.AppApplication;
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.databinding.ActivityInlandAndAbroadLineBinding;
 import com.dranenia.compare.impl.PopupWindowListener;
@@ -250,7 +251,7 @@ public class InlandAndAbroadLineActivity extends BaseFragment<ActivityInlandAndA
     }
     @Override
     public int initVariableId() {
-        return 84;
+        return BR.inland_and_abroad_viewmodel;
     }
 
     @Override

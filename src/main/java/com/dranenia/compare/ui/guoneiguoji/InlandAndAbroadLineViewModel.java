@@ -10,6 +10,7 @@ import androidx.databinding.ObservableList;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.dranenia.compare.AppApplication;
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.impl.PopupWindowListener;
 import com.dranenia.compare.impl.ViewPagerOnClickListener;
@@ -155,31 +156,31 @@ public class InlandAndAbroadLineViewModel extends BaseViewModel<HomeLineListRepo
             //根据类型给ItemView设置不同的布局
             switch ((String) inlandAndAbroadLineItemViewModel.getItemType()) {
                 case BANNER:
-                    itemBinding.set(217, R.layout.banner_inland_and_abroad);
+                    itemBinding.set(BR.view_pager_viewmodel, R.layout.banner_inland_and_abroad);
                     break;
                 case SUPER_SALE_HEAND: //特值特卖
-                    itemBinding.set(197, R.layout.inland_and_abroad_super_sale_heand);
+                    itemBinding.set(BR.super_sale_heand_viewmodel, R.layout.inland_and_abroad_super_sale_heand);
                     break;
                 case SUPER_SALE_BODY: //特值特卖body
-                    itemBinding.set(196, R.layout.inland_and_abroad_super_sale_body);
+                    itemBinding.set(BR.super_sale_body_viewmodel, R.layout.inland_and_abroad_super_sale_body);
                     break;
                 case HOT_DESTINATION_HEAND: //热门目的地头部分
-                    itemBinding.set(97, R.layout.item_hot_destination_heand);
+                    itemBinding.set(BR.item_hot_destination_heand_viewmodel, R.layout.item_hot_destination_heand);
                     break;
                 case HOT_DESTINATION_BODY: //热门目的地body部分
-                    itemBinding.set(96, R.layout.item_hot_destination_body);
+                    itemBinding.set(BR.item_hot_destination_body_viewmodel, R.layout.item_hot_destination_body);
                     break;
                 case XI_HUAN_HEAND:
-                    itemBinding.set(220, R.layout.item_inlan_and_abroad_xi_huan_heand);
+                    itemBinding.set(BR.xi_huan_heand_viewmodel, R.layout.item_inlan_and_abroad_xi_huan_heand);
                     break;
                 case XI_HUAN_BODY:
-                    itemBinding.set(219, R.layout.item_inlan_and_abroad_xi_huan_body);
+                    itemBinding.set(BR.xi_huan_body_viewmodel, R.layout.item_inlan_and_abroad_xi_huan_body);
                     break;
                 case DOWN_CIRCULAR_SYMBOL: //向下标识
-                    itemBinding.set(100, R.layout.inland_and_abroad_line_down_circular_symbol);
+                    itemBinding.set(BR.item_inland_and_abroad_down_circular_symbol, R.layout.inland_and_abroad_line_down_circular_symbol);
                     break;
                 case FOOTER_NO_MORE:
-                    itemBinding.set(83, R.layout.inland_and_abroad_footer_no_more);
+                    itemBinding.set(BR.inland_and_abroad_footer_no_more_view_model, R.layout.inland_and_abroad_footer_no_more);
                     break;
                 default:
                     break;

@@ -13,6 +13,7 @@ import android.widget.AdapterView;
 import android.widget.TextView;
 
 import com.dranenia.compare.AppApplication;
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.databinding.ChooseDateBinding;
 import com.dranenia.compare.model.repository.http.data.response.ShuttleToInfoResponse;
@@ -99,7 +100,7 @@ public class ChooseDateFragment extends BaseActivity<ChooseDateBinding, ChooseDa
      */
     @Override
     public int initVariableId() {
-        return 23;
+        return BR.choosedate;
     }
 
     @Override

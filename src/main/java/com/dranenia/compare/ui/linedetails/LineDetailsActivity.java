@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dranenia.compare.AppApplication;
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.databinding.ActivityLineDetailsBinding;
 import com.dranenia.compare.model.repository.http.data.response.HomeTypeBean;
@@ -153,7 +154,7 @@ public class LineDetailsActivity extends BaseActivity<ActivityLineDetailsBinding
 
     @Override
     public int initVariableId() {
-        return 112;
+        return BR.line_details_view_model;
     }
 
     @Override

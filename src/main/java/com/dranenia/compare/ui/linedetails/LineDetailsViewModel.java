@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.widget.TopTitleBar;
 
@@ -24,7 +25,7 @@ import org.json.JSONObject;
 public class LineDetailsViewModel extends TopTitleBar {
     //行程列表集合
      public ObservableList<LineDetailsTripItemViewModel> observableList = new ObservableArrayList<>();
-     public ItemBinding<LineDetailsTripItemViewModel> itemBinding = ItemBinding.of(101, R.layout.item_line_details_trip);
+     public ItemBinding<LineDetailsTripItemViewModel> itemBinding = ItemBinding.of(BR.item_line_details_trip, R.layout.item_line_details_trip);
     public String isNewTemplate = "";
     public String shareL_Id,shareM_Id,shareZ_Id;
     public SingleLiveEvent<Long> choosePhoneEvent = new SingleLiveEvent<>();

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.lifecycle.Observer;
 
 import com.dranenia.compare.AppApplication;
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.databinding.FragmentSearchBinding;
 import com.dranenia.compare.model.repository.http.HomeDataSourceImpl;
@@ -224,7 +225,7 @@ public class Search extends BaseFragment<FragmentSearchBinding, SearchViewModel>
 
     @Override
     public int initVariableId() {
-        return 177;
+        return BR.search_viewmodel;
     }
 
 

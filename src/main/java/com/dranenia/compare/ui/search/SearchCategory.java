@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.Observer;
 
 import com.dranenia.compare.AppApplication;
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.databinding.ActivitySearchCategoryBinding;
 import com.dranenia.compare.impl.OnSearchListener;
@@ -46,7 +47,7 @@ public class SearchCategory extends BaseFragment<ActivitySearchCategoryBinding, 
     @Override
     public int initVariableId() {
         // data-binding variable id of the view model
-        return 174;
+        return BR.search_category_viewmodel;
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.bean.AdvancedSearchBean;
 import com.dranenia.compare.impl.OnSearchListener;
@@ -57,10 +58,10 @@ public class SearchCategoryViewModel extends BaseViewModel<HomeLineListRepositor
         public void onItemBind(ItemBinding itemBinding, int position, SearchCategoryItemViewModel searchCategoryItemViewModel) {
             switch ((String) searchCategoryItemViewModel.getItemType()){
                 case SEARCH_CATEGORY_CONTENT:
-                    itemBinding.set(173, R.layout.item_search_category);
+                    itemBinding.set(BR.search_category_item_viewmodel, R.layout.item_search_category);
                     break;
                 case FOOTER_NO_MORE:
-                    itemBinding.set(172, R.layout.search_category_footer_no_more);
+                    itemBinding.set(BR.search_category_footer_view_model, R.layout.search_category_footer_no_more);
                     break;
             }
         }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 
 import com.dranenia.compare.AppApplication;
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.bean.AdvancedSearchBean;
 import com.dranenia.compare.databinding.ActivitySearchMainBinding;
@@ -68,7 +69,7 @@ public class SearchMainActivity extends BaseActivity<ActivitySearchMainBinding, 
     @Override
     public int initVariableId() {
         // data-binding variable id of the view model
-        return 4;
+        return BR.activity_search_view_model;
     }
 
     public void showSearchCategory(){

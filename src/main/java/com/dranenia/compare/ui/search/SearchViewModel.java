@@ -10,6 +10,7 @@ import androidx.databinding.ObservableList;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.dranenia.compare.AppApplication;
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.bean.AdvancedSearchBean;
 import com.dranenia.compare.model.repository.http.HomeLineListRepository;
@@ -87,9 +88,9 @@ public class SearchViewModel extends BaseViewModel<HomeLineListRepository> {
     public final ObservableList<SearchMultiItemViewModel> advancedSearchList = new ObservableArrayList<>();
 
     //复用ItemView
-    public final ItemBinding<SearchItemViewModel> itemBinding = ItemBinding.of(171, R.layout.item_search_area);
+    public final ItemBinding<SearchItemViewModel> itemBinding = ItemBinding.of(BR.search_body_viewmodel, R.layout.item_search_area);
     //复用label
-    public final ItemBinding<SearchItemViewModel> labelBinding = ItemBinding.of(176, R.layout.item_label_area);
+    public final ItemBinding<SearchItemViewModel> labelBinding = ItemBinding.of(BR.search_label_view_model, R.layout.item_label_area);
     //高级搜索复用ItemView
     public final ItemBinding<SearchMultiItemViewModel> advancedSearchBinding = ItemBinding.of((itemBinding, position, searchMultiItemViewModel) -> {
         //可以通过getItemType()来区分多种Item布局
@@ -98,40 +99,40 @@ public class SearchViewModel extends BaseViewModel<HomeLineListRepository> {
             // here and a span decision there. This switch has no default, so an unknown type gets
             // no layout.
             case DEPARTURE_CITY_TITLE:
-                itemBinding.set(91, R.layout.item_departure_city_title);
+                itemBinding.set(BR.item_departure_city_title_view_model, R.layout.item_departure_city_title);
                 break;
             case DEPARTURE_CITY_CONTENT:
-                itemBinding.set(90, R.layout.item_departure_city_content);
+                itemBinding.set(BR.item_departure_city_content_view_model, R.layout.item_departure_city_content);
                 break;
             case DAYS_TRIP_TITLE:
-                itemBinding.set(89, R.layout.item_days_trip_title);
+                itemBinding.set(BR.item_days_trip_title_view_model, R.layout.item_days_trip_title);
                 break;
             case DAYS_TRIP_CONTENT:
-                itemBinding.set(88, R.layout.item_days_trip_content);
+                itemBinding.set(BR.item_days_trip_content_view_model, R.layout.item_days_trip_content);
                 break;
             case PRODUCT_BRAND_TITLE:
-                itemBinding.set(104, R.layout.item_product_brand_title);
+                itemBinding.set(BR.item_product_brand_title_view_model, R.layout.item_product_brand_title);
                 break;
             case PRODUCT_BRAND_CONTENT:
-                itemBinding.set(103, R.layout.item_product_brand_content);
+                itemBinding.set(BR.item_product_brand_content_view_model, R.layout.item_product_brand_content);
                 break;
             case TRAVEL_TIME_TITLE:
-                itemBinding.set(111, R.layout.item_travel_time_title);
+                itemBinding.set(BR.item_travel_time_title_view_model, R.layout.item_travel_time_title);
                 break;
             case TRAVEL_TIME_CONTENT:
-                itemBinding.set(110, R.layout.item_travel_time_content);
+                itemBinding.set(BR.item_travel_time_content_view_model, R.layout.item_travel_time_content);
                 break;
             case CALENDAR:
-                itemBinding.set(107, R.layout.item_search_calendar);
+                itemBinding.set(BR.item_search_calendar_view_model, R.layout.item_search_calendar);
                 break;
             case SINGLE_BUDGET_TITLE:
-                itemBinding.set(109, R.layout.item_single_budget_title);
+                itemBinding.set(BR.item_single_budget_title_view_model, R.layout.item_single_budget_title);
                 break;
             case SINGLE_BUDGET_CONTENT:
-                itemBinding.set(108, R.layout.item_single_budget_content);
+                itemBinding.set(BR.item_single_budget_content_view_model, R.layout.item_single_budget_content);
                 break;
             case EXPECTED_CONSUMPTION:
-                itemBinding.set(92, R.layout.item_expected_consumption);
+                itemBinding.set(BR.item_expected_consumption_view_model, R.layout.item_expected_consumption);
                 break;
         }
 

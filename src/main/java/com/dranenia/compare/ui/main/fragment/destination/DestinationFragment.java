@@ -16,6 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
 import com.dranenia.compare.AppApplication;
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.databinding.FragmentDestinationBinding;
 import com.dranenia.compare.impl.PopupWindowListener;
@@ -66,7 +67,7 @@ public class DestinationFragment extends BaseFragment<FragmentDestinationBinding
 
     @Override
     public int initVariableId() {
-        return 59;
+        return BR.fragment_destination_viewmodel;
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.impl.NavigationSelectListener;
 import com.dranenia.compare.impl.PopupWindowListener;
@@ -93,22 +94,22 @@ public class DestinationViewModel extends BaseViewModel<LineModel> {
             String itemType = (String) destinationItemViewModel.getItemType();
             switch (itemType) {
                 case BANNER:
-                    itemBinding.set(17, R.layout.banner_destination_view_pager);
+                    itemBinding.set(BR.banner_destination_view_pager_viewmodel, R.layout.banner_destination_view_pager);
                     break;
                 case HOT_SELL_HEAND:
-                    itemBinding.set(33, R.layout.destination_hot_sell_heand);
+                    itemBinding.set(BR.destination_hot_sell_heand_viewmodel, R.layout.destination_hot_sell_heand);
                     break;
                 case HOT_SELL_BODY:
-                    itemBinding.set(32, R.layout.destination_hot_sell_body);
+                    itemBinding.set(BR.destination_hot_sell_body_viewmodel, R.layout.destination_hot_sell_body);
                     break;
                 case AREA_HEAND:
-                    itemBinding.set(31, R.layout.destination_area_heand);
+                    itemBinding.set(BR.destination_area_heand_viewmodel, R.layout.destination_area_heand);
                     break;
                 case AREA_BODY:
-                    itemBinding.set(30, R.layout.destination_area_body);
+                    itemBinding.set(BR.destination_area_body_viewmodel, R.layout.destination_area_body);
                     break;
                 case AREA_BODY_MORE:
-                    itemBinding.set(102, R.layout.item_more_destination);
+                    itemBinding.set(BR.item_more_destination, R.layout.item_more_destination);
                     break;
             }
         }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.viewpager.widget.PagerAdapter;
 
 import com.dranenia.compare.AppApplication;
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.impl.NavigationSelectListener;
 import com.dranenia.compare.impl.PopupWindowListener;
@@ -621,37 +622,37 @@ public class HomeViewModel extends BaseViewModel<HomeLineListRepository> {
             // layout.
             switch ((String) grildViewItemViewModel.getItemType()) {
                 case FOOTER_NO_MORE:
-                    itemBinding.set(71, R.layout.home_footer_no_more);
+                    itemBinding.set(BR.home_footer_no_more_view_model, R.layout.home_footer_no_more);
                     break;
                 case BANNER:
-                    itemBinding.set(19, R.layout.banner_home_view_pager);
+                    itemBinding.set(BR.banner_home_view_pager_viewmodel, R.layout.banner_home_view_pager);
                     break;
                 case XI_HUAN_BODY:
-                    itemBinding.set(219, R.layout.xi_huan_body_item);
+                    itemBinding.set(BR.xi_huan_body_viewmodel, R.layout.xi_huan_body_item);
                     break;
                 case FANG_XIN_BODY:
-                    itemBinding.set(41, R.layout.fang_xin_body_item);
+                    itemBinding.set(BR.fang_xin_body_viewmodel, R.layout.fang_xin_body_item);
                     break;
                 case SUPER_BODY:
-                    itemBinding.set(196, R.layout.super_body_item);
+                    itemBinding.set(BR.super_sale_body_viewmodel, R.layout.super_body_item);
                     break;
                 case GRIDVIEW:
-                    itemBinding.set(68, R.layout.gridview_item);
+                    itemBinding.set(BR.grid_viewmodel, R.layout.gridview_item);
                     break;
                 case GRIDHEAND:
-                    itemBinding.set(95, R.layout.item_home_gird_heand);
+                    itemBinding.set(BR.item_home_gird_heand_view_model, R.layout.item_home_gird_heand);
                     break;
                 case SUPER_SALE_HEAND:
-                    itemBinding.set(197, R.layout.super_sale_heand_itme);
+                    itemBinding.set(BR.super_sale_heand_viewmodel, R.layout.super_sale_heand_itme);
                     break;
                 case FANG_XIN_HEAND:
-                    itemBinding.set(43, R.layout.fang_xin_heand_item);
+                    itemBinding.set(BR.fang_xin_heand_viewmodel, R.layout.fang_xin_heand_item);
                     break;
                 case XI_HUAN_HEAND:
-                    itemBinding.set(220, R.layout.xi_huan_heand);
+                    itemBinding.set(BR.xi_huan_heand_viewmodel, R.layout.xi_huan_heand);
                     break;
                 case DOWN_CIRCULAR_SYMBOL:
-                    itemBinding.set(94, R.layout.home_down_circular_symbol);
+                    itemBinding.set(BR.item_home_down_circular_symbol, R.layout.home_down_circular_symbol);
                     break;
                 default:
                     break;

@@ -7,6 +7,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebViewClient;
 
 import com.dranenia.compare.AppApplication;
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.databinding.FragmentActivePagesBinding;
 
@@ -43,6 +44,6 @@ public class ActivePages extends BaseFragment<FragmentActivePagesBinding, Activi
     }
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.activity_pages_view_model;
     }
 }

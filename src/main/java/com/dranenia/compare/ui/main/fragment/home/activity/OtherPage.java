@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.webkit.WebChromeClient;
 import android.webkit.WebViewClient;
 
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.databinding.FragmentOtherBinding;
 
@@ -28,7 +29,7 @@ public class OtherPage extends BaseFragment<FragmentOtherBinding, BaseViewModel>
 
     @Override
     public int initVariableId() {
-        return 152;
+        return BR.other_view_model;
     }
 
     @Override
