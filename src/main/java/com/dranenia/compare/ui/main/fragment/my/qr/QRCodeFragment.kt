@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.dranenia.compare.BR
 import com.dranenia.compare.R
 import com.dranenia.compare.databinding.QrCodeFragmentLayoutBinding
 import com.dranenia.compare.model.repository.http.HomeDataSourceImpl
@@ -22,5 +23,5 @@ class QRCodeFragment : BaseFragment<QrCodeFragmentLayoutBinding,QRCodeViewModel>
     }
 
     override fun initContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Int =R.layout.qr_code_fragment_layout
-    override fun initVariableId(): Int  = 159
+    override fun initVariableId(): Int  = BR.qr_view_model
 }

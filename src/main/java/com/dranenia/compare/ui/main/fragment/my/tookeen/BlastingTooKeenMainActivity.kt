@@ -3,6 +3,7 @@ package com.dranenia.compare.ui.main.fragment.my.tookeen
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import com.dranenia.compare.AppApplication
+import com.dranenia.compare.BR
 import com.dranenia.compare.R
 import com.dranenia.compare.databinding.ActivityBlastingTooKeenMainBinding
 import com.dranenia.compare.model.repository.http.HomeDataSourceImpl
@@ -27,7 +28,7 @@ class BlastingTooKeenMainActivity :
     /**
      * Binding variable id under which the base class sets the view model on the layout.
      */
-    override fun initVariableId(): Int = 200
+    override fun initVariableId(): Int = BR.tookeen_view_model
 
     override fun initViewModel(): BlastingTooKeenMainViewModel {
         val homeDataSourceImpl = HomeDataSourceImpl.getInstance(

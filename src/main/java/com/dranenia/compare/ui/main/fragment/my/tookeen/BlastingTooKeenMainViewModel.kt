@@ -5,6 +5,7 @@ import android.os.Bundle
 
 import androidx.databinding.ObservableArrayList
 
+import com.dranenia.compare.BR
 import com.dranenia.compare.R
 import com.dranenia.compare.impl.ViewPagerOnClickListener
 import com.dranenia.compare.model.repository.http.HomeLineListRepository
@@ -77,18 +78,18 @@ class BlastingTooKeenMainViewModel(
         .insertItem(MyFooter(this))
         .insertList(tookeenList)
     val itemBinding: OnItemBindClass<Any> = OnItemBindClass<Any>()
-        .map(MyFooter::class.java, 117, R.layout.tookeen_rv_head_item)
+        .map(MyFooter::class.java, BR.multi_banner_item_view_model, R.layout.tookeen_rv_head_item)
         .map(
             BlastingTooKeenMultiItem::class.java,
             OnItemBind<BlastingTooKeenMultiItem> { itemBinding, position, item ->
 
                 when (item.itemType) {
-                    TOOKEEN_RV -> itemBinding.set(118, R.layout.tookeen_rv_item)
+                    TOOKEEN_RV -> itemBinding.set(BR.multi_item_view_model, R.layout.tookeen_rv_item)
                     ITEM_NO_MORE -> itemBinding.set(
-                        21,
+                        BR.blasting_tookeen_multi_item_no_more,
                         R.layout.tookeen_main_item_no_more
                     )
-                    ITEM_NO_DATA -> itemBinding.set(199, R.layout.tookeen_no_data)
+                    ITEM_NO_DATA -> itemBinding.set(BR.tookeen_no_data, R.layout.tookeen_no_data)
                 }
             })
     val uc = UIChangeObservable()

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener
 import com.bigkoo.pickerview.view.OptionsPickerView
+import com.dranenia.compare.BR
 import com.dranenia.compare.R
 import com.dranenia.compare.databinding.OnlineVideoFragmentLayoutBinding
 import com.dranenia.compare.model.repository.http.HomeDataSourceImpl
@@ -44,7 +45,7 @@ class OnlineVideoFragment : BaseFragment<OnlineVideoFragmentLayoutBinding, Onlin
     }
 
     override fun initVariableId(): Int {
-        return 146
+        return BR.online_video_view_model
     }
 
     override fun initViewModel(): OnlineVideoViewModel {

@@ -7,6 +7,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.dranenia.compare.BR
 import com.dranenia.compare.R
 import com.dranenia.compare.model.repository.http.HomeLineListRepository
 import com.dranenia.compare.model.repository.http.data.response.BaseResponse
@@ -225,10 +226,10 @@ class OnlineVideoViewModel(
         // raw data-binding variable ids
         when(item.getItemType()){
             ONLINE_VIDEO_ITEM -> {
-                itemBinding.set(144, R.layout.online_video_item_layout)
+                itemBinding.set(BR.online_video_item_view_model, R.layout.online_video_item_layout)
             }
             FOOTER_NO_MORE -> {
-                itemBinding.set(145, R.layout.online_video_no_more)
+                itemBinding.set(BR.online_video_no_more, R.layout.online_video_no_more)
             }
         }
     })

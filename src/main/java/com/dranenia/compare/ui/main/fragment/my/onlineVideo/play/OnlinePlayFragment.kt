@@ -11,6 +11,7 @@ import com.aliyun.player.IPlayer
 import com.aliyun.player.bean.ErrorCode
 import com.aliyun.player.source.UrlSource
 import com.aliyun.player.source.VidSts
+import com.dranenia.compare.BR
 import com.dranenia.compare.R
 import com.dranenia.compare.databinding.OnlinePlayFragmentLayoutBinding
 import com.dranenia.compare.impl.HomeDataSource
@@ -49,7 +50,7 @@ class OnlinePlayFragment : BaseActivity<OnlinePlayFragmentLayoutBinding?, Online
     }
 
     override fun initVariableId(): Int {
-        return 143
+        return BR.online_play_view_model
     }
 
     override fun initViewModel(): OnlinePlayViewModel {

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
 import com.aliyun.player.source.VidSts
+import com.dranenia.compare.BR
 import com.dranenia.compare.R
 import com.dranenia.compare.model.repository.http.HomeLineListRepository
 import com.dranenia.compare.ui.main.fragment.my.onlineVideo.play.view.tipsview.ErrorInfo
@@ -178,9 +179,9 @@ class OnlinePlayViewModel(application: Application,model: HomeLineListRepository
         OnItemBind<OnlinePlayItemViewModel> { itemBinding, position, item ->
             val itemType = item.itemType
             if (itemType == ONLINE_VIDEO_PLAY_ITEM) {
-                itemBinding.set(142, R.layout.online_play_item_view_model_layout)
+                itemBinding.set(BR.online_play_item_view_model, R.layout.online_play_item_view_model_layout)
             } else if (itemType == FOOTER_NO_MORE) {
-                itemBinding.set(141, R.layout.online_video_play_no_more)
+                itemBinding.set(BR.online_play_item_no_more, R.layout.online_video_play_no_more)
             }
         })
     fun start() {

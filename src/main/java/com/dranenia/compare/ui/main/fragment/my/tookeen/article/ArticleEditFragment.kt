@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import com.dranenia.compare.AppApplication
+import com.dranenia.compare.BR
 import com.dranenia.compare.R
 import com.dranenia.compare.databinding.ArticleEditFragmentLayoutBinding
 import com.dranenia.compare.impl.HomeDataSource
@@ -42,7 +43,7 @@ class ArticleEditFragment : BaseFragment<ArticleEditFragmentLayoutBinding, Artic
     /**
      * Must match the binding variable id that the layout declares for its view model.
      */
-    override fun initVariableId(): Int = 14
+    override fun initVariableId(): Int = BR.article_edit_view_model
 
 
     override fun initViewObservable() {

@@ -5,6 +5,7 @@ import android.view.View
 
 import androidx.databinding.ObservableArrayList
 
+import com.dranenia.compare.BR
 import com.dranenia.compare.R
 import com.dranenia.compare.model.repository.http.HomeLineListRepository
 import com.dranenia.compare.model.repository.http.data.response.BaseResponse
@@ -53,20 +54,20 @@ class ArticleEditViewModel(application: Application, model: HomeLineListReposito
             .insertItem(ArticleEditFooter(this))
     //数字为布局中绑定变量的 BR id
     val itemBind : OnItemBindClass<Any> = OnItemBindClass<Any>()
-            .map(ArticleEditHead::class.java,10,R.layout.article_edit_head_layout)
+            .map(ArticleEditHead::class.java,BR.article_edit_head_view_model,R.layout.article_edit_head_layout)
             .map(ArticleEditItemViewModel::class.java,OnItemBind<ArticleEditItemViewModel>{ itemBinding, _, item ->
                 when(item?.itemType ?: ""){
                     ARTICLE_EDIT->
-                        itemBinding.set(13, R.layout.article_edit_body_view_model)
+                        itemBinding.set(BR.article_edit_item_view_model, R.layout.article_edit_body_view_model)
                     ARTICLE_IMAGE->
-                        itemBinding.set(11, R.layout.article_edit_body_iamge_view_model)
+                        itemBinding.set(BR.article_edit_image_item_view_model, R.layout.article_edit_body_iamge_view_model)
                     INCREASE_IAMGE_OR_EDIT ->
-                        itemBinding.set(12, R.layout.article_edit_body_increase_view_model)
+                        itemBinding.set(BR.article_edit_increase_item_view_model, R.layout.article_edit_body_increase_view_model)
 
                 }
 
             })
-            .map(ArticleEditFooter::class.java,9, R.layout.article_edit_footer_layout)
+            .map(ArticleEditFooter::class.java,BR.article_edit_footer_view_model, R.layout.article_edit_footer_layout)
 
     //提交
     val submitOnClick = BindingCommand<Any > (BindingAction {

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.Observer
 
 import com.dranenia.compare.AppApplication
+import com.dranenia.compare.BR
 import com.dranenia.compare.databinding.CollectLineFragmentLayoutBinding
 import com.dranenia.compare.model.repository.http.HomeDataSourceImpl
 import com.dranenia.compare.model.repository.http.HomeLineListRepository
@@ -32,7 +33,7 @@ class CollectLineFragment : BaseFragment<CollectLineFragmentLayoutBinding, Colle
     }
 
     override fun initVariableId(): Int {
-        return 26
+        return BR.collect_line_view_model
     }
 
     override fun initViewModel(): CollectLineViewModel {

@@ -27,6 +27,7 @@ import me.goldze.mvvmhabit.utils.KLog
 import me.goldze.mvvmhabit.utils.RxUtils
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.OnItemBind
+import com.dranenia.compare.BR
 import com.dranenia.compare.R
 
 /**
@@ -72,7 +73,7 @@ class CollectLineViewModel (application: Application, model: HomeLineListReposit
     val itemBind: ItemBinding<CollectLineItemViewModel> = ItemBinding.of<CollectLineItemViewModel>(object : OnItemBind<CollectLineItemViewModel> {
         override fun onItemBind(itemBinding: ItemBinding<*>, position: Int, item: CollectLineItemViewModel?) {
             // 通过itemBinding.set()的方式设置Item布局
-            itemBinding.set(25,R.layout.collect_line_item_layout)
+            itemBinding.set(BR.collect_line_item_view_model,R.layout.collect_line_item_layout)
         }
     })
 

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.Observer
 
 import com.dranenia.compare.AppApplication
+import com.dranenia.compare.BR
 import com.dranenia.compare.R
 import com.dranenia.compare.databinding.MyArticleFragmentLayoutBinding
 import com.dranenia.compare.model.repository.http.HomeDataSourceImpl
@@ -35,7 +36,7 @@ class MyArticleFragment : BaseFragment<MyArticleFragmentLayoutBinding, MyArticle
 	}
 
 	override fun initVariableId():Int {
-		return 131
+		return BR.my_article_view_model
 	}
 
 	override fun initViewModel():MyArticleViewModel{

@@ -5,6 +5,7 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 
+import com.dranenia.compare.BR
 import com.dranenia.compare.R
 import com.dranenia.compare.model.repository.http.HomeLineListRepository
 import com.dranenia.compare.model.repository.http.data.response.BaseResponse
@@ -64,9 +65,9 @@ class MyArticleViewModel(application: Application, model: HomeLineListRepository
     val itemBinding: ItemBinding<MyArticleItemViewModel> = ItemBinding.of<MyArticleItemViewModel>(OnItemBind { itemBinding, position, item ->
         when (item.itemType) {
             ITEM_LAYOUT ->
-                itemBinding.set(130, R.layout.my_article_item_layout)
+                itemBinding.set(BR.my_article_item_view_model, R.layout.my_article_item_layout)
             ITEM_NO_DATA ->
-                itemBinding.set(129, R.layout.my_article_item_no_more)
+                itemBinding.set(BR.my_article_item_no_more, R.layout.my_article_item_no_more)
         }
     })
 

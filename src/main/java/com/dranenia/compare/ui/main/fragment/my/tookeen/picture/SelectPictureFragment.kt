@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import com.dranenia.compare.BR
 import com.dranenia.compare.R
 import com.dranenia.compare.databinding.SelectPictureFragmentLayoutBinding
 import com.dranenia.compare.model.repository.http.HomeDataSourceImpl
@@ -52,7 +53,7 @@ class SelectPictureFragment : BaseFragment<SelectPictureFragmentLayoutBinding, S
     }
 
     override fun initVariableId(): Int {
-        return 179
+        return BR.select_picture_view_model
     }
 
     override fun initContentView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): Int {

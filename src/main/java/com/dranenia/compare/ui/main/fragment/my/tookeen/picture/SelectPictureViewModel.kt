@@ -4,6 +4,7 @@ import android.app.Application
 
 import androidx.databinding.ObservableArrayList
 
+import com.dranenia.compare.BR
 import com.dranenia.compare.R
 import com.dranenia.compare.model.repository.http.HomeLineListRepository
 import com.dranenia.compare.model.repository.http.data.response.BaseResponse
@@ -46,7 +47,7 @@ class SelectPictureViewModel(
         ItemBinding.of<SelectPictureItemViewModel>(object : OnItemBind<SelectPictureItemViewModel> {
             override fun onItemBind(itemBinding: ItemBinding<*>, position: Int, item: SelectPictureItemViewModel) {
                 // Every position uses the same item layout.
-                itemBinding.set(178, R.layout.select_picture_item_layout)
+                itemBinding.set(BR.select_picture_item_view_model, R.layout.select_picture_item_layout)
             }
         })
 

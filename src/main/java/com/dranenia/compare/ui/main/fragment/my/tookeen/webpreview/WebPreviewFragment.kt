@@ -8,6 +8,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 
 import com.dranenia.compare.AppApplication
+import com.dranenia.compare.BR
 import com.dranenia.compare.R
 import com.dranenia.compare.databinding.WebPreviewLayoutBinding
 import com.dranenia.compare.model.repository.http.HomeDataSourceImpl
@@ -66,7 +67,7 @@ class WebPreviewFragment : BaseFragment<WebPreviewLayoutBinding, WebPreviewViewM
     }
 
     override fun initVariableId(): Int {
-        return 218
+        return BR.web_preview_view_model
     }
 
     override fun initViewModel(): WebPreviewViewModel {
