@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.databinding.FragmentAboutMeBinding;
 
@@ -44,6 +45,6 @@ public class AboutMeFragment extends BaseFragment<FragmentAboutMeBinding, BaseVi
     @Override
     public int initVariableId() {
         //BR的id
-        return 2;
+        return BR.aboutMeViewModel;
     }
 }

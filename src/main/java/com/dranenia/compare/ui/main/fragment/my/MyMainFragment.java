@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dranenia.compare.AppApplication;
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.databinding.FragmentMyBinding;
 import com.dranenia.compare.model.ModelFactory;
@@ -232,6 +233,6 @@ public class MyMainFragment extends BaseFragment<FragmentMyBinding, MyMainViewMo
     @Override
     public int initVariableId() {
         //BR的id
-        return 134;
+        return BR.my_main_viewmodel;
     }
 }

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableList;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.dranenia.compare.AppApplication;
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.model.UserInfoModel;
 import com.dranenia.compare.model.repository.http.data.response.BaseResponse;
@@ -161,19 +162,19 @@ public class MyMainViewModel extends BaseViewModel<UserInfoModel> {
      * from their item type string.
      */
     public final OnItemBindClass<Object> itemBind = new OnItemBindClass<>()
-            .map(MyHeadViewModel.class, 133,R.layout.item_my_head)
+            .map(MyHeadViewModel.class, BR.my_head_view_model,R.layout.item_my_head)
             .map(CommodityItemViewModel.class,new OnItemBind<CommodityItemViewModel>(){
                 @Override
                 public void onItemBind(ItemBinding itemBinding, int position, CommodityItemViewModel item) {
                     switch ((String) item.getItemType()){
                         case PRODUCT_LIST:
-                            itemBinding.set(139,R.layout.mypage_commodity_item);
+                            itemBinding.set(BR.mypage_commodity_item_viewmodel,R.layout.mypage_commodity_item);
                             break;
                         case NODATA:
-                            itemBinding.set(124,R.layout.my_list_no_data);
+                            itemBinding.set(BR.myNoDataViewmodel,R.layout.my_list_no_data);
                             break;
                         case Footer:
-                            itemBinding.set(128,R.layout.footer_my);
+                            itemBinding.set(BR.myViewItemFooterViewmodel,R.layout.footer_my);
                             break;
                         // An item type outside the three constants leaves the binding unset.
                         default:

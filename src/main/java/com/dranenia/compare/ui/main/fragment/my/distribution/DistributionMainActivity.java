@@ -6,6 +6,7 @@ import android.view.WindowManager;
 
 import androidx.fragment.app.Fragment;
 
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.databinding.ActivityDistributionMainBinding;
 import com.dranenia.compare.ui.main.fragment.my.distribution.discovery.DistributionChannel;
@@ -41,7 +42,7 @@ public class DistributionMainActivity extends BaseActivity<ActivityDistributionM
 
     @Override
     public int initVariableId() {
-        return 35;
+        return BR.distribution_main_view_model;
     }
 
     @Override

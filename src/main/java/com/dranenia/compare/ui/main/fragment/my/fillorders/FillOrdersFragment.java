@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.databinding.MyFillOrdersBinding;
 import com.dranenia.compare.model.repository.http.HomeDataSourceImpl;
@@ -40,7 +41,7 @@ public class FillOrdersFragment extends BaseFragment<MyFillOrdersBinding,FillOrd
     }
     @Override
     public int initVariableId() {
-        return 132;
+        return BR.my_fill_orders_viewmodel;
     }
     /**
      * The view model needs a repository, so it is built here from the shared Retrofit client and

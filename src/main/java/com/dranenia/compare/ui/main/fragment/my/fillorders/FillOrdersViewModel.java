@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.dranenia.compare.AppApplication;
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.model.repository.http.HomeLineListRepository;
 import com.dranenia.compare.model.repository.http.data.response.AddressResponse;
@@ -77,7 +78,7 @@ public class FillOrdersViewModel extends BaseViewModel<HomeLineListRepository> {
      * 请求后动态添加的Item
      */
     public ObservableList<FillOrdersViewItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<FillOrdersViewItemViewModel> itemBinding = ItemBinding.of(93, R.layout.item_my_fill_order);
+    public ItemBinding<FillOrdersViewItemViewModel> itemBinding = ItemBinding.of(BR.item_fill_order_viewmodel, R.layout.item_my_fill_order);
     public List<HomeTypeBean> list;
 
     public class UIChangeObservable {

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.databinding.FragmentMyBalanceBinding;
 import com.dranenia.compare.model.BalanceModel;
@@ -35,7 +36,7 @@ public class MyBalanceFragment extends BaseFragment<FragmentMyBalanceBinding, My
 
     @Override
     public int initVariableId() {
-        return 122;
+        return BR.myBalanceViewModel;
     }
 
     @Override

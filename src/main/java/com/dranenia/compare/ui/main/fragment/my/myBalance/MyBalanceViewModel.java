@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.dranenia.compare.AppApplication;
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.model.BalanceModel;
 import com.dranenia.compare.model.repository.http.data.response.BalanceDetailResponse;
@@ -99,13 +100,13 @@ public class MyBalanceViewModel extends TopTitleBar<BalanceModel> {
     public ItemBinding<MyBalanceItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         switch ((String) item.getItemType()) {
             case AccountExpenditure://账户支出
-                itemBinding.set(119, R.layout.my_account_expenditure);
+                itemBinding.set(BR.myAccountExpenditureItemViewModel, R.layout.my_account_expenditure);
                 break;
             case AccountIncome://账户收益
-                itemBinding.set(120, R.layout.my_account_income);
+                itemBinding.set(BR.myAccountIncomeItemViewModel, R.layout.my_account_income);
                 break;
             case Footer://页脚
-                itemBinding.set(121, R.layout.my_balance_footer);
+                itemBinding.set(BR.myBalanceFooterViewmodel, R.layout.my_balance_footer);
                 break;
         }
 

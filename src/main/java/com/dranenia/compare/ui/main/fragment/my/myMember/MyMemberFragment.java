@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.Observer;
 
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.databinding.FragmentMyMemberBinding;
 import com.dranenia.compare.impl.ViewPagerOnClickListener;
@@ -35,7 +36,7 @@ public class MyMemberFragment extends BaseFragment<FragmentMyMemberBinding, MyMe
 
     @Override
     public int initVariableId() {
-        return 136;
+        return BR.my_member_viewmodel;
     }
 
     @Override

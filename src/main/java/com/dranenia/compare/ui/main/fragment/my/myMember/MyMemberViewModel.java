@@ -10,6 +10,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.model.VipModel;
 import com.dranenia.compare.model.repository.http.data.response.BaseResponse;
@@ -58,7 +59,7 @@ public class MyMemberViewModel extends BaseViewModel<VipModel> {
 
     public ObservableList<MultiItemViewModel> observableList = new ObservableArrayList<>();
     public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(135,R.layout.my_member_index_item);
+        itemBinding.set(BR.my_member_item_viewmodel,R.layout.my_member_index_item);
     });
 
     public UIChangeObservable uc = new UIChangeObservable();

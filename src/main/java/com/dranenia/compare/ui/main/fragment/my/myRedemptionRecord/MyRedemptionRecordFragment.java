@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.Observer;
 
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.databinding.FragmentMyRedemptionRecordBinding;
 import com.dranenia.compare.model.BalanceModel;
@@ -35,7 +36,7 @@ public class MyRedemptionRecordFragment extends BaseFragment<FragmentMyRedemptio
 
     @Override
     public int initVariableId() {
-        return 126;
+        return BR.myRedemptionRecordViewModel;
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.dranenia.compare.AppApplication;
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.model.BalanceModel;
 import com.dranenia.compare.model.repository.http.data.response.BaseResponse;
@@ -63,13 +64,13 @@ public class MyRedemptionRecordViewModel extends BaseViewModel<BalanceModel> {
         // The item type string picks the layout. Footer rows use their own layout and variable.
         switch ((String) item.getItemType()) {
             case IntegralIncome:
-                itemBinding.set(123, R.layout.my_integral_income);
+                itemBinding.set(BR.myIntegralIncomeItemViewModel, R.layout.my_integral_income);
                 break;
             case IntegralExpenditure:
-                itemBinding.set(123, R.layout.my_integral_expenditure);
+                itemBinding.set(BR.myIntegralIncomeItemViewModel, R.layout.my_integral_expenditure);
                 break;
             case Footer:
-                itemBinding.set(125, R.layout.my_redemption_record_footer);
+                itemBinding.set(BR.myRedemptionRecordFooterViewmodel, R.layout.my_redemption_record_footer);
                 break;
         }
 

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.databinding.MySettingBinding;
 import com.dranenia.compare.ui.main.activity.login.LoginActivity;
@@ -26,7 +27,7 @@ public class MySettingFragment extends BaseFragment<MySettingBinding, MySettingV
 
     @Override
     public int initVariableId() {
-        return 137;
+        return BR.my_setting_viewmodel;
     }
 
     @Override

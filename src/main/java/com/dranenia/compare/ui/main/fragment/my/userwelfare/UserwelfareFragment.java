@@ -6,6 +6,7 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.databinding.ActivityUserwelfareBinding;
 import com.dranenia.compare.model.ModelFactory;
@@ -75,6 +76,6 @@ public class UserwelfareFragment extends BaseFragment<ActivityUserwelfareBinding
     public int initVariableId() {
         // Binding variable id for the view model, given as a literal rather than a generated
         // constant.
-        return 214;
+        return BR.userwelfare_viewmodel;
     }
 }

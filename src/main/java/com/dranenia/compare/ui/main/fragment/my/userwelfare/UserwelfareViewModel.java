@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.model.VipModel;
 import com.dranenia.compare.model.repository.http.data.response.BaseResponse;
@@ -24,7 +25,7 @@ public class UserwelfareViewModel extends TopTitleBar<VipModel> {
     /**
      * Every row uses the same item layout, whatever its position.
      */
-    public ItemBinding<UserwelfareItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(213, R.layout.userwelfare_item));
+    public ItemBinding<UserwelfareItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.userwelfare_item_viewmodel, R.layout.userwelfare_item));
     public BindingCommand gobackOnClickCommand = new BindingCommand(()-> finish());
     public BindingCommand rechargeMemberOnClickCommand = new BindingCommand(() -> {
         Bundle bundle = new Bundle();

@@ -19,6 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
 import com.dranenia.compare.AppApplication;
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.databinding.FragmentDistributionChannelLayoutBinding;
 import com.dranenia.compare.model.repository.http.HomeDataSourceImpl;
@@ -256,6 +257,6 @@ public class DistributionChannel extends BaseFragment<FragmentDistributionChanne
     @Override
     public int initVariableId() {
         // data-binding variable id of the view model
-        return 37;
+        return BR.distribution_view_model;
     }
 }

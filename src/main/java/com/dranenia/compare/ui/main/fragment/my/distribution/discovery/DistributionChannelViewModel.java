@@ -7,6 +7,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.model.repository.http.HomeLineListRepository;
 import com.dranenia.compare.model.repository.http.data.response.BaseResponse;
@@ -100,7 +101,7 @@ public class DistributionChannelViewModel extends BaseViewModel<HomeLineListRepo
             // Only area items get a layout in this binding. Calling equals on the constant
             // tolerates a null item type.
             if (DistributionChannelViewModel.DISTRIBUTION_AREA.equals(viewType)) {
-                itemBinding.set(8, R.layout.distribution_area_item);
+                itemBinding.set(BR.area_item_view_model, R.layout.distribution_area_item);
             }
 
         }
@@ -116,10 +117,10 @@ public class DistributionChannelViewModel extends BaseViewModel<HomeLineListRepo
             // layout set.
             switch (viewType) {
                 case DistributionChannelViewModel.DISTRIBUTION_CHANNERL:
-                    itemBinding.set(34, R.layout.item_distribution);
+                    itemBinding.set(BR.distribution_item_view_model, R.layout.item_distribution);
                     break;
                 case DistributionChannelViewModel.FOOTER_NO_MORE:
-                    itemBinding.set(36, R.layout.item_distribution_no_more);
+                    itemBinding.set(BR.distribution_no_more, R.layout.item_distribution_no_more);
                     break;
             }
         }

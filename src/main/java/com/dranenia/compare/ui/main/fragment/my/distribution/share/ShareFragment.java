@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.dranenia.compare.AppApplication;
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.databinding.FragmentShareLayoutBinding;
 import com.dranenia.compare.model.repository.http.HomeDataSourceImpl;
@@ -25,7 +26,7 @@ public class ShareFragment extends BaseFragment<FragmentShareLayoutBinding, Shar
 
     @Override
     public int initVariableId() {
-        return 180;
+        return BR.share_view_model;
     }
 
     @Override

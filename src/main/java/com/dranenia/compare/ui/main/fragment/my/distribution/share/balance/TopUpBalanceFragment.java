@@ -12,6 +12,7 @@ import androidx.lifecycle.Observer;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.dranenia.compare.AppApplication;
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.databinding.FragmentTopUpBalaneLayoutBinding;
 import com.dranenia.compare.model.repository.http.HomeDataSourceImpl;
@@ -36,7 +37,7 @@ public class TopUpBalanceFragment extends BaseFragment<FragmentTopUpBalaneLayout
 
     @Override
     public int initVariableId() {
-        return 202;
+        return BR.top_up_balance_view_model;
     }
 
     @Override

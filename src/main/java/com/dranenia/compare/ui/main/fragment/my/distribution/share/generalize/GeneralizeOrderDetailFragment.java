@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.Observer;
 
 import com.dranenia.compare.AppApplication;
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.databinding.FragmentGeneralizeOrderDetailLayoutBinding;
 import com.dranenia.compare.model.repository.http.HomeDataSourceImpl;
@@ -143,7 +144,7 @@ public class GeneralizeOrderDetailFragment extends BaseFragment<FragmentGenerali
     @Override
     public int initVariableId() {
         // Must match the binding variable the layout declares for the view model.
-        return 62;
+        return BR.generalize_order_detail_view_model;
     }
 
 }

@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.model.repository.http.HomeLineListRepository;
 import com.dranenia.compare.model.repository.http.data.response.BaseResponse;
@@ -58,10 +59,10 @@ public class GeneralizeOrderDetailViewModel extends BaseViewModel<HomeLineListRe
             // Types other than the two keys set no layout for the row.
             switch ((String) item.getItemType()) {
                 case GENERALIZE_ORDER_DETAIL:
-                    itemBinding.set(61, R.layout.item_generalize_order_detail);
+                    itemBinding.set(BR.generalize_order_detail_item_view_model, R.layout.item_generalize_order_detail);
                     break;
                 case FOOTER_NO_MORE:
-                    itemBinding.set(63, R.layout.item_generalize_order_no_more);
+                    itemBinding.set(BR.genneralize_order_item_view_model, R.layout.item_generalize_order_no_more);
                     break;
             }
         }

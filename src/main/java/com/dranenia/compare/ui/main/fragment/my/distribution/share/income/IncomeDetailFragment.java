@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
 import com.dranenia.compare.AppApplication;
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.databinding.FragmentIncomeDetailLayoutBinding;
 import com.dranenia.compare.model.repository.http.HomeDataSourceImpl;
@@ -81,6 +82,6 @@ public class IncomeDetailFragment extends BaseFragment<FragmentIncomeDetailLayou
 
     @Override
     public int initVariableId() {
-        return 82;
+        return BR.income_detail_viewModel;
     }
 }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.model.repository.http.HomeLineListRepository;
 import com.dranenia.compare.model.repository.http.data.response.BaseResponse;
@@ -72,15 +73,15 @@ public class IncomeDetailViewModel extends BaseViewModel<HomeLineListRepository>
             switch ((String) viewModel.getItemType()) {
                 case INCOMEDETAIL_DATE:
 
-                    itemBinding.set(80, R.layout.item_income_detail);
+                    itemBinding.set(BR.income_detail_item_view_model, R.layout.item_income_detail);
                     break;
                 case INCOMEDETAIL_DETAIL:
 
-                    itemBinding.set(79, R.layout.item_income_detail_content);
+                    itemBinding.set(BR.income_detail_content_item_view_model, R.layout.item_income_detail_content);
                     break;
                 case FOOTER_NO_MORE:
                     //已经没有更多了布局
-                    itemBinding.set(81, R.layout.income_detail_footer_no_more);
+                    itemBinding.set(BR.income_detail_no_more_view_model, R.layout.income_detail_footer_no_more);
                     break;
             }
         }
