@@ -20,6 +20,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.dranenia.compare.AppApplication;
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.databinding.FragmentShopBinding;
 import com.dranenia.compare.impl.PopupWindowListener;
@@ -81,7 +82,7 @@ public class ShopFragment extends BaseFragment<FragmentShopBinding, ShopViewMode
 
     @Override
     public int initVariableId() {
-        return 190;
+        return BR.shopViewModel;
     }
 
     @Override

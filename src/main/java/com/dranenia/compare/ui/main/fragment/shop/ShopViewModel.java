@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.bean.BannerViewPagerItemViewModel;
 import com.dranenia.compare.impl.PopupWindowListener;
@@ -107,19 +108,19 @@ public class ShopViewModel extends TopTitleBar<GiftModel> {
             // layout is the binding variable id that layout expects.
             switch ((String) itemViewModel.getItemType()) {
                 case BANNER:
-                    itemBinding.set(216, R.layout.banner_shop_view_pager);
+                    itemBinding.set(BR.view_pager, R.layout.banner_shop_view_pager);
                     break;
                 case GRIDVIEW:
-                    itemBinding.set(66, R.layout.shop_gridview_item);
+                    itemBinding.set(BR.gridViewModel, R.layout.shop_gridview_item);
                     break;
                 case COMMODITY:
-                    itemBinding.set(187, R.layout.shop_list_item);
+                    itemBinding.set(BR.shopListViewModel, R.layout.shop_list_item);
                     break;
                 case NODATA:
-                    itemBinding.set(140, R.layout.list_no_data);
+                    itemBinding.set(BR.noDataViewmodel, R.layout.list_no_data);
                     break;
                 case Footer:
-                    itemBinding.set(189, R.layout.footer_shop_list);
+                    itemBinding.set(BR.shopViewItemFooterViewmodel, R.layout.footer_shop_list);
                     break;
                 default:
                     break;
@@ -270,7 +271,7 @@ public class ShopViewModel extends TopTitleBar<GiftModel> {
 
     //城市选择框
     public ObservableList<ShopCityItemViewModel> cityItemList = new ObservableArrayList<>();
-    public ItemBinding<ShopCityItemViewModel> cityItemBinding = ItemBinding.of(192, R.layout.shop_city_item);
+    public ItemBinding<ShopCityItemViewModel> cityItemBinding = ItemBinding.of(BR.shop_city_viewmodel, R.layout.shop_city_item);
     public SingleLiveEvent<Long> cityMaskClickEvent = new SingleLiveEvent<>();
 
     public void cityMaskOnClick() {

@@ -17,6 +17,7 @@ import androidx.lifecycle.Observer;
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.listener.CustomListener;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.databinding.FragmentEditAddressBinding;
 import com.dranenia.compare.model.GiftModel;
@@ -54,7 +55,7 @@ public class ShopAddressEditFragment extends BaseActivity<FragmentEditAddressBin
 
     @Override
     public int initVariableId() {
-        return 39;
+        return BR.editAddressViewModel;
     }
 
     @Override

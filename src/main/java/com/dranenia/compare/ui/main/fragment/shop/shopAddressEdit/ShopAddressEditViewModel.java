@@ -12,6 +12,7 @@ import androidx.databinding.ObservableList;
 
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.dranenia.compare.AppApplication;
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.bean.JsonBean;
 import com.dranenia.compare.model.GiftModel;
@@ -350,7 +351,7 @@ public class ShopAddressEditViewModel extends TopTitleBar<GiftModel> {
     public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of(new OnItemBind<MultiItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, MultiItemViewModel item) {
-            itemBinding.set(215, R.layout.address_item);
+            itemBinding.set(BR.viewModel, R.layout.address_item);
         }
     });
 

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.databinding.FragmentAddressManagerBinding;
 import com.dranenia.compare.model.AddressModel;
@@ -42,7 +43,7 @@ public class ShopAddressManagerFragment extends BaseActivity<FragmentAddressMana
     @Override
     public int initVariableId() {
         //绑定的BR变量id
-        return 181;
+        return BR.shopAddressManager_ViewModel;
     }
 
     @Override

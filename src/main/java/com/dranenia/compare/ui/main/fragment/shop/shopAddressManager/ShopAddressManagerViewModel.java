@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.dranenia.compare.AppApplication;
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.model.AddressModel;
 import com.dranenia.compare.model.repository.http.data.response.AddressResponse;
@@ -62,7 +63,7 @@ public class ShopAddressManagerViewModel extends BaseViewModel<AddressModel> {
         public void onItemBind(ItemBinding itemBinding, int position, MultiItemViewModel item) {
             // Every row uses address_item. The variable id must be the one that layout declares;
             // it is the same id the Fragment returns from initVariableId.
-            itemBinding.set(181, R.layout.address_item);
+            itemBinding.set(BR.shopAddressManager_ViewModel, R.layout.address_item);
         }
     });
 

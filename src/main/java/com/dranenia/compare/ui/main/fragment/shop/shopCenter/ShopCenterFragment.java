@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.databinding.FragmentShopCenterBinding;
 import com.dranenia.compare.model.GiftModel;
@@ -140,7 +141,7 @@ public class ShopCenterFragment extends BaseFragment<FragmentShopCenterBinding, 
 
     @Override
     public int initVariableId() {
-        return 182;
+        return BR.shopCenterViewModel;
     }
 
 }

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableList;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.dranenia.compare.AppApplication;
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.model.GiftModel;
 import com.dranenia.compare.model.repository.http.data.response.BaseResponse;
@@ -86,10 +87,10 @@ public class ShopCenterViewModel extends BaseViewModel<GiftModel> {
             // Item types are the List and Footer strings. Any other type gets no layout.
             switch ((String) item.getItemType()) {
                 case List:
-                    itemBinding.set(187, R.layout.shop_list_item);//加载子视图
+                    itemBinding.set(BR.shopListViewModel, R.layout.shop_list_item);//加载子视图
                     break;
                 case Footer:
-                    itemBinding.set(189, R.layout.footer_shop_list);
+                    itemBinding.set(BR.shopViewItemFooterViewmodel, R.layout.footer_shop_list);
                     break;
                 default:
                     break;

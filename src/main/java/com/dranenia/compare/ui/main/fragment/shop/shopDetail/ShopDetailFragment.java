@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import cn.sharesdk.onekeyshare.OnekeyShare;
 
 import com.dranenia.compare.AppApplication;
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.databinding.ActivityShopDetailBinding;
 import com.dranenia.compare.model.GiftModel;
@@ -50,7 +51,7 @@ public class ShopDetailFragment extends BaseFragment<ActivityShopDetailBinding, 
 
     @Override
     public int initVariableId() {
-        return 185;
+        return BR.shopDetailViewModel;
     }
 
 

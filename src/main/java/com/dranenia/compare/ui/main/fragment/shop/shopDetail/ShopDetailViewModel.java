@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.dranenia.compare.AppApplication;
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.model.GiftModel;
 import com.dranenia.compare.model.repository.http.data.response.BaseResponse;
@@ -72,13 +73,13 @@ public class ShopDetailViewModel extends BaseViewModel<GiftModel> {
     public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         switch((String) item.getItemType()) {
             case BANNER:
-                itemBinding.set(193, R.layout.banner_shop_detail_view_pager);
+                itemBinding.set(BR.shop_detail_view_pager, R.layout.banner_shop_detail_view_pager);
                 break;
             case DETAIL:
-                itemBinding.set(184, R.layout.shop_detail_item);
+                itemBinding.set(BR.shopDetailItrmViewModel, R.layout.shop_detail_item);
                 break;
             case IMAGEGROP:
-                itemBinding.set(186, R.layout.shop_img_adapter);
+                itemBinding.set(BR.shopImgViewModel, R.layout.shop_img_adapter);
                 break;
             default:
                 break;

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.CompoundButton;
 
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.databinding.ActivityShopOrderBinding;
 import com.dranenia.compare.model.GiftModel;
@@ -204,6 +205,6 @@ public class ShopOrderFragment extends BaseActivity<ActivityShopOrderBinding, Sh
 
     @Override
     public int initVariableId() {
-        return 188;
+        return BR.shopOrderViewModel;
     }
 }

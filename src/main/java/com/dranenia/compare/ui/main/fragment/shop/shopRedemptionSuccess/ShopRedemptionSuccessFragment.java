@@ -3,6 +3,7 @@ package com.dranenia.compare.ui.main.fragment.shop.shopRedemptionSuccess;
 import android.os.Bundle;
 import android.view.View;
 
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.databinding.ShopRedemptionResultsBinding;
 import com.dranenia.compare.ui.main.activity.MainActivity;
@@ -65,6 +66,6 @@ public class ShopRedemptionSuccessFragment extends BaseActivity<ShopRedemptionRe
 
     @Override
     public int initVariableId() {
-        return 160;
+        return BR.redemption_success_viewModel;
     }
 }
