@@ -18,6 +18,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.dranenia.compare.AppApplication;
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.databinding.ActivityPaymentCounterBinding;
 import com.dranenia.compare.model.ModelFactory;
@@ -379,6 +380,6 @@ public class PaymentCounterActivity extends BaseActivity<ActivityPaymentCounterB
 
     @Override
     public int initVariableId() {
-        return 27;
+        return BR.counter_viewmodel;
     }
 }

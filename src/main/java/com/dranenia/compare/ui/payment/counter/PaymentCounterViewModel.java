@@ -12,6 +12,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.dranenia.compare.AppApplication;
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.impl.NavigationSelectListener;
 import com.dranenia.compare.model.PaymentModel;
@@ -184,7 +185,7 @@ public class PaymentCounterViewModel extends BaseViewModel<PaymentModel> {
     //数据
     public ObservableList<PaymentChannelItemViewModel> observableList = new ObservableArrayList<>();
     //给RecyclerView添加ObservableList
-    public ItemBinding<PaymentChannelItemViewModel> itemBinding = ItemBinding.of(154, R.layout.payment_counter_payment_channel);
+    public ItemBinding<PaymentChannelItemViewModel> itemBinding = ItemBinding.of(BR.payment_channel_viewmodel, R.layout.payment_counter_payment_channel);
 
     //封装一个界面发生改变的观察者
     public UIChangeObservable uc = new UIChangeObservable();

@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import com.dranenia.compare.AppApplication;
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.databinding.ActivityPaymentCouponBinding;
 import com.dranenia.compare.model.ModelFactory;
@@ -37,7 +38,7 @@ public class PaymentCouponActivity extends BaseActivity<ActivityPaymentCouponBin
 
     @Override
     public int initVariableId() {
-        return 156;
+        return BR.payment_coupon_viewmodel;
     }
 
     @Override

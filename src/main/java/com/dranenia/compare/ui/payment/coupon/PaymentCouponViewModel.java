@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.model.PaymentModel;
 import com.dranenia.compare.model.repository.http.data.response.BaseResponse;
@@ -33,7 +34,7 @@ public class PaymentCouponViewModel extends BaseViewModel<PaymentModel> {
     //每一项条目
     public ObservableList<PaymentCouponItemViewModel> observableList = new ObservableArrayList<>();
     //给RecyclerView添加ObservableList
-    public ItemBinding<PaymentCouponItemViewModel> itemBinding = ItemBinding.of(155, R.layout.payment_coupon_item);
+    public ItemBinding<PaymentCouponItemViewModel> itemBinding = ItemBinding.of(BR.payment_coupon_item_viewmodel, R.layout.payment_coupon_item);
     private String orderState;//订单状态
     private int memberCount = 0;//总人数
     private String L_Id;

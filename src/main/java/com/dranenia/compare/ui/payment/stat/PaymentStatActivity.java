@@ -10,6 +10,7 @@ import android.widget.CompoundButton;
 import androidx.lifecycle.Observer;
 
 import com.dranenia.compare.AppApplication;
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.databinding.ActivityPaymentStatBinding;
 import com.dranenia.compare.model.ModelFactory;
@@ -43,7 +44,7 @@ public class PaymentStatActivity extends BaseActivity<ActivityPaymentStatBinding
 
     @Override
     public int initVariableId() {
-        return 157;
+        return BR.payment_stat_viewmodel;
     }
 
     @Override

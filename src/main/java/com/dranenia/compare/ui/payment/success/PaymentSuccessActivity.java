@@ -3,6 +3,7 @@ package com.dranenia.compare.ui.payment.success;
 import android.os.Bundle;
 import android.view.KeyEvent;
 
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.databinding.ActivityPaymentSuccessBinding;
 import com.dranenia.compare.ui.main.activity.MainActivity;
@@ -116,7 +117,7 @@ public class PaymentSuccessActivity extends BaseActivity<ActivityPaymentSuccessB
 
     @Override
     public int initVariableId() {
-        return 195;
+        return BR.success_viewmodel;
     }
 
 }

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.databinding.FragmentUsableCouponLineBinding;
 import com.dranenia.compare.model.repository.http.HomeDataSourceImpl;
@@ -48,7 +49,7 @@ public class UsableCouponLine extends BaseFragment<FragmentUsableCouponLineBindi
 
     @Override
     public int initVariableId() {
-        return 211;
+        return BR.usable_coupon_line_view_model;
     }
 
     @Override

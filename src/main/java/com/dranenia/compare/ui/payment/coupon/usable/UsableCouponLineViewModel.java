@@ -6,6 +6,7 @@ import android.app.Application;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.model.repository.http.HomeLineListRepository;
 import com.dranenia.compare.model.repository.http.data.response.BaseResponse;
@@ -63,11 +64,11 @@ public class UsableCouponLineViewModel extends BaseViewModel<HomeLineListReposit
             switch ((String) usableCouponLineItemViewModel.getItemType()) {
                 case USABLE_COUPON_LINE_CONTENT:
                     //置顶可用优惠券适用于线路
-                    itemBinding.set(210, R.layout.item_usable_coupon_line);
+                    itemBinding.set(BR.usable_coupon_line_item_view_model, R.layout.item_usable_coupon_line);
                     break;
                 case FOOTER_NO_MORE:
                     //脚部没有更多的布局
-                    itemBinding.set(209, R.layout.usable_coupon_line_footer_no_more);
+                    itemBinding.set(BR.usable_coupon_line_footer_view_model, R.layout.usable_coupon_line_footer_no_more);
                     break;
                 default:
                     break;

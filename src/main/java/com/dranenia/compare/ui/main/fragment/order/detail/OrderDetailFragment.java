@@ -18,6 +18,7 @@ import com.baidu.ocr.sdk.model.OcrRequestParams;
 import com.baidu.ocr.sdk.model.OcrResponseResult;
 import com.baidu.ocr.ui.camera.CameraActivity;
 import com.dranenia.compare.AppApplication;
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.databinding.FragmentOrderDetailBinding;
 import com.dranenia.compare.model.ModelFactory;
@@ -681,6 +682,6 @@ public class OrderDetailFragment extends BaseActivity<FragmentOrderDetailBinding
     @Override
     public int initVariableId() {
         // 数据绑定中viewModel的变量id
-        return 149;
+        return BR.order_detail_viewmodel;
     }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.dranenia.compare.AppApplication;
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.model.OrderModel;
 import com.dranenia.compare.model.repository.http.data.response.BaseResponse;
@@ -106,7 +107,7 @@ public class OrderDetailViewModel extends BaseViewModel<OrderModel> {
     public ObservableField<Boolean> isDelete = new ObservableField<>(true);
 
     public ObservableList<MemberInfoItemViewModel> memberObservableList = new ObservableArrayList<>();
-    public ItemBinding<MemberInfoItemViewModel> itemBinding = ItemBinding.of(113, R.layout.order_detail_member_info_item);
+    public ItemBinding<MemberInfoItemViewModel> itemBinding = ItemBinding.of(BR.member_info_viewmodel, R.layout.order_detail_member_info_item);
 
     private static  final int FAST_CLICK_DELAY_TIME = 1000;  // 设置 快速点击的间隔 时间
     private static  long lastClickTime;     // 上次点击的时间

@@ -8,6 +8,7 @@ import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.databinding.ActivityExportOrderBinding;
 import com.dranenia.compare.model.repository.http.HomeDataSourceImpl;
@@ -90,7 +91,7 @@ public class ExportOrderActivity extends BaseActivity<ActivityExportOrderBinding
 
     @Override
     public int initVariableId() {
-        return 40;
+        return BR.export_order_viewmodel;
     }
 
     private class WebViewClient extends WebChromeClient {

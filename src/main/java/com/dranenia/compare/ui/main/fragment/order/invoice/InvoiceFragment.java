@@ -9,6 +9,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebViewClient;
 
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.databinding.FragmentInvoiceBinding;
 import com.dranenia.compare.utils.ShareUtil;
@@ -25,7 +26,7 @@ public class InvoiceFragment extends BaseFragment<FragmentInvoiceBinding, BaseVi
 
     @Override
     public int initVariableId() {
-        return 20;
+        return BR.baseViewModel;
     }
 
     @Override

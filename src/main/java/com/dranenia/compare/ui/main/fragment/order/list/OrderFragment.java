@@ -24,6 +24,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
 import com.dranenia.compare.AppApplication;
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.databinding.FragmentOrderListBinding;
 import com.dranenia.compare.impl.PopupWindowListener;
@@ -69,7 +70,7 @@ public class OrderFragment extends BaseFragment<FragmentOrderListBinding, OrderL
 
     @Override
     public int initVariableId() {
-        return 151;
+        return BR.order_list_viewmodel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.dranenia.compare.AppApplication;
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.impl.PopupWindowListener;
 import com.dranenia.compare.model.OrderModel;
@@ -72,19 +73,19 @@ public class OrderListViewModel extends BaseViewModel<OrderModel> {
             case "ORDER_LIST_HEADER":
                 break;
             case "ORDER_LIST_ITEM":
-                itemBinding.set(150, R.layout.order_list_item);
+                itemBinding.set(BR.order_list_item_viewmodel, R.layout.order_list_item);
                 break;
             case "ORDER_LIST_FOOTER":
-                itemBinding.set(55, R.layout.order_list_footer);
+                itemBinding.set(BR.footer_viewmodel, R.layout.order_list_footer);
                 break;
             case "noData":
-                itemBinding.set(147, R.layout.order_list_no_data);
+                itemBinding.set(BR.orderNoDataViewmodel, R.layout.order_list_no_data);
                 break;
             case "order_list_scenic":
-                itemBinding.set(167, R.layout.item_scenic_order_list_layout);
+                itemBinding.set(BR.scenic_order_list_model, R.layout.item_scenic_order_list_layout);
                 break;
             case "order_list_hotel":
-                itemBinding.set(74, R.layout.item_hotel_order_list_layout);
+                itemBinding.set(BR.hotel_order_list_model, R.layout.item_hotel_order_list_layout);
                 break;
 
         }
@@ -131,13 +132,13 @@ public class OrderListViewModel extends BaseViewModel<OrderModel> {
 
         switch ((String) item.getItemType()) {
             case "FILTER_LIST_HEADER":
-                itemBinding.set(53, R.layout.order_list_filter_item);
+                itemBinding.set(BR.filter_item_viewmodel, R.layout.order_list_filter_item);
                 break;
             case "STATUS_FILTER_LIST_ITEM":
-                itemBinding.set(53, R.layout.order_list_state_filter_item);
+                itemBinding.set(BR.filter_item_viewmodel, R.layout.order_list_state_filter_item);
                 break;
             case "DATE_FILTER_LIST_ITEM":
-                itemBinding.set(53, R.layout.order_list_filter_item);
+                itemBinding.set(BR.filter_item_viewmodel, R.layout.order_list_filter_item);
                 break;
             case "FILTER_LIST_FOOTER":
                 break;
@@ -156,7 +157,7 @@ public class OrderListViewModel extends BaseViewModel<OrderModel> {
     private String showingFilter = "";
 
     public ObservableList<CityItemViewModel> cityItemList = new ObservableArrayList<>();
-    public ItemBinding<CityItemViewModel> cityItemBinding = ItemBinding.of(24, R.layout.city_item);
+    public ItemBinding<CityItemViewModel> cityItemBinding = ItemBinding.of(BR.city_viewmodel, R.layout.city_item);
 
     /**
      * This is set only by getBankOrderCountDownTime and is read in its completion step.
