@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.databinding.FragmentTravelPhotoBinding;
 import com.dranenia.compare.model.ModelFactory;
@@ -297,7 +298,7 @@ public class TravelPhotoFragment extends BaseFragment<FragmentTravelPhotoBinding
 
     @Override
     public int initVariableId() {
-        return 206;
+        return BR.travelPhotoViewModel;
     }
 
 

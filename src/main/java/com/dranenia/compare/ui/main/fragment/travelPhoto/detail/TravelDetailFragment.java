@@ -11,6 +11,7 @@ import androidx.lifecycle.Observer;
 
 import cn.sharesdk.onekeyshare.OnekeyShare;
 
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.databinding.FragmentTravelDetailBinding;
 import com.dranenia.compare.model.ModelFactory;
@@ -39,7 +40,7 @@ public class TravelDetailFragment extends BaseFragment<FragmentTravelDetailBindi
 
     @Override
     public int initVariableId() {
-        return 203;
+        return BR.travelDetailViewModel;
     }
 
     @Override

@@ -15,6 +15,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.databinding.FragmentMyTravelBinding;
 import com.dranenia.compare.model.ModelFactory;
@@ -80,7 +81,7 @@ public class MyTravelFragment extends BaseFragment<FragmentMyTravelBinding, MyTr
 
     @Override
     public int initVariableId() {
-        return 127;
+        return BR.myTravelViewModel;
     }
 
     @Override

@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dranenia.compare.AppApplication;
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.databinding.FragmentTravelPublishBinding;
 import com.dranenia.compare.model.Image;
@@ -418,6 +419,6 @@ public class TravelPublishFragment extends BaseFragment<FragmentTravelPublishBin
     public int initVariableId() {
         // A literal in place of a BR constant, so it has to stay equal to the generated binding
         // id.
-        return 207;
+        return BR.travelPublishViewModel;
     }
 }

@@ -12,6 +12,7 @@ import androidx.lifecycle.Observer;
 
 import cn.sharesdk.onekeyshare.OnekeyShare;
 
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.databinding.FragmentReviewPhotoBinding;
 import com.dranenia.compare.model.ModelFactory;
@@ -42,7 +43,7 @@ public class ReviewPhotoFragment extends BaseFragment<FragmentReviewPhotoBinding
 
     @Override
     public int initVariableId() {
-        return 165;
+        return BR.reviewPhotoModel;
     }
 
     @Override
