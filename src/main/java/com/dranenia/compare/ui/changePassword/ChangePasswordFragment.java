@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.databinding.ActivityChangePasswordBinding;
 import com.dranenia.compare.model.ModelFactory;
@@ -36,7 +37,7 @@ public class ChangePasswordFragment extends BaseFragment<ActivityChangePasswordB
     public int initVariableId() {
         // This must equal the binding variable id that the layout declares for the view model. A
         // different value leaves the layout unbound.
-        return 22;
+        return BR.changePassword_viewmodel;
     }
 
     @Override

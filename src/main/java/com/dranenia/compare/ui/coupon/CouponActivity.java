@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
 import com.dranenia.compare.AppApplication;
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.databinding.ActivityCouponBinding;
 import com.dranenia.compare.model.ModelFactory;
@@ -39,7 +40,7 @@ public class CouponActivity extends BaseActivity<ActivityCouponBinding, CouponVi
     @Override
     public int initVariableId() {
         // Returned as a literal, so it must match the layout variable the view model is bound to.
-        return 29;
+        return BR.coupon_viewmodel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
 import com.dranenia.compare.AppApplication;
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.model.PaymentModel;
 import com.dranenia.compare.model.repository.http.data.response.BaseResponse;
@@ -58,10 +59,10 @@ public class CouponViewModel extends BaseViewModel<PaymentModel> {
                     case CouponItemViewModel.HEADER:
                         break;
                     case CouponItemViewModel.ITEM:
-                        itemBinding.set(28, R.layout.coupon_item);
+                        itemBinding.set(BR.coupon_item_viewmodel, R.layout.coupon_item);
                         break;
                     case CouponItemViewModel.FOOTER:
-                        itemBinding.set(55, R.layout.coupon_list_footer);
+                        itemBinding.set(BR.footer_viewmodel, R.layout.coupon_list_footer);
                         break;
                 }
             });

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.databinding.FangXinActivityBinding;
 import com.dranenia.compare.model.repository.http.HomeDataSourceImpl;
@@ -34,7 +35,7 @@ public class FangXinActivity extends BaseFragment<FangXinActivityBinding, FangXi
     @Override
     public int initVariableId() {
         // Returned as a literal, so it must match the layout variable the view model is bound to.
-        return 45;
+        return BR.fang_xin_viewmodel;
     }
 
     @Override

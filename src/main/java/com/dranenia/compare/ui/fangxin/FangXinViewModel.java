@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
 import com.dranenia.compare.AppApplication;
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.model.repository.http.HomeLineListRepository;
 import com.dranenia.compare.model.repository.http.data.response.BaseResponse;
@@ -42,10 +43,10 @@ public class FangXinViewModel extends TopTitleBar<HomeLineListRepository> {
             // Assumes the item type is a String. Unknown types bind no layout.
             switch ((String) item.getItemType()) {
                 case FANG_XIN_CONTENT:
-                    itemBinding.set(44, R.layout.fang_xin_activity_item_body);
+                    itemBinding.set(BR.fang_xin_item_viewmodel, R.layout.fang_xin_activity_item_body);
                     break;
                 case FOOTER_NO_MORE:
-                    itemBinding.set(42, R.layout.fang_xin_footer_no_more);
+                    itemBinding.set(BR.fang_xin_footer_view_model, R.layout.fang_xin_footer_no_more);
                     break;
                 default:
                     break;

@@ -10,6 +10,7 @@ import android.widget.RadioGroup;
 
 import androidx.lifecycle.Observer;
 
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.databinding.ActivityFavoriteBinding;
 import com.dranenia.compare.model.FavoriteModel;
@@ -78,7 +79,7 @@ public class FavoriteActivity extends BaseActivity<ActivityFavoriteBinding, Favo
 
     @Override
     public int initVariableId() {
-        return 51;
+        return BR.favorite_viewmodel;
     }
 
     @Override

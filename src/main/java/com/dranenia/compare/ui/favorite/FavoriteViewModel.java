@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.dranenia.compare.AppApplication;
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.model.FavoriteModel;
 import com.dranenia.compare.model.repository.http.data.response.FavoriteResponse;
@@ -52,20 +53,20 @@ public class FavoriteViewModel extends BaseViewModel<FavoriteModel> {
     public ItemBinding<FavoriteItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, itemViewModel) -> {
         switch ((String) itemViewModel.getItemType()) {
             case "PRODUCT_ITEM":
-                itemBinding.set(50, R.layout.favorite_product_item);
+                itemBinding.set(BR.favorite_product_item_viewmodel, R.layout.favorite_product_item);
                 break;
             case "LINE_ITEM":
-                itemBinding.set(48, R.layout.favorite_line_item);
+                itemBinding.set(BR.favorite_line_item_viewmodel, R.layout.favorite_line_item);
                 break;
             case "HEADER":
-                itemBinding.set(47, R.layout.favorite_header);
+                itemBinding.set(BR.favorite_header_viewmodel, R.layout.favorite_header);
                 break;
             case "FOOTER":
-                itemBinding.set(46, R.layout.favorite_footer);
+                itemBinding.set(BR.favorite_footer_viewmodel, R.layout.favorite_footer);
                 break;
 
             case "NODATA":
-                itemBinding.set(49, R.layout.favorite_nodata);
+                itemBinding.set(BR.favorite_nodata_viewmodel, R.layout.favorite_nodata);
                 break;
         }
     });

@@ -11,6 +11,7 @@ import android.widget.RadioGroup;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.Observer;
 
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.databinding.ActivityFootPointBinding;
 import com.dranenia.compare.model.FavoriteModel;
@@ -52,7 +53,7 @@ public class FootprintActivity extends BaseActivity<ActivityFootPointBinding, Fo
 
     @Override
     public int initVariableId() {
-        return 56;
+        return BR.footprint_viewmodel;
     }
 
     @Override

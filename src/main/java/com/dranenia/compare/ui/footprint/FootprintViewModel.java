@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.dranenia.compare.AppApplication;
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.model.FavoriteModel;
 import com.dranenia.compare.model.repository.http.data.response.BaseResponse;
@@ -52,16 +53,16 @@ public class FootprintViewModel extends BaseViewModel<FavoriteModel>{
         // An item type other than the four listed leaves the binding unset for that row.
         switch ((String) item.getItemType()) {
             case "PRODUCT_ITEM":
-                itemBinding.set(55, R.layout.foot_product_item);
+                itemBinding.set(BR.footer_viewmodel, R.layout.foot_product_item);
                 break;
             case "LINE_ITEM":
-                itemBinding.set(55,R.layout.foot_line_item);
+                itemBinding.set(BR.footer_viewmodel,R.layout.foot_line_item);
                 break;
             case "FOOTER":
-                itemBinding.set(55, R.layout.favorite_footer);
+                itemBinding.set(BR.footer_viewmodel, R.layout.favorite_footer);
                 break;
             case "NODATA":
-                itemBinding.set(55, R.layout.favorite_nodata);
+                itemBinding.set(BR.footer_viewmodel, R.layout.favorite_nodata);
                 break;
             default:
                 break;

@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import com.dranenia.compare.AppApplication;
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.databinding.ActivityGetCouponBinding;
 import com.dranenia.compare.model.ModelFactory;
@@ -35,7 +36,7 @@ public class GetCouponActivity extends BaseActivity<ActivityGetCouponBinding, Ge
 
     @Override
     public int initVariableId() {
-        return 65;
+        return BR.get_coupon_viewmodel;
     }
 
     @Override

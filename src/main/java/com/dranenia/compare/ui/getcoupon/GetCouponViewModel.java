@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
 import com.dranenia.compare.AppApplication;
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.model.PaymentModel;
 import com.dranenia.compare.model.repository.http.data.response.BaseResponse;
@@ -67,10 +68,10 @@ public class GetCouponViewModel extends BaseViewModel<PaymentModel> {
         // variable and layout.
         switch ((String) item.getItemType()) {
             case GetCouponItemViewModel.ITEM:
-                binding.set(64, R.layout.get_coupon_item);
+                binding.set(BR.get_coupon_item_viewmodel, R.layout.get_coupon_item);
                 break;
             case GetCouponItemViewModel.FOOTER:
-                binding.set(60, R.layout.get_coupon_list_footer);
+                binding.set(BR.gc_footer_viewmodel, R.layout.get_coupon_list_footer);
                 break;
         }
     });

@@ -10,6 +10,7 @@ import android.view.WindowManager;
 import androidx.databinding.Observable;
 import androidx.viewpager.widget.ViewPager;
 
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.databinding.ActivityGuidanceBinding;
 import com.dranenia.compare.ui.main.activity.login.LoginActivity;
@@ -125,6 +126,6 @@ public class GuidanceActivity extends BaseActivity<ActivityGuidanceBinding, Guid
 
     @Override
     public int initVariableId() {
-        return 70;
+        return BR.guidance_view_model;
     }
 }

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
@@ -18,7 +19,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class GuidanceViewModel extends BaseViewModel {
     public ObservableList<GuidanceItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<GuidanceItemViewModel> itemBinding = ItemBinding.of(69, R.layout.guidance_item);
+    public ItemBinding<GuidanceItemViewModel> itemBinding = ItemBinding.of(BR.guidance_item_view_model, R.layout.guidance_item);
     public int[] mGuidanceIdList = {
             R.mipmap.welcome_blbq_one,
             R.mipmap.welcome_blbq_two,

@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
+import com.dranenia.compare.BR;
 import com.dranenia.compare.databinding.ActivityMessageBinding;
 import com.dranenia.compare.model.MessageModel;
 import com.dranenia.compare.model.ModelFactory;
@@ -125,6 +126,6 @@ public class MessageActivity extends BaseActivity<ActivityMessageBinding, Messag
 
     @Override
     public int initVariableId() {
-        return 116;
+        return BR.message_viewmodel;
     }
 }

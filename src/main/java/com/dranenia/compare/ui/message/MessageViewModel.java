@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
 import com.dranenia.compare.AppApplication;
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.model.MessageModel;
 import com.dranenia.compare.model.repository.http.data.response.BaseResponse;
@@ -46,10 +47,10 @@ public class MessageViewModel extends BaseViewModel<MessageModel> {
                 // unset.
                 switch ((String) item.getItemType()) {
                     case MESSAGE_BODY:
-                        itemBinding.set(115, R.layout.message_body_item);
+                        itemBinding.set(BR.message_body_item_viewmodel, R.layout.message_body_item);
                         break;
                     case MESSAGE_BODY_FOOTER:
-                        itemBinding.set(114, R.layout.message_body_footer);
+                        itemBinding.set(BR.message_body_footer_viewmodel, R.layout.message_body_footer);
                         break;
                 }
             });

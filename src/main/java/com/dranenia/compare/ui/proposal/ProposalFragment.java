@@ -5,6 +5,7 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.dranenia.compare.BR;
 import com.dranenia.compare.R;
 import com.dranenia.compare.databinding.ActivityProposalBinding;
 import com.dranenia.compare.model.ModelFactory;
@@ -67,7 +68,7 @@ public class ProposalFragment extends BaseFragment<ActivityProposalBinding, Prop
 
     @Override
     public int initVariableId() {
-        return 158;
+        return BR.proposal_viewmodel;
     }
 
 
