@@ -39,7 +39,7 @@ public class CouponActivity extends BaseActivity<ActivityCouponBinding, CouponVi
 
     @Override
     public int initVariableId() {
-        // Returned as a literal, so it must match the layout variable the view model is bound to.
+        // Must match the layout variable the view model is bound to.
         return BR.coupon_viewmodel;
     }
 

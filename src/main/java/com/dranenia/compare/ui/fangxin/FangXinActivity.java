@@ -34,7 +34,7 @@ public class FangXinActivity extends BaseFragment<FangXinActivityBinding, FangXi
 
     @Override
     public int initVariableId() {
-        // Returned as a literal, so it must match the layout variable the view model is bound to.
+        // Must match the layout variable the view model is bound to.
         return BR.fang_xin_viewmodel;
     }
 

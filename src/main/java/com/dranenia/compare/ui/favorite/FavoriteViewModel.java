@@ -49,7 +49,6 @@ public class FavoriteViewModel extends BaseViewModel<FavoriteModel> {
     public boolean oneMonthFlg = false;
 
     public ObservableList<FavoriteItemViewModel> observableList = new ObservableArrayList<>();
-    //数字为各布局中绑定变量的 id
     public ItemBinding<FavoriteItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, itemViewModel) -> {
         switch ((String) itemViewModel.getItemType()) {
             case "PRODUCT_ITEM":

@@ -48,7 +48,7 @@ public class FootprintViewModel extends BaseViewModel<FavoriteModel>{
 
 
     public ObservableList<FootprintItemViewModel> observableList = new ObservableArrayList();
-    //picks the item layout by item type; 55 is the binding variable id
+    //picks the item layout by item type; BR.footer_viewmodel is the binding variable id
     public ItemBinding<FootprintItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         // An item type other than the four listed leaves the binding unset for that row.
         switch ((String) item.getItemType()) {

@@ -63,7 +63,7 @@ class HotelDetailsViewModel(
      */
     val itemBinding: ItemBinding<HotelDetailsItemViewModel> =
         ItemBinding.of<HotelDetailsItemViewModel> { itemBinding, position, item ->
-            //条目布局id，98 为条目 ViewModel 的绑定变量 id
+            //条目布局id
             itemBinding.set(BR.item_hotel_details_model, R.layout.item_hotel_details_layout)
         }
     val uc: UIChangeObservable = UIChangeObservable()

@@ -35,8 +35,7 @@ public class HotelSearchResultsFragment extends BaseFragment<FragmentHotelSearch
 
     @Override
     public int initVariableId() {
-        // Must equal the data-binding variable id the layout declares for the view model; being a
-        // literal, it has to be updated by hand if the generated ids change.
+        // Must equal the data-binding variable id the layout declares for the view model.
         return BR.hotel_search_view_model;
     }
 

@@ -40,7 +40,7 @@ public class AboutMeFragment extends BaseFragment<FragmentAboutMeBinding, BaseVi
     }
 
     /**
-     * Hard-coded binding variable id. It must equal the generated BR id that the layout uses.
+     * Binding variable id. It must equal the generated BR id that the layout uses.
      */
     @Override
     public int initVariableId() {

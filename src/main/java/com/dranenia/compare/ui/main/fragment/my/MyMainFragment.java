@@ -228,7 +228,7 @@ public class MyMainFragment extends BaseFragment<FragmentMyBinding, MyMainViewMo
     }
 
     /**
-     * Hard-coded BR id, which must match the variable in fragment_my.
+     * BR id, which must match the variable in fragment_my.
      */
     @Override
     public int initVariableId() {

@@ -158,8 +158,8 @@ public class MyMainViewModel extends BaseViewModel<UserInfoModel> {
 
 
     /**
-     * The head item binds through variable 133. Commodity items pick their variable and layout
-     * from their item type string.
+     * The head item binds through BR.my_head_view_model. Commodity items pick their variable
+     * and layout from their item type string.
      */
     public final OnItemBindClass<Object> itemBind = new OnItemBindClass<>()
             .map(MyHeadViewModel.class, BR.my_head_view_model,R.layout.item_my_head)

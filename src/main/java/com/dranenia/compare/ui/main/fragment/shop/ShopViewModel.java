@@ -104,7 +104,7 @@ public class ShopViewModel extends TopTitleBar<GiftModel> {
     public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of(new OnItemBind<MultiItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, MultiItemViewModel itemViewModel) {
-            // Row types are always String constants from this class. The number passed with each
+            // Row types are always String constants from this class. The id passed with each
             // layout is the binding variable id that layout expects.
             switch ((String) itemViewModel.getItemType()) {
                 case BANNER:

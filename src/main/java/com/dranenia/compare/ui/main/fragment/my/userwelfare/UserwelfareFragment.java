@@ -74,8 +74,7 @@ public class UserwelfareFragment extends BaseFragment<ActivityUserwelfareBinding
 
     @Override
     public int initVariableId() {
-        // Binding variable id for the view model, given as a literal rather than a generated
-        // constant.
+        // Binding variable id for the view model.
         return BR.userwelfare_viewmodel;
     }
 }

@@ -417,8 +417,6 @@ public class TravelPublishFragment extends BaseFragment<FragmentTravelPublishBin
      */
     @Override
     public int initVariableId() {
-        // A literal in place of a BR constant, so it has to stay equal to the generated binding
-        // id.
         return BR.travelPublishViewModel;
     }
 }

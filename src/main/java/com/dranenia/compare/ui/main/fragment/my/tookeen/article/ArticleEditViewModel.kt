@@ -52,7 +52,6 @@ class ArticleEditViewModel(application: Application, model: HomeLineListReposito
             .insertItem(ArticleEditHead(this))
             .insertList(bodyList)
             .insertItem(ArticleEditFooter(this))
-    //数字为布局中绑定变量的 BR id
     val itemBind : OnItemBindClass<Any> = OnItemBindClass<Any>()
             .map(ArticleEditHead::class.java,BR.article_edit_head_view_model,R.layout.article_edit_head_layout)
             .map(ArticleEditItemViewModel::class.java,OnItemBind<ArticleEditItemViewModel>{ itemBinding, _, item ->

@@ -61,7 +61,7 @@ class MyArticleViewModel(application: Application, model: HomeLineListRepository
     // 列表数据
     val items: ObservableArrayList<MyArticleItemViewModel> = ObservableArrayList<MyArticleItemViewModel>()
 
-    // 动态绑定（130、129 为 data binding 变量 id）
+    // 动态绑定
     val itemBinding: ItemBinding<MyArticleItemViewModel> = ItemBinding.of<MyArticleItemViewModel>(OnItemBind { itemBinding, position, item ->
         when (item.itemType) {
             ITEM_LAYOUT ->
