@@ -3,6 +3,7 @@ package com.dranenia.compare.ui.main.fragment.my.myMember;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -47,13 +48,13 @@ public class MyMemberFragment extends BaseFragment<FragmentMyMemberBinding, MyMe
 
     @Override
     public void initData() {
-        ((MyMemberViewModel) this.viewModel).initData();
+        this.viewModel.initData();
     }
 
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        ((MyMemberViewModel) this.viewModel).uc.bannerLiveEvent.observe(this, new Observer<MyMemberBannerViewPagerAdapter>() {
+        this.viewModel.uc.bannerLiveEvent.observe(this, new Observer<MyMemberBannerViewPagerAdapter>() {
             @Override
             public void onChanged(MyMemberBannerViewPagerAdapter adapter) {
                 adapter.setViewPagerOnClickListener(new ViewPagerOnClickListener() {
@@ -66,30 +67,30 @@ public class MyMemberFragment extends BaseFragment<FragmentMyMemberBinding, MyMe
                         // skip index 0 and check index 1's jump flag.
                         int i = position;
                         // skip entries that belong to the other banner
-                        while ("".equals(((MyMemberViewModel) MyMemberFragment.this.viewModel).jumpList.get(i).getvImgUrl()) && !"".equals(((MyMemberViewModel) MyMemberFragment.this.viewModel).jumpList.get(i).getvImgUrl2())) {
-                            int i2 = i + 1;
-                            if (i2 >= ((MyMemberViewModel) MyMemberFragment.this.viewModel).jumpList.size()) {
+                        while ("".equals(viewModel.jumpList.get(i).getvImgUrl()) && !"".equals(viewModel.jumpList.get(i).getvImgUrl2())) {
+                            int next = i + 1;
+                            if (next >= viewModel.jumpList.size()) {
                                 return;
                             }
-                            i = i2;
+                            i = next;
                         }
                         // Only a jump flag of exactly "1" opens the welfare page. Note that
                         // levelId comes from skipTypes at the tapped position, not at the advanced
                         // index i.
-                        if ("1".equals(((MyMemberViewModel) MyMemberFragment.this.viewModel).jumpList.get(i).getVJumpFlg())) {
+                        if ("1".equals(viewModel.jumpList.get(i).getVJumpFlg())) {
                             Bundle bundle = new Bundle();
-                            bundle.putString("levelId", ((MyMemberViewModel) MyMemberFragment.this.viewModel).skipTypes.get(position).levelId);
-                            MyMemberFragment.this.startContainerActivity(UserwelfareFragment.class.getCanonicalName(), bundle);
+                            bundle.putString("levelId", viewModel.skipTypes.get(position).levelId);
+                            startContainerActivity(UserwelfareFragment.class.getCanonicalName(), bundle);
                         }
                     }
                 });
-                ((FragmentMyMemberBinding) MyMemberFragment.this.binding).ulViewPagerMyMember.setAdapter(adapter);
+                binding.ulViewPagerMyMember.setAdapter(adapter);
                 // Runs after every new adapter is delivered, so the indicator and loop settings
                 // follow the current bannerList size.
-                MyMemberFragment.this.initViewPager();
+                initViewPager();
             }
         });
-        ((MyMemberViewModel) this.viewModel).uc.vipBannerLiveEvent.observe(this, new Observer<MyMemberBannerAdapter>() {
+        this.viewModel.uc.vipBannerLiveEvent.observe(this, new Observer<MyMemberBannerAdapter>() {
             @Override
             public void onChanged(MyMemberBannerAdapter adapter) {
                 adapter.setViewPagerOnClickListener(new ViewPagerOnClickListener() {
@@ -97,50 +98,50 @@ public class MyMemberFragment extends BaseFragment<FragmentMyMemberBinding, MyMe
                     public void viewPagerOnClick(int position) {
                         int i = position;
                         // skip entries that belong to the other banner
-                        while (!"".equals(((MyMemberViewModel) MyMemberFragment.this.viewModel).jumpList.get(i).getvImgUrl()) && "".equals(((MyMemberViewModel) MyMemberFragment.this.viewModel).jumpList.get(i).getvImgUrl2())) {
-                            int i2 = i + 1;
-                            if (i2 >= ((MyMemberViewModel) MyMemberFragment.this.viewModel).jumpList.size()) {
+                        while (!"".equals(viewModel.jumpList.get(i).getvImgUrl()) && "".equals(viewModel.jumpList.get(i).getvImgUrl2())) {
+                            int next = i + 1;
+                            if (next >= viewModel.jumpList.size()) {
                                 return;
                             }
-                            i = i2;
+                            i = next;
                         }
                         // levelId is read from skipTypes2 by the tapped position, while the jump
                         // flag comes from jumpList at index i.
-                        if ("1".equals(((MyMemberViewModel) MyMemberFragment.this.viewModel).jumpList.get(i).getVJumpFlg())) {
+                        if ("1".equals(viewModel.jumpList.get(i).getVJumpFlg())) {
                             Bundle bundle = new Bundle();
-                            bundle.putString("levelId", ((MyMemberViewModel) MyMemberFragment.this.viewModel).skipTypes2.get(position).levelId);
-                            MyMemberFragment.this.startContainerActivity(UserwelfareFragment.class.getCanonicalName(), bundle);
+                            bundle.putString("levelId", viewModel.skipTypes2.get(position).levelId);
+                            startContainerActivity(UserwelfareFragment.class.getCanonicalName(), bundle);
                         }
                     }
                 });
-                ((FragmentMyMemberBinding) MyMemberFragment.this.binding).mvpMemberBannerMyMember.setAdapter(adapter);
+                binding.mvpMemberBannerMyMember.setAdapter(adapter);
             }
         });
     }
 
     private void initViewPager() {
-        ((FragmentMyMemberBinding) this.binding).ulViewPagerMyMember.setScrollMode(UltraViewPager.ScrollMode.HORIZONTAL);
+        this.binding.ulViewPagerMyMember.setScrollMode(UltraViewPager.ScrollMode.HORIZONTAL);
         // With more than one banner: a 5 dp dot indicator (white normal, yellow focus) at gravity
         // 81, which is BOTTOM | CENTER_HORIZONTAL, 10 px above the bottom edge. Paging loops and
         // auto-scrolls every 3000 ms. A single banner gets no indicator and no looping.
-        if (((MyMemberViewModel) this.viewModel).bannerList.size() > 1) {
-            ((FragmentMyMemberBinding) this.binding).ulViewPagerMyMember.initIndicator();
-            ((FragmentMyMemberBinding) this.binding).ulViewPagerMyMember.getIndicator().setOrientation(UltraViewPager.Orientation.HORIZONTAL).setFocusColor(Color.parseColor("#f8db5d")).setNormalColor(-1).setRadius((int) TypedValue.applyDimension(1, 5.0f, getActivity().getResources().getDisplayMetrics()));
-            ((FragmentMyMemberBinding) this.binding).ulViewPagerMyMember.getIndicator().setGravity(81);
-            ((FragmentMyMemberBinding) this.binding).ulViewPagerMyMember.getIndicator().setMargin(0, 0, 0, 10);
-            ((FragmentMyMemberBinding) this.binding).ulViewPagerMyMember.getIndicator().build();
-            ((FragmentMyMemberBinding) this.binding).ulViewPagerMyMember.setInfiniteLoop(true);
-            ((FragmentMyMemberBinding) this.binding).ulViewPagerMyMember.setAutoScroll(3000);
+        if (this.viewModel.bannerList.size() > 1) {
+            this.binding.ulViewPagerMyMember.initIndicator();
+            this.binding.ulViewPagerMyMember.getIndicator().setOrientation(UltraViewPager.Orientation.HORIZONTAL).setFocusColor(Color.parseColor("#f8db5d")).setNormalColor(Color.WHITE).setRadius((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5.0f, getActivity().getResources().getDisplayMetrics()));
+            this.binding.ulViewPagerMyMember.getIndicator().setGravity(81);
+            this.binding.ulViewPagerMyMember.getIndicator().setMargin(0, 0, 0, 10);
+            this.binding.ulViewPagerMyMember.getIndicator().build();
+            this.binding.ulViewPagerMyMember.setInfiniteLoop(true);
+            this.binding.ulViewPagerMyMember.setAutoScroll(3000);
             return;
         }
-        ((FragmentMyMemberBinding) this.binding).ulViewPagerMyMember.setInfiniteLoop(false);
+        this.binding.ulViewPagerMyMember.setInfiniteLoop(false);
     }
 
     @Override
     public void showDialog(String title) {
         if (this.loading == null) {
-            // Created once and reused. Gravity 17 is CENTER, and taps outside do not dismiss it.
-            this.loading = new PopupLoading(getActivity()).setBackground(0).setBackgroundColor(0).setPopupGravity(17).setAlignBackgroundGravity(17).setAlignBackground(true).setOutSideDismiss(false);
+            // Created once and reused, centred, and taps outside do not dismiss it.
+            this.loading = new PopupLoading(getActivity()).setBackground(0).setBackgroundColor(0).setPopupGravity(Gravity.CENTER).setAlignBackgroundGravity(Gravity.CENTER).setAlignBackground(true).setOutSideDismiss(false);
         }
         this.loading.showPopupWindow();
     }
@@ -148,9 +149,8 @@ public class MyMemberFragment extends BaseFragment<FragmentMyMemberBinding, MyMe
     @Override
     public void dismissDialog() {
         // Does nothing if showDialog has never been called.
-        BasePopupWindow basePopupWindow = this.loading;
-        if (basePopupWindow != null) {
-            basePopupWindow.dismiss();
+        if (this.loading != null) {
+            this.loading.dismiss();
         }
     }
 }
