@@ -33,14 +33,14 @@ public class MyMemberBannerAdapter extends PagerAdapter {
     private static long lastClickTime;
     Bundle bundle;
     private List<VIPBannerResponse> bannerlist;
-    private MyMemberFragment mContext;
+    private MyMemberFragment fragment;
     private ViewPagerOnClickListener viewPagerOnClickListener;
 
     /**
      * Leaves bannerlist null, so setList must be called before the pager asks for getCount.
      */
-    public MyMemberBannerAdapter(MyMemberFragment mActivity) {
-        this.mContext = mActivity;
+    public MyMemberBannerAdapter(MyMemberFragment fragment) {
+        this.fragment = fragment;
     }
 
     public MyMemberBannerAdapter(List<VIPBannerResponse> list) {
@@ -103,12 +103,12 @@ public class MyMemberBannerAdapter extends PagerAdapter {
      */
     public static boolean isFastClick() {
         long currentTimeMillis = System.currentTimeMillis();
-        boolean z = true;
-        if (currentTimeMillis - lastClickTime <= 1000) {
-            z = false;
+        boolean clickAllowed = true;
+        if (currentTimeMillis - lastClickTime <= FAST_CLICK_DELAY_TIME) {
+            clickAllowed = false;
         }
         lastClickTime = currentTimeMillis;
-        return z;
+        return clickAllowed;
     }
 
     @Override

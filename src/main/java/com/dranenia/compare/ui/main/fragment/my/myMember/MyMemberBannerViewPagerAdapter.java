@@ -77,7 +77,7 @@ public class MyMemberBannerViewPagerAdapter extends PagerAdapter {
         if (!"".equals(this.bannerlist.get(position).getvImgUrl())) {
             Glide.with(context).load(this.bannerlist.get(position).getvImgUrl()).apply(RequestOptions.bitmapTransform(new RoundedCorners(ConvertUtils.dp2px(15.0f)))).into(imageView);
         } else {
-            Glide.with(context).load(Integer.valueOf(R.mipmap.banner_member)).apply(RequestOptions.bitmapTransform(new RoundedCorners(ConvertUtils.dp2px(15.0f)))).into(imageView);
+            Glide.with(context).load(R.mipmap.banner_member).apply(RequestOptions.bitmapTransform(new RoundedCorners(ConvertUtils.dp2px(15.0f)))).into(imageView);
         }
         container.addView(constraintLayout);
         return constraintLayout;
@@ -94,12 +94,12 @@ public class MyMemberBannerViewPagerAdapter extends PagerAdapter {
      */
     public static boolean isFastClick() {
         long currentTimeMillis = System.currentTimeMillis();
-        boolean z = true;
-        if (currentTimeMillis - lastClickTime <= 1000) {
-            z = false;
+        boolean clickAllowed = true;
+        if (currentTimeMillis - lastClickTime <= FAST_CLICK_DELAY_TIME) {
+            clickAllowed = false;
         }
         lastClickTime = currentTimeMillis;
-        return z;
+        return clickAllowed;
     }
 
     @Override
