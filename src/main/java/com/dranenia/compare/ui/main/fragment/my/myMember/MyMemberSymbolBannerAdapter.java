@@ -38,12 +38,11 @@ public class MyMemberSymbolBannerAdapter extends PagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
         LinearLayout linearLayout = (LinearLayout) LayoutInflater.from(container.getContext()).inflate(R.layout.banner_my_member_symbol_layout_child, null);
-        CustomIndicator customIndicator = (CustomIndicator) linearLayout.findViewById(R.id.custiom_indicator);
-        container.getContext();
+        CustomIndicator customIndicator = linearLayout.findViewById(R.id.custiom_indicator);
         // Called for every page, even when there is only one. A count of 1 leaves the indicator as
         // a lone dot. With 2 pages, page 0 gets a right line and page 1 a left line.
         customIndicator.setPages(position, this.bannerlist.size());
-        TextView textView = (TextView) linearLayout.findViewById(R.id.my_member_symbole_child_tv);
+        TextView textView = linearLayout.findViewById(R.id.my_member_symbole_child_tv);
         textView.setText(this.bannerlist.get(position).getvDescribe1());
         // Logs the description each time a page is created, including when pages are re-created
         // after scrolling back.
