@@ -75,11 +75,11 @@ public class MyMemberFragment extends BaseFragment<FragmentMyMemberBinding, MyMe
                             i = next;
                         }
                         // Only a jump flag of exactly "1" opens the welfare page. Note that
-                        // levelId comes from skipTypes at the tapped position, not at the advanced
-                        // index i.
+                        // levelId comes from bannerLevelIds at the tapped position, not at the
+                        // advanced index i.
                         if ("1".equals(viewModel.jumpList.get(i).getVJumpFlg())) {
                             Bundle bundle = new Bundle();
-                            bundle.putString("levelId", viewModel.skipTypes.get(position).levelId);
+                            bundle.putString("levelId", viewModel.bannerLevelIds.get(position).levelId);
                             startContainerActivity(UserwelfareFragment.class.getCanonicalName(), bundle);
                         }
                     }
@@ -105,11 +105,11 @@ public class MyMemberFragment extends BaseFragment<FragmentMyMemberBinding, MyMe
                             }
                             i = next;
                         }
-                        // levelId is read from skipTypes2 by the tapped position, while the jump
-                        // flag comes from jumpList at index i.
+                        // levelId is read from vipBannerLevelIds by the tapped position, while the
+                        // jump flag comes from jumpList at index i.
                         if ("1".equals(viewModel.jumpList.get(i).getVJumpFlg())) {
                             Bundle bundle = new Bundle();
-                            bundle.putString("levelId", viewModel.skipTypes2.get(position).levelId);
+                            bundle.putString("levelId", viewModel.vipBannerLevelIds.get(position).levelId);
                             startContainerActivity(UserwelfareFragment.class.getCanonicalName(), bundle);
                         }
                     }

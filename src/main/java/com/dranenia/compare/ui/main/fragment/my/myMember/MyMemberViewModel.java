@@ -35,8 +35,8 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class MyMemberViewModel extends BaseViewModel<VipModel> {
     public List<VIPBannerResponse> bannerList = new ArrayList<>();
     List<VIPBannerResponse> vipBannerList = new ArrayList<>();
-    public List<SkipType> skipTypes = new ArrayList<>();
-    public List<SkipType> skipTypes2 = new ArrayList<>();
+    public List<SkipType> bannerLevelIds = new ArrayList<>();
+    public List<SkipType> vipBannerLevelIds = new ArrayList<>();
     public List<VIPBannerResponse> jumpList = new ArrayList<>();
     private Bundle bundle;
     public MyMemberBannerViewPagerAdapter myMemberBannerViewPagerAdapter;
@@ -98,25 +98,26 @@ public class MyMemberViewModel extends BaseViewModel<VipModel> {
                         // image URL.
                         jumpList = baseResponse.getStringInfo();
                         bannerList.clear();
-                        skipTypes.clear();
+                        bannerLevelIds.clear();
                         vipBannerList.clear();
-                        skipTypes2.clear();
+                        vipBannerLevelIds.clear();
                         if(baseResponse.getStringInfo().size()>0){
                             for(int i = 0; i <baseResponse.getStringInfo().size();i++){
                                 VIPBannerResponse vipBannerResponse = baseResponse.getStringInfo().get(i);
                                 // An entry with both vImgUrl and vImgUrl2 goes into both lists.
-                                // skipTypes stays index-aligned with bannerList, and skipTypes2
-                                // with vipBannerList. For example, 3 entries with 2 carrying
-                                // vImgUrl give bannerList and skipTypes a size of 2 each.
+                                // bannerLevelIds stays index-aligned with bannerList, and
+                                // vipBannerLevelIds with vipBannerList. For example, 3 entries with
+                                // 2 carrying vImgUrl give bannerList and bannerLevelIds a size of 2
+                                // each.
                                 if(vipBannerResponse.getvImgUrl()!=null&&!"".equals(vipBannerResponse.getvImgUrl())){
                                     // These lists are cleared above, so each call of initData
                                     // rebuilds them from this response.
                                     bannerList.add(vipBannerResponse);
-                                    skipTypes.add(new SkipType(vipBannerResponse.getvLevelId()));
+                                    bannerLevelIds.add(new SkipType(vipBannerResponse.getvLevelId()));
                                 }
                                 if (vipBannerResponse.getvImgUrl2()!=null&&!"".equals(vipBannerResponse.getvImgUrl2())){
                                     vipBannerList.add(vipBannerResponse);
-                                    skipTypes2.add(new SkipType(vipBannerResponse.getvLevelId()));
+                                    vipBannerLevelIds.add(new SkipType(vipBannerResponse.getvLevelId()));
                                 }
                             }
                         }
