@@ -643,10 +643,10 @@ public class ChooseDateFragment extends BaseActivity<ChooseDateBinding, ChooseDa
                     // GoGroupMonth, which set the month shown and the startTime of the calendar
                     // call.
                     jsonStr = HttpSend.httpRequest("H_GetLineDetail", params);
-                    boolean b1 = false;// 本页信息（加载出现错误则不让点击日历）
+                    boolean detailLoaded = false;// 本页信息（加载出现错误则不让点击日历）
                     if (isData(jsonStr)) {
                         setHttplineDetail(jsonStr);
-                        b1 = true;
+                        detailLoaded = true;
                     }
                     Log.d("mylog", "jsonStr-----------" + jsonStr);
 
@@ -660,34 +660,34 @@ public class ChooseDateFragment extends BaseActivity<ChooseDateBinding, ChooseDa
                     Log.d("mylog", "params-----------" + str);
                     jsonStr = HttpSend.httpRequest("H_GetMoreList", str);
                     Log.d("mylog", "jsonStr-----------" + jsonStr);
-                    boolean b2 = false; // 日历信息（日历加载出现错误则不让执行点击事件）
+                    boolean calendarLoaded = false; // 日历信息（日历加载出现错误则不让执行点击事件）
                     if (isData(jsonStr)) {
                         setDateCalendar(jsonStr);
-                        b2 = true;
+                        calendarLoaded = true;
                     }
-                    String jsonStr2 = "L_Id=" + bundle.getString("L_Id");
-                    Log.d("mylog", "params-----------" + jsonStr2);
-                    jsonStr = HttpSend.httpRequest("H_GetRoadLineByRids", jsonStr2);
+                    String shuttleParams = "L_Id=" + bundle.getString("L_Id");
+                    Log.d("mylog", "params-----------" + shuttleParams);
+                    jsonStr = HttpSend.httpRequest("H_GetRoadLineByRids", shuttleParams);
                     Log.d("mylog", "jsonStr-----------" + jsonStr);
-                    boolean b3 = false;
+                    boolean shuttleLoaded = false;
                     if (isData(jsonStr)) {
-                        b3 = true;
+                        shuttleLoaded = true;
                         setShuttleToInfo(jsonStr);
                     }
                     // Success is reported only if detail, calendar and shuttle data all parsed;
                     // otherwise the whole load shows as 404.
-                    if (b1 && b2 && b3) {
+                    if (detailLoaded && calendarLoaded && shuttleLoaded) {
                         msg.what = type;
                     } else {
                         msg.what = 404;
                     }
                     break;
                 case 1: // 日历数据
-                    String jsonStr3 = "L_Id=" + bundle.getString("L_Id") + "&Z_Id=" + bundle.getString("Z_Id")
+                    String calendarParams = "L_Id=" + bundle.getString("L_Id") + "&Z_Id=" + bundle.getString("Z_Id")
                             + "&startTime=" + mShowDate.getYear() + "-"
                             + (mShowDate.getMonth() > 9 ? mShowDate.getMonth() : "0" + mShowDate.getMonth());
-                    Log.d("mylog", "params-----------" + jsonStr3);
-                    jsonStr = HttpSend.httpRequest("H_GetMoreList", jsonStr3);
+                    Log.d("mylog", "params-----------" + calendarParams);
+                    jsonStr = HttpSend.httpRequest("H_GetMoreList", calendarParams);
                     Log.d("mylog", "jsonStr-----------" + jsonStr);
                     if (isData(jsonStr)) {
                         setDateCalendar(jsonStr);
