@@ -466,16 +466,16 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
         return false;
     }
 
-    public void showdialog(String str1, String str2) {
+    public void showdialog(String promptText, String buttonText) {
         View view = LayoutInflater.from(this)
                 .inflate(R.layout.login_prompt_regist_dialog, null);
         dialog = new AlertDialog.Builder(this).create();
         dialog.show();
         dialog.getWindow().setContentView(view);
         login_prompt_btn_content = (TextView) view.findViewById(R.id.login_prompt_btn_content);
-        login_prompt_btn_content.setText(str1);
+        login_prompt_btn_content.setText(promptText);
         login_prompt_btn = (TextView) view.findViewById(R.id.login_prompt_btn);
-        login_prompt_btn.setText(str2);
+        login_prompt_btn.setText(buttonText);
         login_prompt_btn.setOnClickListener(new View.OnClickListener() {
 
             @Override
