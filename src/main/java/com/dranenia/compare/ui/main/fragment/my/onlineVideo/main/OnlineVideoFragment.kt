@@ -142,26 +142,26 @@ class OnlineVideoFragment : BaseFragment<OnlineVideoFragmentLayoutBinding, Onlin
         })
 
         binding.areaTabsBtn.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
-            override fun onTabReselected(p0: TabLayout.Tab?) {
+            override fun onTabReselected(tab: TabLayout.Tab?) {
                 binding.areaTabsBtn.setTabTextColors(Color.parseColor("#4d4b4b"), Color.parseColor("#f8db5d"))
                 manager.hideSoftInputFromWindow(
                         binding.searchLine.windowToken,
                         InputMethodManager.HIDE_NOT_ALWAYS
                 )
-                selectedPickerView(p0!!.position)
+                selectedPickerView(tab!!.position)
             }
 
-            override fun onTabUnselected(p0: TabLayout.Tab?) {
+            override fun onTabUnselected(tab: TabLayout.Tab?) {
                 binding.areaTabsBtn.setTabTextColors(Color.parseColor("#4d4b4b"), Color.parseColor("#f8db5d"))
             }
 
-            override fun onTabSelected(p0: TabLayout.Tab?) {
+            override fun onTabSelected(tab: TabLayout.Tab?) {
                 binding.areaTabsBtn.setTabTextColors(Color.parseColor("#4d4b4b"), Color.parseColor("#f8db5d"))
                 manager.hideSoftInputFromWindow(
                         binding.searchLine.windowToken,
                         InputMethodManager.HIDE_NOT_ALWAYS
                 )
-                selectedPickerView(p0!!.position)
+                selectedPickerView(tab!!.position)
             }
 
         })
