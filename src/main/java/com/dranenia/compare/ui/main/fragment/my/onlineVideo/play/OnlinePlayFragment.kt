@@ -4,7 +4,9 @@ import android.app.Application
 import android.content.res.Configuration
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import android.view.Window
+import android.view.WindowManager
 import android.widget.LinearLayout
 import androidx.lifecycle.Observer
 import com.aliyun.player.IPlayer
@@ -41,8 +43,8 @@ class OnlinePlayFragment : BaseActivity<OnlinePlayFragmentLayoutBinding?, Online
 
     override fun initParam() {
         super.initParam()
-        this.window.addFlags(128)
-        this.window.setFlags(1024, 1024)
+        this.window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+        this.window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN)
     }
 
     override fun initContentView(savedInstanceState: Bundle?): Int {
@@ -321,15 +323,15 @@ class OnlinePlayFragment : BaseActivity<OnlinePlayFragmentLayoutBinding?, Online
                     .layoutParams as LinearLayout.LayoutParams
             val height: Int = (ScreenUtils.getWidth(this) * 9.0f / 16).toInt()
             params.height = height
-            params.width = -1
+            params.width = ViewGroup.LayoutParams.MATCH_PARENT
         }
         if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
-            this.window.setFlags(1024, 1024)
+            this.window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN)
             val params: LinearLayout.LayoutParams =
                 (mAliyunVodPlayerView
                     .layoutParams as LinearLayout.LayoutParams)
-            params.height = -1
-            params.width = -1
+            params.height = ViewGroup.LayoutParams.MATCH_PARENT
+            params.width = ViewGroup.LayoutParams.MATCH_PARENT
         }
     }
 
