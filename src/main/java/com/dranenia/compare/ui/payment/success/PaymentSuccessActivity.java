@@ -1,6 +1,7 @@
 package com.dranenia.compare.ui.payment.success;
 
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.KeyEvent;
 
 import com.dranenia.compare.BR;
@@ -67,8 +68,8 @@ public class PaymentSuccessActivity extends BaseActivity<ActivityPaymentSuccessB
             loading = new PopupLoading(this)
                     .setBackground(0)
                     .setBackgroundColor(0)
-                    .setPopupGravity(17)
-                    .setAlignBackgroundGravity(17)
+                    .setPopupGravity(Gravity.CENTER)
+                    .setAlignBackgroundGravity(Gravity.CENTER)
                     .setAlignBackground(true)
                     .setOutSideDismiss(false);
         }
