@@ -32,7 +32,7 @@ public class MySettingFragment extends BaseFragment<MySettingBinding, MySettingV
 
     @Override
     public void initViewObservable() {
-        ((MySettingViewModel) viewModel).exitEvent.observe(this, exitEvent -> {
+        viewModel.exitEvent.observe(this, exitEvent -> {
             // Ask for confirmation first; nothing is changed unless the user taps OK.
             new PromptPopup(getContext())
                     .setPromptContent("确定退出当前账户？")

@@ -57,8 +57,7 @@ public class ShopCenterFragment extends BaseFragment<FragmentShopCenterBinding, 
                 binding.trlShop.finishRefreshing();
                 // After each refresh, the view model's layout manager replaces the first one. This
                 // lets a footer item fill the whole row instead of half of it.
-                binding.rvShopCenter.setLayoutManager(((ShopCenterViewModel) viewModel)
-                        .getGridLayoutManager());
+                binding.rvShopCenter.setLayoutManager(viewModel.getGridLayoutManager());
                 // Only "1" hides the no-data text. "0" or null, as sent on the error path, shows
                 // it.
                 if ("1".equals(value)) {
@@ -89,8 +88,8 @@ public class ShopCenterFragment extends BaseFragment<FragmentShopCenterBinding, 
         super.initData();
         initRecyclerView();
         viewModel.initTopBar(title, giftCat, giftTitle);
-        ((ShopCenterViewModel) viewModel).param = "Insert_time";
-        ((ShopCenterViewModel) viewModel).sort = "DESC";
+        viewModel.param = "Insert_time";
+        viewModel.sort = "DESC";
         viewModel.initData();
     }
 
