@@ -31,7 +31,7 @@ public final class InertiaTimerTask extends TimerTask {
         // Stops once |velocity| is 20 or less. Any run after this one does nothing more.
         if (Math.abs(mCurrentVelocityY) >= 0.0F && Math.abs(mCurrentVelocityY) <= 20F) {
             mWheelView.cancelFuture();
-            mWheelView.getHandler().sendEmptyMessage(2000);
+            mWheelView.getHandler().sendEmptyMessage(PhoneWheelView.MSG_SETTLE);
             return;
         }
         // For example, a velocity of 1500 moves the wheel 15 units this run.
@@ -39,8 +39,8 @@ public final class InertiaTimerTask extends TimerTask {
         mWheelView.setTotalScrollY(mWheelView.getTotalScrollY() - i);
         if (!mWheelView.isLoop()) {
             float f1 = mWheelView.getItemHeight();
-            float f2 = (float) ((-mWheelView.getInitPosition()) * f1);
-            float f3 = (float) ((mWheelView.getItemsCount() - 1 - mWheelView.getInitPosition()) * f1);
+            float f2 = (-mWheelView.getInitPosition()) * f1;
+            float f3 = (mWheelView.getItemsCount() - 1 - mWheelView.getInitPosition()) * f1;
             // Near either end, move the limit to the position before this step so the wheel bounces back
             double d1 = mWheelView.getTotalScrollY();
             double o = f1 * 0.25d;
@@ -66,6 +66,6 @@ public final class InertiaTimerTask extends TimerTask {
         } else {
             mCurrentVelocityY = mCurrentVelocityY - 20F;
         }
-        mWheelView.getHandler().sendEmptyMessage(1000);
+        mWheelView.getHandler().sendEmptyMessage(PhoneWheelView.MSG_INVALIDATE);
     }
 }
