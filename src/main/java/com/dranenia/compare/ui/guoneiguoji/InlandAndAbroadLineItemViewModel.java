@@ -107,16 +107,16 @@ public class InlandAndAbroadLineItemViewModel extends MultiItemViewModel<InlandA
             // Only these four tags navigate. HotDestinationHeand, xiHuanHeand, banner and any
             // other tag leave caseTag at -1, so the tap does nothing.
             switch (typeTag) {
-                case "superSaleBody":
+                case SUPER_SALE_BODY:
                     caseTag = 1;
                     break;
-                case "superSaleHeand":
+                case SUPER_SALE_HEAND:
                     caseTag = 0;
                     break;
-                case "HotDestinationBody":
+                case HOT_DESTINATION_BODY:
                     caseTag = 2;
                     break;
-                case "xiHuanBody":
+                case XI_HUAN_BODY:
                     caseTag = 3;
                     break;
                 default:
