@@ -233,7 +233,7 @@ class ArticleEditViewModel(application: Application, model: HomeLineListReposito
             // The loop submits on the first item with non-blank text. content keeps that item's
             // raw text, which is later used as the share description.
             for (i in 0 until bodyList.size){
-                val text = (bodyList[i].editStr.get() as String?)?.trim() ?: ""
+                val text = bodyList[i].editStr.get()?.trim() ?: ""
                 if (bodyList[i].itemType == ARTICLE_EDIT && text.isNotEmpty()) {
                     content = bodyList[i].editStr.get()!!
 
