@@ -6,17 +6,17 @@ import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.os.Build;
 
-import com.baidu.location.indoor.mapversion.a_2;
+import com.baidu.location.indoor.mapversion.HeadingFusion;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Timer;
 
 /**
- * Step detector fed by accelerometer and orientation events through n, and sampled by a timer that
- * calls l(). Steps are reported through the a callback.
+ * Step detector fed by accelerometer and orientation events through StepSensorListener, and sampled by a
+ * timer that calls l(). Steps are reported through the StepListener callback.
  */
-public class m {
+public class StepDetector {
 
     private boolean e;
     private final long j = 30; // 33Hz
@@ -30,8 +30,8 @@ public class m {
     private boolean l = false; // 开启助手后
     private boolean m = false; // 重置标记
     /**
-     * Motion flag: 1 for moving, 0 for still. It is volatile because the sensor callback in n and
-     * the timer thread both write it.
+     * Motion flag: 1 for moving, 0 for still. It is volatile because the sensor callback in
+     * StepSensorListener and the timer thread both write it.
      */
     volatile int n = 1;
 
@@ -77,11 +77,11 @@ public class m {
     boolean Q = false;
 
     private double R = -1;
-    private a c;
+    private StepListener c;
 
     private int f;
 
-    public SensorEventListener b = new n(this);
+    public SensorEventListener b = new StepSensorListener(this);
 
     private double z = 1.6;
     private int A = 440;
@@ -90,14 +90,14 @@ public class m {
      * Any exception here is swallowed and leaves the sensors null. In that case a() registers
      * nothing and never starts the timer.
      */
-    private m(Context context, int delay) {
+    private StepDetector(Context context, int delay) {
         try {
             d = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
             f = delay;
             // 获取可用传感器
             g = d.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
             h = d.getDefaultSensor(Sensor.TYPE_ORIENTATION);
-            if (a_2.b()) {
+            if (HeadingFusion.b()) {
                 i = d.getDefaultSensor(Sensor.TYPE_GYROSCOPE);
             }
             j();
@@ -107,7 +107,7 @@ public class m {
     }
 
     // 创建步测实例
-    public m(Context context, a listener) {
+    public StepDetector(Context context, StepListener listener) {
         this(context, SensorManager.SENSOR_DELAY_GAME);
         this.c = listener;
     }
@@ -268,8 +268,8 @@ public class m {
             boolean fusionValid = false;
             double heading = mag[0];
             double headingRaw = mag[0];
-            if (k && l && a_2.b()) {
-                double fusionHeading = a_2.c()[0];
+            if (k && l && HeadingFusion.b()) {
+                double fusionHeading = HeadingFusion.c()[0];
                 if (!Double.isNaN(fusionHeading) && fusionHeading >= 0.0) {
                     heading = fusionHeading;
                 }
@@ -309,7 +309,7 @@ public class m {
             R = calibratedHeading;
             // 通知回调
             if (Q || fusionValid) {
-                c.a(I, headingRaw, calibratedHeading, timestamp);
+                c.onStep(I, headingRaw, calibratedHeading, timestamp);
             }
         }
     }
@@ -324,7 +324,7 @@ public class m {
                     k = false;
                 }
                 a = new Timer("UpdateData", false);
-                o task = new o(this);
+                StepSampleTask task = new StepSampleTask(this);
                 a.schedule(task, 500L, j);
                 e = true;
             }
@@ -359,8 +359,8 @@ public class m {
             a.purge();
             a = null;
             m = false;
-            if (a_2.b()) {
-                a_2.a();
+            if (HeadingFusion.b()) {
+                HeadingFusion.a();
             }
         }
     }
@@ -396,7 +396,7 @@ public class m {
     }
 
     // 航向回调
-    public interface a {
-        void a(double stepLength, double rawHeading, double heading, long timestamp);
+    public interface StepListener {
+        void onStep(double stepLength, double rawHeading, double heading, long timestamp);
     }
 }

@@ -3,10 +3,10 @@ package com.baidu.location.indoor;
 import java.util.TimerTask;
 
 // 定时采样任务：每个周期调用 m.l() 做一次步态检测
-class o extends TimerTask {
-    private final m a;
+class StepSampleTask extends TimerTask {
+    private final StepDetector a;
 
-    o(m owner) {
+    StepSampleTask(StepDetector owner) {
         a = owner;
     }
 

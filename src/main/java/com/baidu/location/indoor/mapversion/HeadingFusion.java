@@ -1,11 +1,12 @@
 package com.baidu.location.indoor.mapversion;
 
 /**
- * Sensor-fusion helper for m/n. It keeps the latest orientation sample (type 5) fed through
- * a(int, float[], long); c()[0] is that heading in degrees, NaN until a sample arrives or after a().
+ * Sensor-fusion helper for StepDetector/StepSensorListener. It keeps the latest orientation sample
+ * (type 5) fed through a(int, float[], long); c()[0] is that heading in degrees, NaN until a sample
+ * arrives or after a().
  * Accelerometer and gyroscope samples are taken and not used.
  */
-public class a_2 {
+public class HeadingFusion {
     private static final int TYPE_ORIENTATION = 5;
     private static double[] heading = {Double.NaN, Double.NaN, Double.NaN};
 

@@ -4,16 +4,16 @@ import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 
-import com.baidu.location.indoor.mapversion.a_2;
+import com.baidu.location.indoor.mapversion.HeadingFusion;
 
 // 传感器事件处理器
-class n implements SensorEventListener {
-    final m a;
+class StepSensorListener implements SensorEventListener {
+    final StepDetector a;
 
     public void onAccuracyChanged(Sensor sensor, final int accuracy) {
     }
 
-    n(m detector) {
+    StepSensorListener(StepDetector detector) {
         a = detector;
     }
 
@@ -29,8 +29,8 @@ class n implements SensorEventListener {
                 float[] accel = values;
                 a.q = accel.clone();
                 // 融合采集
-                if (a.k && a_2.b()) {
-                    a_2.a(Sensor.TYPE_ACCELEROMETER, values, event.timestamp);
+                if (a.k && HeadingFusion.b()) {
+                    HeadingFusion.a(Sensor.TYPE_ACCELEROMETER, values, event.timestamp);
                 }
                 float[] filtered = a.a(accel[0], accel[1], accel[2]);
                 // Hysteresis on the squared high-pass magnitude. It becomes moving above 4
@@ -52,10 +52,10 @@ class n implements SensorEventListener {
             case Sensor.TYPE_ORIENTATION:
                 values = event.values.clone();
                 // 融合采集
-                if (a.k && a_2.b()) {
-                    a_2.a(5, values, event.timestamp);
+                if (a.k && HeadingFusion.b()) {
+                    HeadingFusion.a(5, values, event.timestamp);
                 }
-                // Ring of the last N azimuths, read by m.i().
+                // Ring of the last N azimuths, read by StepDetector.i().
                 a.P[a.O] = values[0];
                 a.O++;
                 if (a.O == a.N) {
@@ -76,8 +76,8 @@ class n implements SensorEventListener {
 
             case Sensor.TYPE_GYROSCOPE:
                 values = event.values.clone();
-                if (a.k && a_2.b()) {
-                    a_2.a(Sensor.TYPE_GYROSCOPE, values, event.timestamp);
+                if (a.k && HeadingFusion.b()) {
+                    HeadingFusion.a(Sensor.TYPE_GYROSCOPE, values, event.timestamp);
                 }
                 break;
 
