@@ -18,73 +18,73 @@ import java.util.Timer;
  */
 public class StepDetector {
 
-    private boolean e;
-    private final long j = 30; // 33Hz
-    SensorManager d;
-    private Sensor g;
-    Sensor h;
-    private Sensor i;
-    Timer a;
+    private boolean running;
+    private final long samplePeriodMs = 30; // 33Hz
+    SensorManager sensorManager;
+    private Sensor accelerometer;
+    Sensor orientationSensor;
+    private Sensor gyroscope;
+    Timer timer;
 
-    boolean k = true;
-    private boolean l = false; // 开启助手后
-    private boolean m = false; // 重置标记
+    boolean fusionEnabled = true;
+    private boolean assistEnabled = false; // 开启助手后
+    private boolean assistReset = false; // 重置标记
     /**
      * Motion flag: 1 for moving, 0 for still. It is volatile because the sensor callback in
      * StepSensorListener and the timer thread both write it.
      */
-    volatile int n = 1;
+    volatile int motionState = 1;
 
     /**
      * Bit mask of states seen since the last f(). Access goes through the synchronized methods.
      */
-    private int o = 1;
-    private float[] p = new float[3];
+    private int stateMask = 1;
+    private float[] gravity = new float[3];
 
-    float[] q = {0, 0, 0};
-    double[] r = {0, 0, 0};
+    float[] latestAccel = {0, 0, 0};
+    double[] latestOrientation = {0, 0, 0};
 
     // 滑动窗口
-    private int s = 31;
-    private double[] t = new double[s];
-    private int u = 0;
+    private int windowSize = 31;
+    private double[] window = new double[windowSize];
+    private int windowIndex = 0;
     // 趋势窗口
-    private double[] x = new double[6];
-    private int y = 0;
+    private double[] trend = new double[6];
+    private int trendIndex = 0;
 
     // 状态变量
-    private long B = 0;
-    private int C = 0;
+    private long lastStepTime = 0;
+    private int stepCount = 0;
 
     // 运动追踪
-    private int D = 0;
+    private int samplesSinceStep = 0;
     private double E = 0;
-    private double F = 0;
-    private double G = 100;
+    private double maxMagnitude = 0;
+    private double minMagnitude = 100;
 
-    private double I = 0.5;
-    private double K = 0.42;
+    private double stepLength = 0.5;
+    private double stepLengthFactor = 0.42;
 
-    int v;
-    int w;
+    int accelEvents;
+    int orientationEvents;
     private int L = -1;
-    private String S;
-    private float M = 0;
+    private String sensorMask;
+    private float headingOffset = 0;
 
-    int N = 20;
-    int O = 0;
-    double[] P = new double[N];
-    boolean Q = false;
+    int azimuthRingSize = 20;
+    int azimuthIndex = 0;
+    double[] azimuths = new double[azimuthRingSize];
+    boolean orientationLive = false;
 
-    private double R = -1;
-    private StepListener c;
+    private double lastHeading = -1;
+    private StepListener listener;
 
-    private int f;
+    private int sensorDelay;
 
-    public SensorEventListener b = new StepSensorListener(this);
+    public SensorEventListener sensorListener = new StepSensorListener(this);
 
-    private double z = 1.6;
-    private int A = 440;
+    private double peakThreshold = 1.6;
+    private int minStepIntervalMs = 440;
 
     /**
      * Any exception here is swallowed and leaves the sensors null. In that case a() registers
@@ -92,13 +92,13 @@ public class StepDetector {
      */
     private StepDetector(Context context, int delay) {
         try {
-            d = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
-            f = delay;
+            sensorManager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
+            sensorDelay = delay;
             // 获取可用传感器
-            g = d.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
-            h = d.getDefaultSensor(Sensor.TYPE_ORIENTATION);
+            accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+            orientationSensor = sensorManager.getDefaultSensor(Sensor.TYPE_ORIENTATION);
             if (HeadingFusion.b()) {
-                i = d.getDefaultSensor(Sensor.TYPE_GYROSCOPE);
+                gyroscope = sensorManager.getDefaultSensor(Sensor.TYPE_GYROSCOPE);
             }
             j();
         } catch (Exception ex) {
@@ -109,7 +109,7 @@ public class StepDetector {
     // 创建步测实例
     public StepDetector(Context context, StepListener listener) {
         this(context, SensorManager.SENSOR_DELAY_GAME);
-        this.c = listener;
+        this.listener = listener;
     }
 
     // 角度插值计算
@@ -141,34 +141,34 @@ public class StepDetector {
 
     // 趋势缓冲区
     private void a(double value) {
-        x[y % 6] = value;
-        y++;
-        y %= 6;
+        trend[trendIndex % 6] = value;
+        trendIndex++;
+        trendIndex %= 6;
     }
 
     private synchronized void a(int stateFlag) {
-        o |= stateFlag;
+        stateMask |= stateFlag;
     }
 
     // 高通滤波重力分量
     float[] a(float x, float y, float z) {
-        float[] gravity = new float[3];
+        float[] linear = new float[3];
         final float alpha = 0.80f;
-        p[0] = alpha * p[0] + 0.19999999f * x;
-        p[1] = alpha * p[1] + 0.19999999f * y;
-        p[2] = alpha * p[2] + 0.19999999f * z;
-        gravity[0] = x - p[0];
-        gravity[1] = y - p[1];
-        gravity[2] = z - p[2];
-        return gravity;
+        gravity[0] = alpha * gravity[0] + 0.19999999f * x;
+        gravity[1] = alpha * gravity[1] + 0.19999999f * y;
+        gravity[2] = alpha * gravity[2] + 0.19999999f * z;
+        linear[0] = x - gravity[0];
+        linear[1] = y - gravity[1];
+        linear[2] = z - gravity[2];
+        return linear;
     }
 
     // 峰值检测
     private boolean b(double threshold) {
         for (int i = 1; i <= 5; i++) {
-            int prevIdx = (y - 1 - i + 6 + 6) % 6;
-            int currIdx = (y - 1 + 6) % 6;
-            if (x[prevIdx] - x[currIdx] > threshold) {
+            int prevIdx = (trendIndex - 1 - i + 6 + 6) % 6;
+            int currIdx = (trendIndex - 1 + 6) % 6;
+            if (trend[prevIdx] - trend[currIdx] > threshold) {
                 return true;
             }
         }
@@ -178,8 +178,8 @@ public class StepDetector {
     // 方向信号检测
     final boolean i() {
         boolean flag = false;
-        for (int i = 0; i < N; i++) {
-            if (P[i] > 1.0E-7) {
+        for (int i = 0; i < azimuthRingSize; i++) {
+            if (azimuths[i] > 1.0E-7) {
                 flag = true;
                 break;
             }
@@ -190,7 +190,7 @@ public class StepDetector {
     // 传感器可用性掩码
     private void j() {
         try {
-            List<Sensor> sensors = d.getSensorList(Sensor.TYPE_ALL);
+            List<Sensor> sensors = sensorManager.getSensorList(Sensor.TYPE_ALL);
             HashMap<Integer, Integer> typeMap = new HashMap<>();
             typeMap.put(Sensor.TYPE_ACCELEROMETER, 0);  // 加速度
             typeMap.put(Sensor.TYPE_LINEAR_ACCELERATION, 1); // 线性加速度
@@ -217,7 +217,7 @@ public class StepDetector {
                     mask[id] = '1';
                 }
             }
-            S = new String(mask);
+            sensorMask = new String(mask);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -228,47 +228,47 @@ public class StepDetector {
 
     // 步态检测
     final void l() {
-        if (v < 20) return;
-        if (!e) return;
+        if (accelEvents < 20) return;
+        if (!running) return;
         long timestamp = System.currentTimeMillis();
         // 复制加速度
         float[] accel = new float[3];
-        System.arraycopy(q, 0, accel, 0, 3);
+        System.arraycopy(latestAccel, 0, accel, 0, 3);
         // 复制方向
-        double[] mag = new double[3];
-        System.arraycopy(r, 0, mag, 0, 3);
+        double[] orientation = new double[3];
+        System.arraycopy(latestOrientation, 0, orientation, 0, 3);
         // 向量模长
         double magnitude = Math.sqrt(accel[0] * accel[0] + accel[1] * accel[1] + accel[2] * accel[2]);
-        t[u] = magnitude;
+        window[windowIndex] = magnitude;
         a(magnitude);
-        D++;
-        if (magnitude > F) {
-            F = magnitude;
-        } else if (magnitude < G) {
-            G = magnitude;
+        samplesSinceStep++;
+        if (magnitude > maxMagnitude) {
+            maxMagnitude = magnitude;
+        } else if (magnitude < minMagnitude) {
+            minMagnitude = magnitude;
         }
-        u++;
+        windowIndex++;
         // 方差状态检测
-        if (u == s) {
-            u = 0;
-            double windowVar = a(t);
-            if (n == 0 && windowVar < 0.3) {
+        if (windowIndex == windowSize) {
+            windowIndex = 0;
+            double windowVar = a(window);
+            if (motionState == 0 && windowVar < 0.3) {
                 a(0);
-                n = 0;
+                motionState = 0;
             } else {
                 a(1);
-                n = 1;
+                motionState = 1;
             }
         }
         // 步伐触发
-        if (timestamp - B > A && b(z)) {
-            C++;
-            B = timestamp;
+        if (timestamp - lastStepTime > minStepIntervalMs && b(peakThreshold)) {
+            stepCount++;
+            lastStepTime = timestamp;
             // 航向
             boolean fusionValid = false;
-            double heading = mag[0];
-            double headingRaw = mag[0];
-            if (k && l && HeadingFusion.b()) {
+            double heading = orientation[0];
+            double headingRaw = orientation[0];
+            if (fusionEnabled && assistEnabled && HeadingFusion.b()) {
                 double fusionHeading = HeadingFusion.c()[0];
                 if (!Double.isNaN(fusionHeading) && fusionHeading >= 0.0) {
                     heading = fusionHeading;
@@ -280,22 +280,22 @@ public class StepDetector {
 
             // 动态阈值（步长）
             //一种计算步长的算法
-            if (D < 40 && D > 0) {
-                double variationRange = F - G;
+            if (samplesSinceStep < 40 && samplesSinceStep > 0) {
+                double variationRange = maxMagnitude - minMagnitude;
                 double sqrtVar = Math.sqrt(variationRange);
-                double threshold = Math.sqrt(sqrtVar) * K;
-                I = threshold;
+                double threshold = Math.sqrt(sqrtVar) * stepLengthFactor;
+                stepLength = threshold;
                 if (threshold > 0.85) {
-                    I = 0.85;
+                    stepLength = 0.85;
                 } else if (threshold < 0.5) {
-                    I = 0.5;
+                    stepLength = 0.5;
                 }
             } else {
-                I = 0.5;
+                stepLength = 0.5;
             }
 
             // 航向角校正
-            double calibratedHeading = heading + M;
+            double calibratedHeading = heading + headingOffset;
             if (calibratedHeading > 360) {
                 calibratedHeading -= 360;
             }
@@ -303,36 +303,36 @@ public class StepDetector {
                 calibratedHeading += 360;
             }
             // 重置追踪
-            D = 1;
-            F = magnitude;
-            G = magnitude;
-            R = calibratedHeading;
+            samplesSinceStep = 1;
+            maxMagnitude = magnitude;
+            minMagnitude = magnitude;
+            lastHeading = calibratedHeading;
             // 通知回调
-            if (Q || fusionValid) {
-                c.onStep(I, headingRaw, calibratedHeading, timestamp);
+            if (orientationLive || fusionValid) {
+                listener.onStep(stepLength, headingRaw, calibratedHeading, timestamp);
             }
         }
     }
 
     // 启动传感器采集
     public void a() {
-        if (!e) {
-            if (g != null) {
+        if (!running) {
+            if (accelerometer != null) {
                 try {
-                    d.registerListener(b, g, f);
+                    sensorManager.registerListener(sensorListener, accelerometer, sensorDelay);
                 } catch (Exception e) {
-                    k = false;
+                    fusionEnabled = false;
                 }
-                a = new Timer("UpdateData", false);
+                timer = new Timer("UpdateData", false);
                 StepSampleTask task = new StepSampleTask(this);
-                a.schedule(task, 500L, j);
-                e = true;
+                timer.schedule(task, 500L, samplePeriodMs);
+                running = true;
             }
-            if (h != null) {
+            if (orientationSensor != null) {
                 try {
-                    d.registerListener(b, h, f);
+                    sensorManager.registerListener(sensorListener, orientationSensor, sensorDelay);
                 } catch (Exception e) {
-                    k = false;
+                    fusionEnabled = false;
                 }
             }
         }
@@ -340,25 +340,25 @@ public class StepDetector {
 
     // 配置助手开关
     public void a(boolean assist) {
-        l = assist;
-        if (assist && !m) {
+        assistEnabled = assist;
+        if (assist && !assistReset) {
             k();
-            m = true;
+            assistReset = true;
         }
     }
 
     // 停止传感器
     public void b() {
-        if (e) {
-            e = false;
+        if (running) {
+            running = false;
             try {
-                d.unregisterListener(b);
+                sensorManager.unregisterListener(sensorListener);
             } catch (Exception ignored) {
             }
-            a.cancel();
-            a.purge();
-            a = null;
-            m = false;
+            timer.cancel();
+            timer.purge();
+            timer = null;
+            assistReset = false;
             if (HeadingFusion.b()) {
                 HeadingFusion.a();
             }
@@ -367,32 +367,32 @@ public class StepDetector {
 
     // 获取当前运动状态
     public synchronized int c() {
-        if (v < 20) {
+        if (accelEvents < 20) {
             return 1;
         }
-        return o;
+        return stateMask;
     }
 
     // 获取步数
     public synchronized int d() {
-        if (v < 20) return -1;
-        return C;
+        if (accelEvents < 20) return -1;
+        return stepCount;
     }
 
     public double e() {
-        return R;
+        return lastHeading;
     }
 
     public synchronized void f() {
-        o = 0;
+        stateMask = 0;
     }
 
     public boolean g() {
-        return l;
+        return assistEnabled;
     }
 
     protected String h() {
-        return S;
+        return sensorMask;
     }
 
     // 航向回调

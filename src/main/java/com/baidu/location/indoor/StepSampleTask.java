@@ -4,14 +4,14 @@ import java.util.TimerTask;
 
 // 定时采样任务：每个周期调用 m.l() 做一次步态检测
 class StepSampleTask extends TimerTask {
-    private final StepDetector a;
+    private final StepDetector detector;
 
     StepSampleTask(StepDetector owner) {
-        a = owner;
+        detector = owner;
     }
 
     @Override
     public void run() {
-        a.l();
+        detector.l();
     }
 }
