@@ -14,7 +14,7 @@ import java.util.Timer;
 
 /**
  * Step detector fed by accelerometer and orientation events through StepSensorListener, and sampled by a
- * timer that calls l(). Steps are reported through the StepListener callback.
+ * timer that calls detectStep(). Steps are reported through the StepListener callback.
  */
 public class StepDetector {
 
@@ -36,7 +36,7 @@ public class StepDetector {
     volatile int motionState = 1;
 
     /**
-     * Bit mask of states seen since the last f(). Access goes through the synchronized methods.
+     * Bit mask of states seen since the last clearState(). Access goes through the synchronized methods.
      */
     private int stateMask = 1;
     private float[] gravity = new float[3];
@@ -87,7 +87,7 @@ public class StepDetector {
     private int minStepIntervalMs = 440;
 
     /**
-     * Any exception here is swallowed and leaves the sensors null. In that case a() registers
+     * Any exception here is swallowed and leaves the sensors null. In that case start() registers
      * nothing and never starts the timer.
      */
     private StepDetector(Context context, int delay) {
@@ -97,10 +97,10 @@ public class StepDetector {
             // 获取可用传感器
             accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
             orientationSensor = sensorManager.getDefaultSensor(Sensor.TYPE_ORIENTATION);
-            if (HeadingFusion.b()) {
+            if (HeadingFusion.isAvailable()) {
                 gyroscope = sensorManager.getDefaultSensor(Sensor.TYPE_GYROSCOPE);
             }
-            j();
+            buildSensorMask();
         } catch (Exception ex) {
         }
 
@@ -113,7 +113,7 @@ public class StepDetector {
     }
 
     // 角度插值计算
-    double a(double a0, double a1, double t) {
+    double interpolateAngle(double a0, double a1, double t) {
         double diff = a1 - a0;
         if (diff < -180.0) {
             diff += 360.0;
@@ -124,7 +124,7 @@ public class StepDetector {
     }
 
     // 计算方差
-    private double a(double[] arr) {
+    private double variance(double[] arr) {
         int len = arr.length;
         double mean = 0.0;
         for (int i = 0; i < len; i++) {
@@ -140,18 +140,18 @@ public class StepDetector {
     }
 
     // 趋势缓冲区
-    private void a(double value) {
+    private void pushTrend(double value) {
         trend[trendIndex % 6] = value;
         trendIndex++;
         trendIndex %= 6;
     }
 
-    private synchronized void a(int stateFlag) {
+    private synchronized void markState(int stateFlag) {
         stateMask |= stateFlag;
     }
 
     // 高通滤波重力分量
-    float[] a(float x, float y, float z) {
+    float[] highPass(float x, float y, float z) {
         float[] linear = new float[3];
         final float alpha = 0.80f;
         gravity[0] = alpha * gravity[0] + 0.19999999f * x;
@@ -164,7 +164,7 @@ public class StepDetector {
     }
 
     // 峰值检测
-    private boolean b(double threshold) {
+    private boolean hasPeak(double threshold) {
         for (int i = 1; i <= 5; i++) {
             int prevIdx = (trendIndex - 1 - i + 6 + 6) % 6;
             int currIdx = (trendIndex - 1 + 6) % 6;
@@ -176,7 +176,7 @@ public class StepDetector {
     }
 
     // 方向信号检测
-    final boolean i() {
+    final boolean hasOrientationSignal() {
         boolean flag = false;
         for (int i = 0; i < azimuthRingSize; i++) {
             if (azimuths[i] > 1.0E-7) {
@@ -188,7 +188,7 @@ public class StepDetector {
     }
 
     // 传感器可用性掩码
-    private void j() {
+    private void buildSensorMask() {
         try {
             List<Sensor> sensors = sensorManager.getSensorList(Sensor.TYPE_ALL);
             HashMap<Integer, Integer> typeMap = new HashMap<>();
@@ -223,11 +223,11 @@ public class StepDetector {
         }
     }
 
-    private void k() {
+    private void resetForAssist() {
     }
 
     // 步态检测
-    final void l() {
+    final void detectStep() {
         if (accelEvents < 20) return;
         if (!running) return;
         long timestamp = System.currentTimeMillis();
@@ -240,7 +240,7 @@ public class StepDetector {
         // 向量模长
         double magnitude = Math.sqrt(accel[0] * accel[0] + accel[1] * accel[1] + accel[2] * accel[2]);
         window[windowIndex] = magnitude;
-        a(magnitude);
+        pushTrend(magnitude);
         samplesSinceStep++;
         if (magnitude > maxMagnitude) {
             maxMagnitude = magnitude;
@@ -251,25 +251,25 @@ public class StepDetector {
         // 方差状态检测
         if (windowIndex == windowSize) {
             windowIndex = 0;
-            double windowVar = a(window);
+            double windowVar = variance(window);
             if (motionState == 0 && windowVar < 0.3) {
-                a(0);
+                markState(0);
                 motionState = 0;
             } else {
-                a(1);
+                markState(1);
                 motionState = 1;
             }
         }
         // 步伐触发
-        if (timestamp - lastStepTime > minStepIntervalMs && b(peakThreshold)) {
+        if (timestamp - lastStepTime > minStepIntervalMs && hasPeak(peakThreshold)) {
             stepCount++;
             lastStepTime = timestamp;
             // 航向
             boolean fusionValid = false;
             double heading = orientation[0];
             double headingRaw = orientation[0];
-            if (fusionEnabled && assistEnabled && HeadingFusion.b()) {
-                double fusionHeading = HeadingFusion.c()[0];
+            if (fusionEnabled && assistEnabled && HeadingFusion.isAvailable()) {
+                double fusionHeading = HeadingFusion.getHeading()[0];
                 if (!Double.isNaN(fusionHeading) && fusionHeading >= 0.0) {
                     heading = fusionHeading;
                 }
@@ -315,7 +315,7 @@ public class StepDetector {
     }
 
     // 启动传感器采集
-    public void a() {
+    public void start() {
         if (!running) {
             if (accelerometer != null) {
                 try {
@@ -339,16 +339,16 @@ public class StepDetector {
     }
 
     // 配置助手开关
-    public void a(boolean assist) {
+    public void setAssist(boolean assist) {
         assistEnabled = assist;
         if (assist && !assistReset) {
-            k();
+            resetForAssist();
             assistReset = true;
         }
     }
 
     // 停止传感器
-    public void b() {
+    public void stop() {
         if (running) {
             running = false;
             try {
@@ -359,14 +359,14 @@ public class StepDetector {
             timer.purge();
             timer = null;
             assistReset = false;
-            if (HeadingFusion.b()) {
-                HeadingFusion.a();
+            if (HeadingFusion.isAvailable()) {
+                HeadingFusion.reset();
             }
         }
     }
 
     // 获取当前运动状态
-    public synchronized int c() {
+    public synchronized int getState() {
         if (accelEvents < 20) {
             return 1;
         }
@@ -374,24 +374,24 @@ public class StepDetector {
     }
 
     // 获取步数
-    public synchronized int d() {
+    public synchronized int getStepCount() {
         if (accelEvents < 20) return -1;
         return stepCount;
     }
 
-    public double e() {
+    public double getHeading() {
         return lastHeading;
     }
 
-    public synchronized void f() {
+    public synchronized void clearState() {
         stateMask = 0;
     }
 
-    public boolean g() {
+    public boolean isAssistEnabled() {
         return assistEnabled;
     }
 
-    protected String h() {
+    protected String getSensorMask() {
         return sensorMask;
     }
 

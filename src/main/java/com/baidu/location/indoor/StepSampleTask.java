@@ -2,7 +2,7 @@ package com.baidu.location.indoor;
 
 import java.util.TimerTask;
 
-// 定时采样任务：每个周期调用 m.l() 做一次步态检测
+// 定时采样任务：每个周期调用 StepDetector.detectStep() 做一次步态检测
 class StepSampleTask extends TimerTask {
     private final StepDetector detector;
 
@@ -12,6 +12,6 @@ class StepSampleTask extends TimerTask {
 
     @Override
     public void run() {
-        detector.l();
+        detector.detectStep();
     }
 }

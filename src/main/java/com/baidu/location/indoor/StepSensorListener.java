@@ -28,10 +28,10 @@ class StepSensorListener implements SensorEventListener {
                 values = event.values.clone();
                 detector.latestAccel = values.clone();
                 // 融合采集
-                if (detector.fusionEnabled && HeadingFusion.b()) {
-                    HeadingFusion.a(Sensor.TYPE_ACCELEROMETER, values, event.timestamp);
+                if (detector.fusionEnabled && HeadingFusion.isAvailable()) {
+                    HeadingFusion.addSample(Sensor.TYPE_ACCELEROMETER, values, event.timestamp);
                 }
-                float[] filtered = detector.a(values[0], values[1], values[2]);
+                float[] filtered = detector.highPass(values[0], values[1], values[2]);
                 // Hysteresis on the squared high-pass magnitude. It becomes moving above 4
                 // (magnitude 2) and still below 0.01 (magnitude 0.1). Values in between keep the
                 // current state.
@@ -51,10 +51,10 @@ class StepSensorListener implements SensorEventListener {
             case Sensor.TYPE_ORIENTATION:
                 values = event.values.clone();
                 // 融合采集
-                if (detector.fusionEnabled && HeadingFusion.b()) {
-                    HeadingFusion.a(5, values, event.timestamp);
+                if (detector.fusionEnabled && HeadingFusion.isAvailable()) {
+                    HeadingFusion.addSample(5, values, event.timestamp);
                 }
-                // Ring of the last azimuthRingSize azimuths, read by StepDetector.i().
+                // Ring of the last azimuthRingSize azimuths, read by StepDetector.hasOrientationSignal().
                 detector.azimuths[detector.azimuthIndex] = values[0];
                 detector.azimuthIndex++;
                 if (detector.azimuthIndex == detector.azimuthRingSize) {
@@ -63,11 +63,11 @@ class StepSensorListener implements SensorEventListener {
                 // After 20 events an all-zero buffer unregisters the orientation sensor. The
                 // current event is still smoothed in, 0.7 of the way toward the new azimuth.
                 if (++detector.orientationEvents >= 20) {
-                    detector.orientationLive = detector.i();
+                    detector.orientationLive = detector.hasOrientationSignal();
                     if (!detector.orientationLive) {
                         detector.sensorManager.unregisterListener(detector.sensorListener, detector.orientationSensor);
                     }
-                    detector.latestOrientation[0] = detector.a(detector.latestOrientation[0], values[0], 0.7);
+                    detector.latestOrientation[0] = detector.interpolateAngle(detector.latestOrientation[0], values[0], 0.7);
                     detector.latestOrientation[1] = values[1];
                     detector.latestOrientation[2] = values[2];
                 }
@@ -75,8 +75,8 @@ class StepSensorListener implements SensorEventListener {
 
             case Sensor.TYPE_GYROSCOPE:
                 values = event.values.clone();
-                if (detector.fusionEnabled && HeadingFusion.b()) {
-                    HeadingFusion.a(Sensor.TYPE_GYROSCOPE, values, event.timestamp);
+                if (detector.fusionEnabled && HeadingFusion.isAvailable()) {
+                    HeadingFusion.addSample(Sensor.TYPE_GYROSCOPE, values, event.timestamp);
                 }
                 break;
 
