@@ -52,7 +52,7 @@ class StepSensorListener implements SensorEventListener {
                 values = event.values.clone();
                 // 融合采集
                 if (detector.fusionEnabled && HeadingFusion.isAvailable()) {
-                    HeadingFusion.addSample(5, values, event.timestamp);
+                    HeadingFusion.addSample(HeadingFusion.TYPE_ORIENTATION, values, event.timestamp);
                 }
                 // Ring of the last azimuthRingSize azimuths, read by StepDetector.hasOrientationSignal().
                 detector.azimuths[detector.azimuthIndex] = values[0];

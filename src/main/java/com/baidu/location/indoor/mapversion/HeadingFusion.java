@@ -7,7 +7,7 @@ package com.baidu.location.indoor.mapversion;
  * Accelerometer and gyroscope samples are taken and not used.
  */
 public class HeadingFusion {
-    private static final int TYPE_ORIENTATION = 5;
+    public static final int TYPE_ORIENTATION = 5;
     private static double[] heading = {Double.NaN, Double.NaN, Double.NaN};
 
     // 融合是否可用
