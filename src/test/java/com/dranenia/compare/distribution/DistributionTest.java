@@ -30,7 +30,7 @@ import backend.Store;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J99 the distribution screen's two tabs and J100 the lines to promote. */
+/** The distribution screen's two tabs and the lines to promote. */
 @RunWith(RobolectricTestRunner.class)
 public class DistributionTest extends MyAreaTestBase {
 

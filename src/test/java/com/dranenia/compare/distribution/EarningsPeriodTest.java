@@ -22,7 +22,7 @@ import java.util.Set;
 
 import static org.junit.Assert.assertEquals;
 
-/** J101 the earnings screen: each period button shows that period's figures from the server. */
+/** The earnings screen: each period button shows that period's figures from the server. */
 @RunWith(RobolectricTestRunner.class)
 public class EarningsPeriodTest extends AppTestBase {
 

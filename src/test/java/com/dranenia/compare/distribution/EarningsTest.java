@@ -29,7 +29,7 @@ import backend.Store;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J101 the earnings figures, J102 moving commission to the balance, J103 the income detail, J104 promotion orders. */
+/** The earnings figures, moving commission to the balance, the income detail, promotion orders. */
 @RunWith(RobolectricTestRunner.class)
 public class EarningsTest extends MyAreaTestBase {
 

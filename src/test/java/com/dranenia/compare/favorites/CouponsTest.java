@@ -23,7 +23,7 @@ import me.goldze.mvvmhabit.base.ContainerActivity;
 
 import static org.junit.Assert.assertEquals;
 
-/** J90 my coupons, J91 claiming coupons, J92 the lines a coupon can be used on. */
+/** My coupons, claiming coupons, the lines a coupon can be used on. */
 @RunWith(RobolectricTestRunner.class)
 public class CouponsTest extends MyAreaTestBase {
 

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
-/** J87 favourites (both tabs, last month / all, opening a line and a gift) and J88 removing a selection. */
+/** Favourites (both tabs, last month / all, opening a line and a gift) and removing a selection. */
 @RunWith(RobolectricTestRunner.class)
 public class FavoritesTest extends MyAreaTestBase {
 

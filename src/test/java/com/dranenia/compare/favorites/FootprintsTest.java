@@ -15,7 +15,7 @@ import backend.Store;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J89 footprints: lines and gifts viewed, opening a line, removing all gift footprints. */
+/** Footprints: lines and gifts viewed, opening a line, removing all gift footprints. */
 @RunWith(RobolectricTestRunner.class)
 public class FootprintsTest extends MyAreaTestBase {
 

@@ -19,7 +19,7 @@ import backend.Store;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-/** J93 the message centre, opened from 我的: order messages, news, offers, refresh and load-more. */
+/** The message centre, opened from 我的: order messages, news, offers, refresh and load-more. */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesTest extends MyAreaTestBase {
 

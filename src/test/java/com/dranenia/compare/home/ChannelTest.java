@@ -35,11 +35,11 @@ import backend.Store.Row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J23 放心之选, J24 the domestic/outbound channel, J25 the H5 activity page. */
+/** 放心之选, the domestic/outbound channel, the H5 activity page. */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelTest extends HomeTestBase {
 
-    /** J23: the site's numbered choices, each opening its search; a pull reloads them from the server. */
+    /** The site's numbered choices, each opening its search; a pull reloads them from the server. */
     @Test
     public void fangXinListsTheSiteChoicesAndOpensTheirSearch() throws Exception {
         RecyclerView home = openHome();
@@ -63,7 +63,7 @@ public class ChannelTest extends HomeTestBase {
         assertTrue(screen.isFinishing());
     }
 
-    /** J24: the domestic channel's sale, hot destinations and liked lines of its category; each opens its screen. */
+    /** The domestic channel's sale, hot destinations and liked lines of its category; each opens its screen. */
     @Test
     public void domesticChannelShowsItsCategoryAndOpensItsItems() throws Exception {
         RecyclerView home = openHome();
@@ -103,7 +103,7 @@ public class ChannelTest extends HomeTestBase {
         assertTrue(screen.isFinishing());
     }
 
-    /** J25: a destination activity item opens its page with the member's ids; the server serves that page. */
+    /** A destination activity item opens its page with the member's ids; the server serves that page. */
     @Test
     public void activityPageLoadsTheItemPageThatTheServerServes() throws Exception {
         RecyclerView list = openDestination();

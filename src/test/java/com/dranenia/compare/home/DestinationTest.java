@@ -33,11 +33,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J26–J29: the destination tab, its columns, its item taps and its top bar. */
+/** The destination tab, its columns, its item taps and its top bar. */
 @RunWith(RobolectricTestRunner.class)
 public class DestinationTest extends HomeTestBase {
 
-    /** J26, J27: the first column's hot items and areas grouped by region; another column loads its own. */
+    /** The first column's hot items and areas grouped by region; another column loads its own. */
     @Test
     public void destinationShowsColumnItemsAndAreasAndSwitchesColumn() throws Exception {
         RecyclerView list = openDestination();
@@ -56,7 +56,7 @@ public class DestinationTest extends HomeTestBase {
         assertFalse(rowTexts(list).contains("西北"));
     }
 
-    /** J28: the banner opens its line; hot items open a search, the channel, their activity page or the shop tab by link type; an area opens its search. */
+    /** The banner opens its line; hot items open a search, the channel, their activity page or the shop tab by link type; an area opens its search. */
     @Test
     public void destinationItemsOpenWhatTheirLinkNames() throws Exception {
         RecyclerView list = openDestination();
@@ -91,7 +91,7 @@ public class DestinationTest extends HomeTestBase {
         waitFor(() -> fragment(main, ShopFragment.class) != null && fragment(main, DestinationFragment.class) == null);
     }
 
-    /** J29: the city popup reloads the tab for the chosen site, the search box and message icon open their screens, a scanned code its line. */
+    /** The city popup reloads the tab for the chosen site, the search box and message icon open their screens, a scanned code its line. */
     @Test
     public void topBarSwitchesCityOpensSearchMessagesAndScans() throws Exception {
         RecyclerView list = openDestination();

@@ -40,11 +40,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J15–J22: the home tab's list, city switch, banners, popup ad, icon grid, sections, top bar and QR scan. */
+/** The home tab's list, city switch, banners, popup ad, icon grid, sections, top bar and QR scan. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest extends HomeTestBase {
 
-    /** J15: the sections as the server holds them for the site; pull up pages to the end, pull down reloads. */
+    /** The sections as the server holds them for the site; pull up pages to the end, pull down reloads. */
     @Test
     public void homeShowsTheSiteSectionsPagesToTheEndAndReloads() throws Exception {
         RecyclerView list = openHome();
@@ -74,7 +74,7 @@ public class HomeTest extends HomeTestBase {
         assertFalse(rowTexts(list).contains("没有更多了"));
     }
 
-    /** J16: the city popup lists the company's sites; picking one stores it and loads that site's lines. */
+    /** The city popup lists the company's sites; picking one stores it and loads that site's lines. */
     @Test
     public void cityPopupSwitchesTheSite() throws Exception {
         RecyclerView list = openHome();
@@ -89,7 +89,7 @@ public class HomeTest extends HomeTestBase {
         assertFalse(rowTexts(list).contains("北京故宫长城高铁4日游"));
     }
 
-    /** J17: each banner opens what its link type names; a second tap before coming back opens nothing. */
+    /** Each banner opens what its link type names; a second tap before coming back opens nothing. */
     @Test
     public void bannersOpenTheirLinkTypes() throws Exception {
         RecyclerView list = openHome();
@@ -123,7 +123,7 @@ public class HomeTest extends HomeTestBase {
         waitFor(() -> texts(gift.getWindow().getDecorView()).contains(name));
     }
 
-    /** J18: the site's popup ad shows after the first load; its image opens what it links, its button closes it. */
+    /** The site's popup ad shows after the first load; its image opens what it links, its button closes it. */
     @Test
     public void popupAdOpensItsLineOrCloses() throws Exception {
         openHome();
@@ -142,7 +142,7 @@ public class HomeTest extends HomeTestBase {
         waitFor(() -> shownPopup(R.id.ads_iv) == null);
     }
 
-    /** J19: the icon grid opens the channel of its category, the scenic and the hotel search; an icon without one waits. */
+    /** The icon grid opens the channel of its category, the scenic and the hotel search; an icon without one waits. */
     @Test
     public void iconGridOpensChannelsAndSearches() throws Exception {
         server.getStore().find("slots", "J_Explain", "周边游").set("J_HrefValue", "");
@@ -161,7 +161,7 @@ public class HomeTest extends HomeTestBase {
         assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
-    /** J20: the super-sale, 放心之选 and 猜你喜欢 sections open their lines and searches. */
+    /** The super-sale, 放心之选 and 猜你喜欢 sections open their lines and searches. */
     @Test
     public void sectionsOpenLinesAndSearches() throws Exception {
         RecyclerView list = openHome();
@@ -184,7 +184,7 @@ public class HomeTest extends HomeTestBase {
         assertEquals("L0031", nextActivity(LineDetailsActivity.class).getString("L_Id"));
     }
 
-    /** J20: a super-sale section of one discounted line opens that line's departure group. */
+    /** A super-sale section of one discounted line opens that line's departure group. */
     @Test
     public void singleSuperSaleLineOpensItsGroup() throws Exception {
         for (Row z : server.getStore().table("lines")) {
@@ -199,7 +199,7 @@ public class HomeTest extends HomeTestBase {
         assertEquals("Z001", line.getString("Z_Id"));
     }
 
-    /** J21: the search box opens the search with the site and the hint the server gives; the icon opens messages. */
+    /** The search box opens the search with the site and the hint the server gives; the icon opens messages. */
     @Test
     public void topBarOpensSearchAndMessages() throws Exception {
         openHome();
@@ -214,7 +214,7 @@ public class HomeTest extends HomeTestBase {
         nextActivity(MessageActivity.class);
     }
 
-    /** J22: a scanned example code opens the line that the server resolves; any other code is refused. */
+    /** A scanned example code opens the line that the server resolves; any other code is refused. */
     @Test
     public void scannedCodeOpensItsLine() throws Exception {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,

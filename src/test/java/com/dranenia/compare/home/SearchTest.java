@@ -34,12 +34,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J30 keyword search, J31 advanced search, J32 search results and their sorts. */
+/** Keyword search, advanced search, search results and their sorts. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest extends HomeTestBase {
     private SearchMainActivity screen;
 
-    /** J30: hot labels, suggestions while typing and the search key each open the matching lines; an empty keyword searches nothing. */
+    /** Hot labels, suggestions while typing and the search key each open the matching lines; an empty keyword searches nothing. */
     @Test
     public void keywordSearchOpensMatchingLines() throws Exception {
         FragmentSearchBinding search = openSearchFromHome();
@@ -73,7 +73,7 @@ public class SearchTest extends HomeTestBase {
         assertTrue(screen.isFinishing());
     }
 
-    /** J31: brand 纯玩 and 5天以下 give the one-day 纯玩 line of the departure city; reset keeps only the city. */
+    /** Brand 纯玩 and 5天以下 give the one-day 纯玩 line of the departure city; reset keeps only the city. */
     @Test
     public void advancedSearchGivesLinesThatFitTheFilters() throws Exception {
         openDestination();
@@ -106,7 +106,7 @@ public class SearchTest extends HomeTestBase {
         assertEquals(site, shown);
     }
 
-    /** J32: the results in each sort order, both ways; load more ends the list; a row opens its line. */
+    /** The results in each sort order, both ways; load more ends the list; a row opens its line. */
     @Test
     public void resultsSortPageAndOpenLines() throws Exception {
         FragmentSearchBinding search = openSearchFromHome();

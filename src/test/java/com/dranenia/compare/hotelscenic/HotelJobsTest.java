@@ -33,11 +33,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Hotels: search (J57), a hotel's rooms (J59), a room's page (J61), the order (J63), settlement and pay (J64). */
+/** Hotels: search, a hotel's rooms, a room's page, the order, settlement and pay. */
 @RunWith(RobolectricTestRunner.class)
 public class HotelJobsTest extends HotelScenicTestBase {
 
-    /** J57: the home grid's 酒店 lists the hotels; keyword search, each sort both ways, a row opens its rooms. */
+    /** The home grid's 酒店 lists the hotels; keyword search, each sort both ways, a row opens its rooms. */
     @Test
     public void searchSortsAndOpensAHotel() throws Exception {
         View root = root(fromHomeGrid("酒店", HotelSearchResultsFragment.class));
@@ -51,7 +51,7 @@ public class HotelJobsTest extends HotelScenicTestBase {
         assertNamed("洛阳牡丹大酒店", nextContainer(HotelDetailsFragment.class));
     }
 
-    /** J57: after a keyword search (recommended, least first), the first tap on 推荐 turns the order round. */
+    /** After a keyword search (recommended, least first), the first tap on 推荐 turns the order round. */
     @Test
     public void recommendTapAfterASearchReversesTheOrder() throws Exception {
         View root = root(fromHomeGrid("酒店", HotelSearchResultsFragment.class));
@@ -65,7 +65,7 @@ public class HotelJobsTest extends HotelScenicTestBase {
     }
 
     /**
-     * J59 and J61: a hotel's rooms (opened with the extras that a search row passes), then a room's page: its H5
+     * A hotel's rooms (opened with the extras that a search row passes), then a room's page: its H5
      * page, the phone wheel dials the chosen number, share, and reserve opens the order form with the room.
      */
     @Test
@@ -81,7 +81,7 @@ public class HotelJobsTest extends HotelScenicTestBase {
         assertEquals("HP012", ((HotelDetailsBean) order.getSerializable("hotelDetails")).getHPID());
     }
 
-    /** J61: a room of a hotel whose company gives no phone numbers: confirming the empty phone wheel dials nothing. */
+    /** A room of a hotel whose company gives no phone numbers: confirming the empty phone wheel dials nothing. */
     @Test
     public void roomPageWithoutPhoneNumbersDialsNothing() throws Exception {
         server.getStore().find("companies", "C_Id", "C001").set("C_QianContact", "");
@@ -95,7 +95,7 @@ public class HotelJobsTest extends HotelScenicTestBase {
     }
 
     /**
-     * J63: the order form (opened with the extras that the room page passes): reserving without a guest, a bad ID
+     * The order form (opened with the extras that the room page passes): reserving without a guest, a bad ID
      * card and no dates are refused; then two nights from tomorrow are booked and the settlement opens.
      */
     @Test
@@ -133,7 +133,7 @@ public class HotelJobsTest extends HotelScenicTestBase {
     }
 
     /**
-     * J64: the settlement of a booked stay (opened with the extras that the order form passes): without the balance
+     * The settlement of a booked stay (opened with the extras that the order form passes): without the balance
      * it starts the payment and opens the counter with flg 4; with the balance covering the total it pays at once.
      */
     @Test

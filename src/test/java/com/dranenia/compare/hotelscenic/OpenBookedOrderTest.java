@@ -20,7 +20,7 @@ import java.util.Arrays;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J41 for hotel and scenic orders: an unpaid booking opened from the order list shows the order and goes on to pay. */
+/** Hotel and scenic orders: an unpaid booking opened from the order list shows the order and goes on to pay. */
 @RunWith(RobolectricTestRunner.class)
 public class OpenBookedOrderTest extends HotelScenicTestBase {
 

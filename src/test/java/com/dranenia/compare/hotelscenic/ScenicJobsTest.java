@@ -23,11 +23,11 @@ import backend.Store;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Scenic tickets: search (J56), a spot's tickets (J58), a ticket's page (J60), the order (J62), settlement and pay (J65). */
+/** Scenic tickets: search, a spot's tickets, a ticket's page, the order, settlement and pay. */
 @RunWith(RobolectricTestRunner.class)
 public class ScenicJobsTest extends HotelScenicTestBase {
 
-    /** J56: the home grid's 景点门票 lists the site's spots; keyword search, each sort both ways, a row opens its tickets. */
+    /** The home grid's 景点门票 lists the site's spots; keyword search, each sort both ways, a row opens its tickets. */
     @Test
     public void searchSortsAndOpensASpot() throws Exception {
         View root = root(fromHomeGrid("景点门票", ScenicSearchResultsFragment.class));
@@ -42,7 +42,7 @@ public class ScenicJobsTest extends HotelScenicTestBase {
     }
 
     /**
-     * J58 and J60: a spot's tickets (opened with the extras that a search row passes), then a ticket's page: its H5
+     * A spot's tickets (opened with the extras that a search row passes), then a ticket's page: its H5
      * page, the phone wheel dials the chosen number, share, and reserve opens the order form with the ticket.
      */
     @Test
@@ -61,7 +61,7 @@ public class ScenicJobsTest extends HotelScenicTestBase {
     }
 
     /**
-     * J62: the order form (opened with the extras that the ticket page passes): reserving without a guest and saving
+     * The order form (opened with the extras that the ticket page passes): reserving without a guest and saving
      * a guest without a name are refused; then two tickets are booked and the settlement opens for the new order.
      */
     @Test
@@ -94,7 +94,7 @@ public class ScenicJobsTest extends HotelScenicTestBase {
     }
 
     /**
-     * J65: the settlement of a booked order (opened with the extras that the order form passes): without the balance
+     * The settlement of a booked order (opened with the extras that the order form passes): without the balance
      * it starts the payment and opens the counter with flg 5; with the balance covering the total it pays at once.
      */
     @Test

@@ -27,7 +27,7 @@ import static com.dranenia.compare.linedetails.LineDetailsJobsTest.tapCell;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-/** J39 choose the date, the travellers and the pick-up point, then go on to the order. */
+/** Choose the date, the travellers and the pick-up point, then go on to the order. */
 @RunWith(RobolectricTestRunner.class)
 public class ChooseDateJobsTest extends AppTestBase {
 

@@ -42,7 +42,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J33 line details, J34 departure date / month, J35 favourite, J36 share, J37 call the agency, J38 reserve. */
+/** Line details, departure date / month, favourite, share, call the agency, reserve. */
 @RunWith(RobolectricTestRunner.class)
 public class LineDetailsJobsTest extends AppTestBase {
     static final String TITLE = "云南昆明大理丽江双飞6日游";

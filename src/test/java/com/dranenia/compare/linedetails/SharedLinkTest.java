@@ -31,7 +31,7 @@ import cn.sharesdk.onekeyshare.OnekeyShare;
 import static com.dranenia.compare.linedetails.LineDetailsJobsTest.binding;
 import static org.junit.Assert.assertEquals;
 
-/** J105 a shared (distribution) link: the line opens from Home, is shared on under the sharer, and the order credits the sharer. */
+/** A shared (distribution) link: the line opens from Home, is shared on under the sharer, and the order credits the sharer. */
 @RunWith(RobolectricTestRunner.class)
 public class SharedLinkTest extends AppTestBase {
 

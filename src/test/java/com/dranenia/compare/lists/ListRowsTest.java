@@ -31,7 +31,7 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class ListRowsTest extends AppTestBase {
 
-    /** J106: the video list, a list inside a refresh layout, opened from 我的 with no arguments. */
+    /** The video list, a list inside a refresh layout, opened from 我的 with no arguments. */
     @Test
     public void videoListInRefreshLayoutShowsEachVideo() throws Exception {
         List<Store.Row> videos = server.getStore().table("videos");
@@ -41,7 +41,7 @@ public class ListRowsTest extends AppTestBase {
         assertShowsRows(list, videos.size());
     }
 
-    /** J59: a hotel's rooms, a plain list, opened with the extras that a hotel search result passes. */
+    /** A hotel's rooms, a plain list, opened with the extras that a hotel search result passes. */
     @Test
     public void roomListShowsEachRoom() throws Exception {
         String hotel = server.getStore().table("hotels").get(0).s("HP_Name");

@@ -35,7 +35,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J4 password login, J5 update prompt, J6 SMS-code login. */
+/** Password login, update prompt, SMS-code login. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest extends AppTestBase {
     private static final String PHONE = "13800000001";

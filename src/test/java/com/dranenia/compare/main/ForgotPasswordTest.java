@@ -38,7 +38,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J11–J13 forgot password: verify the phone, enter the SMS code, set a new password. */
+/** Forgot password: verify the phone, enter the SMS code, set a new password. */
 @RunWith(RobolectricTestRunner.class)
 public class ForgotPasswordTest extends AppTestBase {
     private static final String PHONE = "13800000001";

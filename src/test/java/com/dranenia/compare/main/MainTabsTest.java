@@ -29,7 +29,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** J14 the main screen: the first site of the company is stored, the five bottom tabs, back twice to exit. */
+/** The main screen: the first site of the company is stored, the five bottom tabs, back twice to exit. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsTest extends AppTestBase {
     private static final String PHONE = "13800000001";

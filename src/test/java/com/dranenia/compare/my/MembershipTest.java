@@ -25,7 +25,7 @@ import me.goldze.mvvmhabit.base.BaseViewModel.ParameterField;
 
 import static org.junit.Assert.assertEquals;
 
-/** J83 member rights, J84 level benefits, J85 buying a membership. */
+/** Member rights, level benefits, buying a membership. */
 @RunWith(RobolectricTestRunner.class)
 public class MembershipTest extends MyTabBase {
 

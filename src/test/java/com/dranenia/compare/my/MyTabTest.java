@@ -26,11 +26,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** J74 the 我的 tab, J75 its shortcuts, J86 the QR code page. */
+/** The 我的 tab, its shortcuts, the QR code page. */
 @RunWith(RobolectricTestRunner.class)
 public class MyTabTest extends MyTabBase {
 
-    /** J74: the member's figures (coupons: one more once one is claimed), the order counts of the server and the gift grid; a gift opens its detail. */
+    /** The member's figures (coupons: one more once one is claimed), the order counts of the server and the gift grid; a gift opens its detail. */
     @Test
     public void myTabShowsMemberOrderCountsAndGifts() throws Exception {
         ItemMyHeadBinding head = openMyTab();
@@ -63,7 +63,7 @@ public class MyTabTest extends MyTabBase {
         assertEquals(gift.getString("Gift_Id"), detail.getIntent().getBundleExtra(ParameterField.BUNDLE).getString("giftId"));
     }
 
-    /** J75: each shortcut of the head opens its screen, with the order state for the order shortcuts. */
+    /** Each shortcut of the head opens its screen, with the order state for the order shortcuts. */
     @Test
     public void eachShortcutOpensItsScreen() throws Exception {
         ItemMyHeadBinding head = openMyTab();
@@ -85,7 +85,7 @@ public class MyTabTest extends MyTabBase {
         assertEquals("MySettingFragment", target(nextStart()));
     }
 
-    /** J86: the QR page shows the code; 分享 hands the code's picture to the share service. */
+    /** The QR page shows the code; 分享 hands the code's picture to the share service. */
     @Test
     public void qrPageSharesItsPicture() throws Exception {
         FragmentActivity qr = open(withText(openMyTab().getRoot(), "二维码"));

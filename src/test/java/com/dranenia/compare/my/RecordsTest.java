@@ -17,11 +17,11 @@ import java.util.List;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J81 the balance statement and J82 the points record, each with its 收入 and 支出 tabs. */
+/** The balance statement and the points record, each with its 收入 and 支出 tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordsTest extends MyTabBase {
 
-    /** J81: the balance and the income rows (amounts marked +), then 支出 shows the payments instead. */
+    /** The balance and the income rows (amounts marked +), then 支出 shows the payments instead. */
     @Test
     public void balanceStatementShowsIncomeThenExpense() throws Exception {
         FragmentActivity balance = open(withText(openMyTab().getRoot(), "余额"));
@@ -34,7 +34,7 @@ public class RecordsTest extends MyTabBase {
         assertFalse(texts(screen(balance)).contains(income.get(0)));
     }
 
-    /** J82: opened from the points figure on the 支出 tab, then 收入; the points card leads to the shop tab. */
+    /** Opened from the points figure on the 支出 tab, then 收入; the points card leads to the shop tab. */
     @Test
     public void pointsRecordShowsExpenseThenIncome() throws Exception {
         FragmentActivity points = open(withText(openMyTab().getRoot(), "积分"));

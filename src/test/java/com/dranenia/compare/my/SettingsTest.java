@@ -39,7 +39,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J76 the settings menu and personal info, J77 log out, J78 change password, J79 feedback, J80 about. */
+/** The settings menu and personal info, log out, change password, feedback, about. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest extends MyTabBase {
 
@@ -47,7 +47,7 @@ public class SettingsTest extends MyTabBase {
         return open(openMyTab().heandIv);
     }
 
-    /** J76, J80: each entry of the menu opens its page; 关于我们 and the menu go back with their back buttons. */
+    /** Each entry of the menu opens its page; 关于我们 and the menu go back with their back buttons. */
     @Test
     public void menuOpensEachPage() throws Exception {
         FragmentActivity settings = openSettings();
@@ -67,7 +67,7 @@ public class SettingsTest extends MyTabBase {
         assertTrue(settings.isFinishing());
     }
 
-    /** J77: 退出登录 asks first; 取消 keeps the member logged in, 确定 forgets the login and opens the login screen. */
+    /** 退出登录 asks first; 取消 keeps the member logged in, 确定 forgets the login and opens the login screen. */
     @Test
     public void logOutAsksThenOpensLogin() throws Exception {
         FragmentActivity settings = openSettings();
@@ -83,7 +83,7 @@ public class SettingsTest extends MyTabBase {
         assertTrue(prefs.getBoolean("isWoActivity") && settings.isFinishing());
     }
 
-    /** J76: a tap on the sex switches it and a picture from the gallery becomes the avatar; the server keeps both. */
+    /** A tap on the sex switches it and a picture from the gallery becomes the avatar; the server keeps both. */
     @Test
     public void personalInfoSavesSexAndAvatar() throws Exception {
         ItemMyHeadBinding head = openMyTab();
@@ -121,7 +121,7 @@ public class SettingsTest extends MyTabBase {
         return b.getUserInfoViewmodel().headImg2.get();
     }
 
-    /** J78: a new password of letters only is refused, a wrong old one is refused by the server, then it changes. */
+    /** A new password of letters only is refused, a wrong old one is refused by the server, then it changes. */
     @Test
     public void changePassword() throws Exception {
         FragmentActivity pw = open(withText(screen(openSettings()), "修改密码"));
@@ -141,7 +141,7 @@ public class SettingsTest extends MyTabBase {
         assertEquals(0, login.getJSONObject("Result").getInt("IsSucceed"));
     }
 
-    /** J79: a mobile number of the wrong form is refused, then the feedback lands on the server. */
+    /** A mobile number of the wrong form is refused, then the feedback lands on the server. */
     @Test
     public void feedbackIsSubmitted() throws Exception {
         FragmentActivity feedback = open(withText(screen(openSettings()), "投诉与反馈"));

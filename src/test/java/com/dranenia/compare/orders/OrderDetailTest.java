@@ -31,7 +31,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J41, J47, J48: an order's detail and its travellers, for a new booking and for orders of the list. */
+/** An order's detail and its travellers, for a new booking and for orders of the list. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderDetailTest extends OrdersTestBase {
 
@@ -67,7 +67,7 @@ public class OrderDetailTest extends OrdersTestBase {
         throw new AssertionError("no edit arrow");
     }
 
-    /** J47, J48: a new booking's traveller form opens, checks the ID card, adds and edits travellers; the order is placed. */
+    /** A new booking's traveller form opens, checks the ID card, adds and edits travellers; the order is placed. */
     @Test
     public void newBookingTakesTravellersAndIsPlaced() throws Exception {
         OrderDetailFragment detail = newBooking("L0031", "01");
@@ -105,7 +105,7 @@ public class OrderDetailTest extends OrdersTestBase {
         assertEquals("41010519820304002X", guests.get(1).s("G_Card"));
     }
 
-    /** J47: an ID card typed with a letter before its last digit is refused by the traveller form, which stays up. */
+    /** An ID card typed with a letter before its last digit is refused by the traveller form, which stays up. */
     @Test
     public void travellerFormRefusesMistypedIdCard() throws Exception {
         OrderDetailFragment detail = newBooking("L0031", "01");
@@ -129,7 +129,7 @@ public class OrderDetailTest extends OrdersTestBase {
         return detail;
     }
 
-    /** J41: a paid order opened from the list shows its line and travellers; travellers can't be added, 提交订单 only closes it. */
+    /** A paid order opened from the list shows its line and travellers; travellers can't be added, 提交订单 only closes it. */
     @Test
     public void paidOrderOpensReadOnly() throws Exception {
         OrderDetailFragment detail = detailFromList("已付款", "OR0002");
@@ -140,7 +140,7 @@ public class OrderDetailTest extends OrdersTestBase {
         waitFor(detail::isFinishing);
     }
 
-    /** J48: a traveller's name of an order being paid is changed through its arrow and submitted; the server keeps it. */
+    /** A traveller's name of an order being paid is changed through its arrow and submitted; the server keeps it. */
     @Test
     public void payingOrderUpdatesTraveller() throws Exception {
         OrderDetailFragment detail = detailFromList("待付款", "OR0001");
@@ -161,7 +161,7 @@ public class OrderDetailTest extends OrdersTestBase {
         assertEquals("李娜娜", server.getStore().find("guests", "G_Id", "G0012").s("G_Name"));
     }
 
-    /** J47: an outbound line's traveller form takes the passport fields, checks an ID card given too, and saves them. */
+    /** An outbound line's traveller form takes the passport fields, checks an ID card given too, and saves them. */
     @Test
     public void outboundTravellerTakesPassportFields() throws Exception {
         OrderDetailFragment detail = newBooking("L0052", "02");
@@ -183,7 +183,7 @@ public class OrderDetailTest extends OrdersTestBase {
         waitFor(() -> texts(travellers(detail)).contains("周明"));
     }
 
-    /** J49: 出团通知 shows the line's notice page; once the line's pictures are in, 分享 hands it over as 出团通知. */
+    /** 出团通知 shows the line's notice page; once the line's pictures are in, 分享 hands it over as 出团通知. */
     @Test
     public void noticePageAndShare() throws Exception {
         OrderDetailFragment detail = detailFromList("已付款", "OR0002");

@@ -24,11 +24,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J40, J43–J45: the order list from the My tab, and what its rows' buttons do to an order. */
+/** The order list from the My tab, and what its rows' buttons do to an order. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderListTest extends OrdersTestBase {
 
-    /** J40: all orders, newest first, two rows wholly on the screen; a search; the state drop-down and each state shortcut list only their own orders. */
+    /** All orders, newest first, two rows wholly on the screen; a search; the state drop-down and each state shortcut list only their own orders. */
     @Test
     public void listSearchAndStateFilters() throws Exception {
         FragmentActivity all = openOrders("我的订单");
@@ -59,7 +59,7 @@ public class OrderListTest extends OrdersTestBase {
         }
     }
 
-    /** J40: the date drop-down's 昨天 lists the order placed yesterday, not today's. */
+    /** The date drop-down's 昨天 lists the order placed yesterday, not today's. */
     @Test
     public void yesterdayFilterListsOnlyYesterdaysOrder() throws Exception {
         server.getStore().find("orders", "Or_Id", "OR0002").set("Insert_Time", Store.day(-1) + " 10:15:00");
@@ -73,7 +73,7 @@ public class OrderListTest extends OrdersTestBase {
         waitFor(() -> shownOrders(all).equals(Collections.singletonList(orderNo("OR0002"))));
     }
 
-    /** J43: 取消支付 of an order being paid, confirmed: the server closes it, and the reloaded 付款中 list is empty. */
+    /** 取消支付 of an order being paid, confirmed: the server closes it, and the reloaded 付款中 list is empty. */
     @Test
     public void cancelPaymentClosesTheOrder() throws Exception {
         FragmentActivity orders = openOrders("待付款");
@@ -85,7 +85,7 @@ public class OrderListTest extends OrdersTestBase {
         assertTrue(shownOrders(orders).isEmpty());
     }
 
-    /** J44: 取消订单 needs a reason of five characters; with one the order is cancelled and its row loses pay and cancel. */
+    /** 取消订单 needs a reason of five characters; with one the order is cancelled and its row loses pay and cancel. */
     @Test
     public void cancelOrderWithReason() throws Exception {
         FragmentActivity orders = openOrders("我的订单");
@@ -107,7 +107,7 @@ public class OrderListTest extends OrdersTestBase {
         assertFalse(texts(row).contains("取消订单"));
     }
 
-    /** J45: 申请退款 of a paid order, confirmed: the server refunds its balance part and keeps it paid, being refunded; under 退款中 its row shows 退款中 and no pay or cancel. */
+    /** 申请退款 of a paid order, confirmed: the server refunds its balance part and keeps it paid, being refunded; under 退款中 its row shows 退款中 and no pay or cancel. */
     @Test
     public void refundPaidOrder() throws Exception {
         FragmentActivity orders = openOrders("已付款");
@@ -127,7 +127,7 @@ public class OrderListTest extends OrdersTestBase {
         }
     }
 
-    /** J46: an e-invoice with a bad e-mail is refused by the form; a valid one reaches the server and the row shows 开票中. */
+    /** An e-invoice with a bad e-mail is refused by the form; a valid one reaches the server and the row shows 开票中. */
     @Test
     public void invoiceRequest() throws Exception {
         FragmentActivity orders = openOrders("交易完成");

@@ -39,12 +39,12 @@ import me.goldze.mvvmhabit.base.BaseViewModel.ParameterField;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J42, J50–J55: paying an order from the list: the summary, coupons, balance, the payment counter and success page. */
+/** Paying an order from the list: the summary, coupons, balance, the payment counter and success page. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentTest extends OrdersTestBase {
     ActivityController<PaymentStatActivity> stat;
 
-    /** J42: the row's 去支付 asks for the time left, then opens the summary of the order. */
+    /** The row's 去支付 asks for the time left, then opens the summary of the order. */
     View payFromList(String shortcut, String orId, String state) throws Exception {
         FragmentActivity orders = openOrders(shortcut);
         withText(row(orders, orderNo(orId)), "去支付").performClick();
@@ -77,7 +77,7 @@ public class PaymentTest extends OrdersTestBase {
         return (View) all(root, Switch.class).get(i).getParent();
     }
 
-    /** J50, J51: the summary of an unpaid order; its two coupons, one per traveller: the second is refused, the first subtracted. */
+    /** The summary of an unpaid order; its two coupons, one per traveller: the second is refused, the first subtracted. */
     @Test
     public void couponIsChosenAndSubtracted() throws Exception {
         View root = payFromList("我的订单", "OR0006", "01");
@@ -107,7 +107,7 @@ public class PaymentTest extends OrdersTestBase {
         assertTrue(all(root, Switch.class).get(0).isChecked());
     }
 
-    /** J52, J53, J55: the balance pays the whole order: the server marks it paid; the success page's OK and back open the 交易完成 list. */
+    /** The balance pays the whole order: the server marks it paid; the success page's OK and back open the 交易完成 list. */
     @Test
     public void balancePaysAllAndSuccessLeadsToOrders() throws Exception {
         View root = payFromList("我的订单", "OR0006", "01");
@@ -132,7 +132,7 @@ public class PaymentTest extends OrdersTestBase {
         assertEquals("07", nextStart().getBundleExtra(ParameterField.BUNDLE).getString("state"));
     }
 
-    /** J51, J52: balance checked, then a coupon that covers the whole order: the coupon alone pays it and the balance stays. */
+    /** Balance checked, then a coupon that covers the whole order: the coupon alone pays it and the balance stays. */
     @Test
     public void couponCoveringAllAfterBalanceKeepsBalance() throws Exception {
         order("OR0006").set("Or_PirceCount", "40.00");
@@ -181,7 +181,7 @@ public class PaymentTest extends OrdersTestBase {
         return Shadows.shadowOf(web).getLastLoadedUrl();
     }
 
-    /** J53, J54: with an amount left the order goes to 付款中 and the counter counts down in seconds; Alipay opens the server's code page, the order stays unpaid. */
+    /** With an amount left the order goes to 付款中 and the counter counts down in seconds; Alipay opens the server's code page, the order stays unpaid. */
     @Test
     public void amountLeftOpensCounterAndAlipayPage() throws Exception {
         View root = payFromList("我的订单", "OR0006", "01");
@@ -198,7 +198,7 @@ public class PaymentTest extends OrdersTestBase {
         assertEquals("02", order("OR0006").s("Bo_DealState"));
     }
 
-    /** J42, J54: an order already 付款中 is paid on from the list; WeChat answers as its stand-in does (not installed); back opens the 付款中 list. */
+    /** An order already 付款中 is paid on from the list; WeChat answers as its stand-in does (not installed); back opens the 付款中 list. */
     @Test
     public void payingOrderWeChatAndBack() throws Exception {
         View root = payFromList("待付款", "OR0001", "02");
@@ -219,7 +219,7 @@ public class PaymentTest extends OrdersTestBase {
         assertEquals(Collections.singletonList(orderNo("OR0001")), shownOrders(orders));
     }
 
-    /** J54: a hotel (flg 4) and a scenic (flg 5) order, reserved and set paying as their settlement screens do, at the counter with those screens' extras. */
+    /** A hotel (flg 4) and a scenic (flg 5) order, reserved and set paying as their settlement screens do, at the counter with those screens' extras. */
     @Test
     public void hotelAndScenicOrdersAtTheCounter() throws Exception {
         logIn(PHONE, "123456");

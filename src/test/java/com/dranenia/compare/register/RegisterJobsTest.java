@@ -35,7 +35,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Registration: phone + code (J7), agreements (J8), password (J9), the success page (J10). */
+/** Registration: phone + code, agreements, password, the success page. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterJobsTest extends AppTestBase {
     private static final String NEW_PHONE = "13912345678";

@@ -43,11 +43,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Redeeming a gift (J70), the address book (J71) and editor (J72) it picks from, the success page (J73). */
+/** Redeeming a gift, the address book and editor it picks from, the success page. */
 @RunWith(RobolectricTestRunner.class)
 public class GiftOrderTest extends ShopTestBase {
 
-    /** J70: points and quantity checks, then the order lands on the server and the app closes to 我的 and the points record. */
+    /** Points and quantity checks, then the order lands on the server and the app closes to 我的 and the points record. */
     @Test
     public void redeemGiftLandsOnServerAndOpensPointsRecord() throws Exception {
         MainActivity main = openMain();
@@ -88,7 +88,7 @@ public class GiftOrderTest extends ShopTestBase {
         assertEquals("0", st.find("gifts", "Gift_Id", "G002").s("Gift_RemainingNo"));
     }
 
-    /** J70: beyond the member's points the rest is money: from the balance when switched on, else at the payment counter. */
+    /** Beyond the member's points the rest is money: from the balance when switched on, else at the payment counter. */
     @Test
     public void redeemBeyondPointsPaysTheRestAtTheCounter() throws Exception {
         openMain();
@@ -113,7 +113,7 @@ public class GiftOrderTest extends ShopTestBase {
         assertEquals("5000.00", st.find("members", "M_Id", "M0001").s("M_Balance"));
     }
 
-    /** J71: from the gift order: set and unset the default, delete, pick an address, and come back without picking. */
+    /** From the gift order: set and unset the default, delete, pick an address, and come back without picking. */
     @Test
     public void addressBookSetsDefaultDeletesAndPicks() throws Exception {
         openMain();
@@ -156,7 +156,7 @@ public class GiftOrderTest extends ShopTestBase {
         waitFor(() -> texts(order).contains("河南省郑州市金水区农业路8号"));
     }
 
-    /** J72: a new address with the form's checks, then the same address edited; back asks before leaving. */
+    /** A new address with the form's checks, then the same address edited; back asks before leaving. */
     @Test
     public void addressEditorAddsWithChecksThenEdits() throws Exception {
         openMain();
@@ -217,7 +217,7 @@ public class GiftOrderTest extends ShopTestBase {
         assertTrue(change.isFinishing());
     }
 
-    /** J73: the success page, started with the extras it reads, names the gift and its number; its button goes back to the shop. */
+    /** The success page, started with the extras it reads, names the gift and its number; its button goes back to the shop. */
     @Test
     public void redemptionSuccessPageReturnsToShop() throws Exception {
         MainActivity main = openMain();

@@ -34,11 +34,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The gift shop: its tab (J66), the ways out of it (J67), a category's sorted list (J68), a gift's detail (J69). */
+/** The gift shop: its tab, the ways out of it, a category's sorted list, a gift's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopBrowseTest extends ShopTestBase {
 
-    /** J66: categories and the newest gifts, a keyboard search by title, nothing found, the message button. */
+    /** Categories and the newest gifts, a keyboard search by title, nothing found, the message button. */
     @Test
     public void shopTabListsNewestGiftsAndSearchesByTitle() throws Exception {
         View tab = openShopTab(openMain());
@@ -58,7 +58,7 @@ public class ShopBrowseTest extends ShopTestBase {
         assertEquals(MessageActivity.class.getName(), nextStart().getComponent().getClassName());
     }
 
-    /** J66: the soft keyboard's search key, which sends no key event, searches as Enter does. */
+    /** The soft keyboard's search key, which sends no key event, searches as Enter does. */
     @Test
     public void softKeyboardSearchKeySearches() throws Exception {
         View tab = openShopTab(openMain());
@@ -68,7 +68,7 @@ public class ShopBrowseTest extends ShopTestBase {
         waitFor(() -> texts(tab).contains("旅行颈枕") && !texts(tab).contains("蓝牙降噪耳机"));
     }
 
-    /** J67: a category opens its list under its name; the banner and a gift card open the gift's detail. */
+    /** A category opens its list under its name; the banner and a gift card open the gift's detail. */
     @Test
     public void categoryBannerAndGiftCardOpenTheirScreens() throws Exception {
         View tab = openShopTab(openMain());
@@ -84,7 +84,7 @@ public class ShopBrowseTest extends ShopTestBase {
         assertEquals(Arrays.asList("蓝牙降噪耳机", "充电宝10000mAh"), shown(list, "蓝牙降噪耳机", "充电宝10000mAh", "旅行颈枕", "纯棉四件套"));
     }
 
-    /** J68: a category's list under each sort: 综合 (newest), time, points and stock, each tap again reversing it. */
+    /** A category's list under each sort: 综合 (newest), time, points and stock, each tap again reversing it. */
     @Test
     public void categoryListSortsByTimePointsAndStock() throws Exception {
         openMain();
@@ -114,7 +114,7 @@ public class ShopBrowseTest extends ShopTestBase {
         waitFor(() -> !texts(list).contains("没有更多了") && shown(list, gifts).size() == 3);
     }
 
-    /** J69: the detail and its footprint, favourite and unfavourite, share, and no redeeming what is out of stock. */
+    /** The detail and its footprint, favourite and unfavourite, share, and no redeeming what is out of stock. */
     @Test
     public void giftDetailFavouritesSharesAndStopsAtNoStock() throws Exception {
         openMain();

@@ -51,7 +51,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J1 splash (version gate, guide pages, routing, deep link), J2 intro guide, J3 developer test menu. */
+/** Splash (version gate, guide pages, routing, deep link), intro guide, developer test menu. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest extends AppTestBase {
 
@@ -140,7 +140,7 @@ public class StartJobsTest extends AppTestBase {
         assertFalse(prefs().getBoolean("isLoginFrist"));
     }
 
-    /** J1: with the server unreachable the splash opens Login and closes, so back from Login doesn't return to it. */
+    /** With the server unreachable the splash opens Login and closes, so back from Login doesn't return to it. */
     @Test
     public void unreachableServerClosesSplash() throws Exception {
         server.stop();

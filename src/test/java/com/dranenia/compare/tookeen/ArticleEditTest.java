@@ -36,7 +36,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J111 the article editor, J112 picking a picture for it, J113 linking a favourite line. The editor is opened as the
+ * The article editor, picking a picture for it, linking a favourite line. The editor is opened as the
  * preview's 编辑 opens it (WebPreviewViewModel: ArticleEditFragment with Wt_Id; the way there is MyArticlesTest's).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,7 +45,7 @@ public class ArticleEditTest extends TookeenTestBase {
     private FragmentActivity editor;
     private RecyclerView list;
 
-    /** J111: the checks, deleting blocks down to the last one, inserting a text and an image block, and saving. */
+    /** The checks, deleting blocks down to the last one, inserting a text and an image block, and saving. */
     @Test
     public void editChecksDeletesInsertsAndSaves() throws Exception {
         openEditor("W001");
@@ -72,7 +72,7 @@ public class ArticleEditTest extends TookeenTestBase {
         ((EditText) all(row(3), EditText.class).get(0)).setText("玉龙雪山脚下的清晨。");
         row(4).performClick();
         confirm("插入图片");
-        all(row(5), ConstraintLayout.class).get(1).performClick();   // the new image block: pick its picture (J112)
+        all(row(5), ConstraintLayout.class).get(1).performClick();   // the new image block: pick its picture
         pickPicture(1);
         withText(editor.getWindow().getDecorView(), "提交").performClick();
         expectToast("保存成功");
@@ -87,7 +87,7 @@ public class ArticleEditTest extends TookeenTestBase {
         assertTrue(editor.isFinishing());
     }
 
-    /** J111 from a feed article's 修改成我的: another member's article is saved as my own copy, then that copy is updated. */
+    /** From a feed article's 修改成我的: another member's article is saved as my own copy, then that copy is updated. */
     @Test
     public void anotherMembersArticleIsSavedAsMyOwnCopy() throws Exception {
         openEditor("W002");
@@ -106,7 +106,7 @@ public class ArticleEditTest extends TookeenTestBase {
         assertEquals(1, server.getStore().where("articles", "Wt_Id1", "W002").size());
     }
 
-    /** J112: the cover's picture: one picture at a time is selected (pickPicture), the confirmed one becomes the cover. */
+    /** The cover's picture: one picture at a time is selected (pickPicture), the confirmed one becomes the cover. */
     @Test
     public void pickedPictureBecomesTheCover() throws Exception {
         openEditor("W001");
@@ -117,7 +117,7 @@ public class ArticleEditTest extends TookeenTestBase {
         assertEquals(server.getStore().base + "upload/stock/3.jpg", blocks("W001").get(0));
     }
 
-    /** J113: the linked line: confirming with none selected keeps it, a selected favourite line replaces it. */
+    /** The linked line: confirming with none selected keeps it, a selected favourite line replaces it. */
     @Test
     public void linkedFavouriteLineShowsInTheFooterAndIsSaved() throws Exception {
         openEditor("W001");

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J108 the article feed (我的 → 爆款): tabs, refresh, load more, and an article opens its preview. */
+/** The article feed (我的 → 爆款): tabs, refresh, load more, and an article opens its preview. */
 @RunWith(RobolectricTestRunner.class)
 public class ArticleFeedTest extends TookeenTestBase {
 

@@ -22,7 +22,7 @@ import me.goldze.mvvmhabit.base.BaseViewModel.ParameterField;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J109 my articles (爆款 → 我的文章) and J110 an article's preview, whose 编辑 opens the editor. */
+/** My articles (爆款 → 我的文章) and an article's preview, whose 编辑 opens the editor. */
 @RunWith(RobolectricTestRunner.class)
 public class MyArticlesTest extends TookeenTestBase {
 
@@ -50,7 +50,7 @@ public class MyArticlesTest extends TookeenTestBase {
         assertEquals("W001", edit.getBundleExtra(ParameterField.BUNDLE).getString("Wt_Id"));
     }
 
-    /** J109: after a refresh, loading more brings the second page, not the first one again. */
+    /** After a refresh, loading more brings the second page, not the first one again. */
     @Test
     public void loadMoreAfterARefreshBringsTheSecondPage() throws Exception {
         Store.Row first = server.getStore().find("articles", "Wt_Id", "W001");

@@ -31,7 +31,7 @@ import me.goldze.mvvmhabit.base.ContainerActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-/** J94 the travel-photo feed, J95 a photo's detail, J96 the photo viewer, J98 my travel notes. */
+/** The travel-photo feed, a photo's detail, the photo viewer, my travel notes. */
 @RunWith(RobolectricTestRunner.class)
 public class TravelPhotoTest extends MyAreaTestBase {
 
@@ -110,7 +110,7 @@ public class TravelPhotoTest extends MyAreaTestBase {
         assertEquals("TP002", detail.getBundleExtra(ParameterField.BUNDLE).getString("tpId"));
     }
 
-    /** J98: my travel notes, empty at first, show the notes that a pull-to-refresh brings. */
+    /** My travel notes, empty at first, show the notes that a pull-to-refresh brings. */
     @Test
     public void myTravelNotesShowWhatARefreshBringsAfterAnEmptyStart() throws Exception {
         List<Store.Row> mine = server.getStore().where("travelPhotos", "M_Id", "M0001");

@@ -44,7 +44,7 @@ import backend.Store;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J97 publishing travel photos: a camera shot and a gallery picture, the title check, the upload. */
+/** Publishing travel photos: a camera shot and a gallery picture, the title check, the upload. */
 @RunWith(RobolectricTestRunner.class)
 public class TravelPublishTest extends MyAreaTestBase {
 

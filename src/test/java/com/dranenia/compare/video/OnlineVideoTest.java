@@ -29,11 +29,11 @@ import backend.Store;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J106 the training video list (我的 → 观影搜片) and J107 its player. */
+/** The training video list (我的 → 观影搜片) and its player. */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineVideoTest extends AppTestBase {
 
-    /** J106: a locked video asks for its code; the category picker and the keyword search filter the list. */
+    /** A locked video asks for its code; the category picker and the keyword search filter the list. */
     @Test
     public void lockedVideoOpensWithItsCodeAndPickerAndSearchFilterTheList() throws Exception {
         FragmentActivity screen = openVideoList();
@@ -60,7 +60,7 @@ public class OnlineVideoTest extends AppTestBase {
         waitFor(() -> titles(root).equals(Arrays.asList("云南线路讲解", "云南线路进阶：大理丽江")));
     }
 
-    /** J107: an open video plays at once; a related locked one plays after its code, and the screen shows it. */
+    /** An open video plays at once; a related locked one plays after its code, and the screen shows it. */
     @Test
     public void playerSwitchesToARelatedVideoAfterItsCode() throws Exception {
         withText(openVideoList().getWindow().getDecorView(), "云南线路讲解").performClick();
@@ -80,7 +80,7 @@ public class OnlineVideoTest extends AppTestBase {
         assertTrue(texts(root).contains("视频简介: 大理丽江段的讲解要点"));
     }
 
-    /** J106: a category without subcategories before the others leaves the next tabs their own picker levels. */
+    /** A category without subcategories before the others leaves the next tabs their own picker levels. */
     @Test
     public void pickerOfATabAfterACategoryWithoutSubcategoriesFiltersTheList() throws Exception {
         server.getStore().table("videoTypes").add(0, new Store.Row().set("Name", "新人入门").set("id", "3").set("acd", "")
