@@ -1,4 +1,4 @@
-// Replacement (stubs/) of the app's backend: written from the client's calls and ../shared/gaps/server-api.md;
+// Replacement (stubs/) of the app's backend: written from the client's calls;
 // not the product's server. Members: login, SMS codes, registration, passwords, profile, addresses, balance and
 // points history, messages, VIP levels, commission.
 package backend;

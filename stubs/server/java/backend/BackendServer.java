@@ -1,4 +1,4 @@
-// Replacement (stubs/) of the app's backend: written from the client's calls and ../shared/gaps/server-api.md;
+// Replacement (stubs/) of the app's backend: written from the client's calls;
 // not the product's server. The HTTP side: a router keyed by the path's method name, request parsing (query,
 // form and multipart bodies) and the envelope {"Result":{"IsSucceed":…},"Msg":{"MsgInfo":…},"StringInfo":[…]}.
 package backend;

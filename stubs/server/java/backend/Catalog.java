@@ -1,4 +1,4 @@
-// Replacement (stubs/) of the app's backend: written from the client's calls and ../shared/gaps/server-api.md;
+// Replacement (stubs/) of the app's backend: written from the client's calls;
 // not the product's server. Lines and their departures (search, detail, calendar, seats, pickups), the CMS slots,
 // sites and columns, favourites, footprints, articles, training videos and the lines a member can promote.
 package backend;

@@ -1,4 +1,4 @@
-// Replacement (stubs/) of the app's backend: written from the client's calls and ../shared/gaps/server-api.md;
+// Replacement (stubs/) of the app's backend: written from the client's calls;
 // not the product's server. Orders (line orders with their travellers; hotel and scenic orders share the states
 // and the payment), coupons, and payment. Alipay and WeChat are billing services that can't be had: nothing marks
 // an order paid through them. Paying the whole amount from the balance and coupons is the backend's own rule.

@@ -1,4 +1,4 @@
-// Replacement (stubs/) of the app's backend: written from the client's calls and ../shared/gaps/server-api.md;
+// Replacement (stubs/) of the app's backend: written from the client's calls;
 // not the product's server. The H5 pages that the app opens under RetrofitClient.shareAddr (ShareUtil's templates,
 // RegisterXieyiH5Franment, ActivePages): plain HTML with the agreement's title or the record's own fields. A page
 // or record that isn't there gives null (the server answers 404).

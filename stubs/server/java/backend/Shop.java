@@ -1,4 +1,4 @@
-// Replacement (stubs/) of the app's backend: written from the client's calls and ../shared/gaps/server-api.md;
+// Replacement (stubs/) of the app's backend: written from the client's calls;
 // not the product's server. The points shop (gifts, gift orders), hotels and scenic spots (search, detail,
 // orders; paid through Orders), and travel photos with their uploaded images.
 package backend;

@@ -1,4 +1,4 @@
-// Replacement (stubs/) of the app's backend: written from the client's calls and ../shared/gaps/server-api.md;
+// Replacement (stubs/) of the app's backend: written from the client's calls;
 // not the product's server. The state in memory: loaded from backend/data.json, writes kept in memory.
 package backend;
 
