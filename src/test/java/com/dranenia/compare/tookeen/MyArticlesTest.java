@@ -62,8 +62,9 @@ public class MyArticlesTest extends TookeenTestBase {
         RecyclerView list = all(mine.getView(), RecyclerView.class).get(0);
         waitFor(() -> rows(list).contains("攻略8"));
 
+        server.getStore().find("articles", "Wt_Id", "W18").set("T_Title", "攻略八");   // shows when the refresh has come
         pull((View) list.getParent(), true);
-        waitFor(() -> list.getAdapter().getItemCount() == 8 && rows(list).contains("攻略8"));
+        waitFor(() -> list.getAdapter().getItemCount() == 8 && rows(list).contains("攻略八"));
         pull((View) list.getParent(), false);
         waitFor(() -> list.getAdapter().getItemCount() > 8);
         assertEquals(9, list.getAdapter().getItemCount());
