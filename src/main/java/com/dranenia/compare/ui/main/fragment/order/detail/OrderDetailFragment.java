@@ -556,16 +556,7 @@ public class OrderDetailFragment extends BaseActivity<FragmentOrderDetailBinding
                 ToastUtils.showShort("识别失败请重试");
                 // The editor is reopened on failure too, so the loading popup still closes and
                 // fields entered by hand stay in memberViewModel.
-                switch (viewModel.popupJumpeType) {
-                    case "create":
-                        //刷新新增界面
-                        viewModel.uc.addNewOrderEvent.setValue(viewModel.memberViewModel);
-                        break;
-                    case "update":
-                        //刷新更新界面
-                        viewModel.uc.modifyMemberInfoEvent.setValue(viewModel.memberViewModel);
-                        break;
-                }
+                reopenMemberEditor();
 
                 KLog.v(error.getMessage());
             }
