@@ -663,7 +663,7 @@ public class PhoneLoginActivity extends AppCompatActivity implements
         }).start();
     }
 
-    public void showdialog(String procontent, String protnntext) {
+    public void showdialog(String promptText, String buttonText) {
         View view = LayoutInflater.from(this).inflate(
                 R.layout.login_prompt_regist_dialog, null);
         dialog = new AlertDialog.Builder(this).create();
@@ -671,9 +671,9 @@ public class PhoneLoginActivity extends AppCompatActivity implements
         dialog.getWindow().setContentView(view);
         login_prompt_btn_content = (TextView) view
                 .findViewById(R.id.login_prompt_btn_content);
-        login_prompt_btn_content.setText(procontent);
+        login_prompt_btn_content.setText(promptText);
         login_prompt_btn = (TextView) view.findViewById(R.id.login_prompt_btn);
-        login_prompt_btn.setText(protnntext);
+        login_prompt_btn.setText(buttonText);
         login_prompt_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
