@@ -10,9 +10,9 @@ public final class InertiaTimerTask extends TimerTask {
     private final float mFirstVelocityY;
     private float mCurrentVelocityY;
 
-    public InertiaTimerTask(PhoneWheelView wheelView, float f) {
+    public InertiaTimerTask(PhoneWheelView wheelView, float velocityY) {
         mWheelView = wheelView;
-        mFirstVelocityY = f;
+        mFirstVelocityY = velocityY;
         // Integer.MAX_VALUE marks "not started", so the first run sets the clamped start velocity.
         mCurrentVelocityY = Integer.MAX_VALUE;
     }
@@ -35,28 +35,28 @@ public final class InertiaTimerTask extends TimerTask {
             return;
         }
         // For example, a velocity of 1500 moves the wheel 15 units this run.
-        int i = (int) (mCurrentVelocityY / 100F);
-        mWheelView.setTotalScrollY(mWheelView.getTotalScrollY() - i);
+        int step = (int) (mCurrentVelocityY / 100F);
+        mWheelView.setTotalScrollY(mWheelView.getTotalScrollY() - step);
         if (!mWheelView.isLoop()) {
-            float f1 = mWheelView.getItemHeight();
-            float f2 = (-mWheelView.getInitPosition()) * f1;
-            float f3 = (mWheelView.getItemsCount() - 1 - mWheelView.getInitPosition()) * f1;
+            float itemHeight = mWheelView.getItemHeight();
+            float upperLimit = (-mWheelView.getInitPosition()) * itemHeight;
+            float lowerLimit = (mWheelView.getItemsCount() - 1 - mWheelView.getInitPosition()) * itemHeight;
             // Near either end, move the limit to the position before this step so the wheel bounces back
-            double d1 = mWheelView.getTotalScrollY();
-            double o = f1 * 0.25d;
+            double scrollY = mWheelView.getTotalScrollY();
+            double margin = itemHeight * 0.25d;
 
-            if (d1 - o < f2) {
-                f2 = mWheelView.getTotalScrollY() + i;
-            } else if (mWheelView.getTotalScrollY() + o > f3) {
-                f3 = mWheelView.getTotalScrollY() + i;
+            if (scrollY - margin < upperLimit) {
+                upperLimit = mWheelView.getTotalScrollY() + step;
+            } else if (mWheelView.getTotalScrollY() + margin > lowerLimit) {
+                lowerLimit = mWheelView.getTotalScrollY() + step;
             }
 
-            if (mWheelView.getTotalScrollY() <= f2) {
+            if (mWheelView.getTotalScrollY() <= upperLimit) {
                 // Reversing to ±40 sends the wheel back inside the limit on the next runs.
                 mCurrentVelocityY = 40F;
-                mWheelView.setTotalScrollY((int) f2);
-            } else if (mWheelView.getTotalScrollY() >= f3) {
-                mWheelView.setTotalScrollY((int) f3);
+                mWheelView.setTotalScrollY((int) upperLimit);
+            } else if (mWheelView.getTotalScrollY() >= lowerLimit) {
+                mWheelView.setTotalScrollY((int) lowerLimit);
                 mCurrentVelocityY = -40F;
             }
         }
