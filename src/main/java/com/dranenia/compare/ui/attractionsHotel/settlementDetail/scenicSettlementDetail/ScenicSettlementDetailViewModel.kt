@@ -44,6 +44,7 @@ class ScenicSettlementDetailViewModel(application: Application, homeLineListRepo
      * Set from the server countdown and decremented by DownRunningThread.
      */
     @Volatile var countDownSeconds: Int = 0
+    private var countDownFailed = false
     var originalBalance = 0.0
     var updateTime = ""
     var SS_Id = ""
@@ -78,9 +79,9 @@ class ScenicSettlementDetailViewModel(application: Application, homeLineListRepo
     })
     //立即购买点击
     val toCounterClickCommand = BindingCommand<Any?>(BindingAction {
-        // A non-positive countdown only blocks payment for orders in state "02" with a non-empty
-        // orId. Any other state goes on to pay.
-        if (countDownSeconds <= 0) {
+        // A non-positive countdown, once the remaining time was fetched, only blocks payment for
+        // orders in state "02" with a non-empty orId. Any other state goes on to pay.
+        if (countDownSeconds <= 0 && !countDownFailed) {
             if (orId.length > 0 && orderState == "02") {
                 d.interrupt()
                 ToastUtils.showShort("该订单已支付超时，请重新下单")
@@ -368,10 +369,11 @@ class ScenicSettlementDetailViewModel(application: Application, homeLineListRepo
 
                 }, //请求失败
                 { it: Throwable ->
-
+                    countDownFailed = true
                 },
                 //请求完成
                 {
+                    countDownFailed = false
                     // d runs as its own thread and is started once; a reload only updates the
                     // value it counts down.
                     if (d.state == Thread.State.NEW) d.start()
