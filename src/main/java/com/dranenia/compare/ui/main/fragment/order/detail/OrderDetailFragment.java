@@ -597,16 +597,7 @@ public class OrderDetailFragment extends BaseActivity<FragmentOrderDetailBinding
                         ToastUtils.showShort("未获取到身份证信息，请重试");
                     }
                     //根据popupJumpeType来判断弹出的EditPopup是新增游客还是更新游客
-                    switch (viewModel.popupJumpeType) {
-                        case "create":
-                            //刷新新增界面
-                            viewModel.uc.addNewOrderEvent.setValue(viewModel.memberViewModel);
-                            break;
-                        case "update":
-                            //刷新更新界面
-                            viewModel.uc.modifyMemberInfoEvent.setValue(viewModel.memberViewModel);
-                            break;
-                    }
+                    reopenMemberEditor();
                 } else {
                     ToastUtils.showShort("未获取到身份证信息，请重试");
                     reopenMemberEditor();
