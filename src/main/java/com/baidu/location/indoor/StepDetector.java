@@ -223,9 +223,6 @@ public class StepDetector {
         }
     }
 
-    private void resetForAssist() {
-    }
-
     // 步态检测
     final void detectStep() {
         if (accelEvents < 20) return;
@@ -342,7 +339,6 @@ public class StepDetector {
     public void setAssist(boolean assist) {
         assistEnabled = assist;
         if (assist && !assistReset) {
-            resetForAssist();
             assistReset = true;
         }
     }
