@@ -147,7 +147,6 @@ public abstract class AppTestBase {
                 .getJSONArray("StringInfo").getJSONObject(0);
         SharedPreferencesUtil prefs = new SharedPreferencesUtil(RuntimeEnvironment.getApplication());
         prefs.setString("username", user);
-        prefs.setString("password", password);
         prefs.setBoolean("isLoginFrist", true);
         prefs.setString("M_NickName", u.getString("M_NickName"));
         String[] keys = {"M_ID", "C_ID", "S_Id", "M_USERNAME", "M_NAME", "M_SEX", "M_MOBILE", "M_TEL", "M_FAX", "M_TYPE",

@@ -56,6 +56,16 @@ public class LoginJobsTest extends AppTestBase {
     }
 
     @Test
+    public void passwordLoginKeepsNoPassword() throws Exception {
+        LoginActivity login = openLogin();
+        type(login, R.id.ed_login_account, PHONE);
+        type(login, R.id.ed_login_password, "123456");
+        login.findViewById(R.id.tv_login_btn).performClick();
+        assertEquals(MainActivity.class.getName(), nextStart().getComponent().getClassName());
+        assertFalse(prefs().contains("password"));
+    }
+
+    @Test
     public void passwordLoginRefusesBadInput() throws Exception {
         LoginActivity login = openLogin();
         ConnectivityManager cm = (ConnectivityManager) login.getSystemService(Context.CONNECTIVITY_SERVICE);

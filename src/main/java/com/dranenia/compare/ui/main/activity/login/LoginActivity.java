@@ -96,7 +96,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                         txtAcount = loginAccount_ed.getText().toString();
                         txtPassword = loginPassword_ed.getText().toString();
                         sharePre.setString("username", txtAcount);
-                        sharePre.setString("password", txtPassword);
+                        sharePre.delete("password");
                         getHttplogin();
                     }
                 } else {
@@ -296,7 +296,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
         public void run() {
             String str = "";
             String requeString = "";
-            str = str + "userName=" + sharePre.getString("username") + "&passWord=" + sharePre.getString("password");
+            str = str + "userName=" + sharePre.getString("username") + "&passWord=" + txtPassword;
             Log.d("mylog", "username====" + sharePre.getString("username"));
             requeString = HttpSend.httpRequest("H_GetUserInfo", str);
             Log.d("mylog", "str====" + requeString);
@@ -430,7 +430,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
 
     public void getHttplogin() {
         loginAccount_ed.setText(sharePre.getString("username"));
-        loginPassword_ed.setText(sharePre.getString("password"));
+        loginPassword_ed.setText(txtPassword);
         ReturnGoodsRequestThread requestThread = new ReturnGoodsRequestThread();
         requestThread.start();
     }
