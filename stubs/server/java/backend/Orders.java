@@ -321,26 +321,36 @@ class Orders {
         Row b = Accounts.row(p.getAsJsonObject("StringValueB"));
         Row o = order(b.s("Or_Id"));
         if (o == null) return fail("订单不存在");
-        // the detail screen submits changed travellers of an order being paid (02, as it treats a new order too)
+        // the detail screen submits changed and added travellers of an order being paid (02, as it treats a new order too)
         if (!"01".equals(o.s("Bo_DealState")) && !"02".equals(o.s("Bo_DealState"))) return fail("订单当前状态不能修改");
         if (!b.s("Update_Time").isEmpty() && !b.s("Update_Time").equals(o.s("OrderUpdate_Time"))) return fail("订单已被修改，请刷新后重试");
         JsonArray ids = p.has("ParmsAS") ? p.getAsJsonArray("ParmsAS") : new JsonArray();
         JsonArray gs = p.has("StringValueBS") ? p.getAsJsonArray("StringValueBS") : new JsonArray();
-        if (ids.size() != gs.size()) return fail("游客信息不完整");
+        // travellers added on the detail screen have no G_Id, so no ParmsAS entry: reversed, they come first
+        int added = gs.size() - ids.size();
+        Row d = lines.dep(o.s("L_Id"));
+        if (added < 0) return fail("游客信息不完整");
+        if (added > 0 && (d == null || added > d.d("seats"))) return fail("余位不足");
         List<Row[]> changes = new ArrayList<>();
         for (int i = 0; i < gs.size(); i++) {     // StringValueBS comes in the reverse order of ParmsAS
-            Row id = Accounts.row(ids.get(gs.size() - 1 - i).getAsJsonObject()), in = Accounts.row(gs.get(i).getAsJsonObject());
-            Row g = st.find("guests", "G_Id", id.s("G_Id"));
-            if (g == null || !g.s("Or_Id").equals(o.s("Or_Id"))) return fail("游客不存在");
+            Row in = Accounts.row(gs.get(i).getAsJsonObject());
+            Row g = i < added ? null : st.find("guests", "G_Id", Accounts.row(ids.get(gs.size() - 1 - i).getAsJsonObject()).s("G_Id"));
+            if (i >= added && (g == null || !g.s("Or_Id").equals(o.s("Or_Id")))) return fail("游客不存在");
             String err = guestCheck(in, o.s("Z_CatType"));
             if (err != null) return fail(err);
             changes.add(new Row[]{g, in});
         }
-        for (Row[] c : changes) {
+        for (int i = changes.size() - 1; i >= 0; i--) {    // back to the screen's order, so added travellers are kept in the order added
+            Row[] c = changes.get(i);
             Row fresh = guest(c[1], o.s("Or_Id"), o.s("L_Id"));
+            if (c[0] == null) {
+                st.insert("guests", fresh);
+                continue;
+            }
             fresh.remove("G_Id");
             c[0].putAll(fresh);
         }
+        if (added > 0) d.set("seats", String.valueOf((int) d.d("seats") - added)).set("Update_Time", Store.now());
         o.set("Or_Name", b.s("M_Name")).set("Or_Mobile", b.s("Or_Mobile")).set("Or_Tel", b.s("Or_Tel")).set("Or_Mode", b.s("Or_Mode"))
                 .set("OrderUpdate_Time", Store.now());
         price(o);

@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -159,6 +160,30 @@ public class OrderDetailTest extends OrdersTestBase {
         assertEquals(PaymentStatActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals("OR0001", pay.getStringExtra("orderId"));
         assertEquals("李娜娜", server.getStore().find("guests", "G_Id", "G0012").s("G_Name"));
+    }
+
+    /** A traveller added to an order being paid (opened as the list's 完善信息 hands it on) is submitted; the server keeps all three. */
+    @Test
+    public void payingOrderTakesAddedTraveller() throws Exception {
+        logIn(PHONE, "123456");
+        Intent in = new Intent(RuntimeEnvironment.getApplication(), OrderDetailFragment.class).putExtra("or_Id", "OR0001").putExtra("Bo_DealState", "02");
+        OrderDetailFragment detail = Robolectric.buildActivity(OrderDetailFragment.class, in).setup().get();
+        waitFor(() -> travellers(detail).getChildCount() == 2);
+        withText(detail.getWindow().getDecorView(), "添加游客").performClick();
+        View form = popup(R.id.et_idNum);
+        fill(form, R.id.et_name, "王芳", R.id.et_mobile, "13800000003", R.id.et_idNum, "410105199005120023");
+        form.findViewById(R.id.btn_saveOrder).performClick();
+        waitFor(() -> travellers(detail).getChildCount() == 3 && texts(travellers(detail)).contains("王芳"));
+
+        submit(detail);
+        popup(R.id.tv_sure).findViewById(R.id.tv_sure).performClick();
+        assertEquals(PaymentStatActivity.class.getName(), nextStart().getComponent().getClassName());
+        List<String> names = new ArrayList<>();
+        for (Store.Row g : server.getStore().where("guests", "Or_Id", "OR0001")) {
+            names.add(g.s("G_Name"));
+        }
+        assertEquals(Arrays.asList("周明", "李娜", "王芳"), names);
+        assertEquals("3", server.getStore().find("orders", "Or_Id", "OR0001").s("Or_AdultCount"));
     }
 
     /** An outbound line's traveller form takes the passport fields, checks an ID card given too, and saves them. */

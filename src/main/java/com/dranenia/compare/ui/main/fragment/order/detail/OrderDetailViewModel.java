@@ -130,8 +130,8 @@ public class OrderDetailViewModel extends BaseViewModel<OrderModel> {
     public int countDownSeconds; // 倒计时秒数
     public int TOr_IdCount; // 多人下单：订单是否超时，1：未超出
     /**
-     * Once true, updateJsonBuilder stops collecting member changes for the rest of this view
-     * model's life.
+     * Once true, updateJsonBuilder sends every member, not only the changed ones, for the rest of
+     * this view model's life.
      */
     private boolean isDeleteMember; // 有没有删除游客
 
@@ -944,60 +944,57 @@ public class OrderDetailViewModel extends BaseViewModel<OrderModel> {
     private String updateJsonBuilder(String login_name, String login_mobile, String login_tel, String login_fax, String login_username, String login_cId, String login_mId) {
         List<OrderMsgBuilder.MemberInfo> memberList = new ArrayList<>();
         for (int i = 0; i < memberObservableList.size(); i++) {
-            // Members are compared only while none has been deleted and the list is the same size
-            // as the snapshot. Once either is no longer true, no member entry is added.
+            // Members are compared by position only while none has been deleted and the list is the
+            // same size as the snapshot. Otherwise positions no longer match the snapshot, so every
+            // member is added: a loaded one with its gId, an added one without.
             final MemberInfoResponse memberInfoResponse = memberObservableList.get(i).getMember();
-            // 如果游客没有删除过，整体个数不变
-            if (!isDeleteMember) {
-                // 说明个数没有加减项过
-                if (memberObservableList.size() == memberInfoResponseList.size()) {
-                    // 按顺序与原始游客比较，改变过的才提交
-                    MemberInfoResponse temp = memberInfoResponseList.get(i);
-                    // Any differing field marks the member as changed. It is then sent with its
-                    // gId and guest update time. equals is called on the current values, so none
-                    // of these getters may return null here.
-                    if (!memberInfoResponse.getDangFang().equals(temp.getDangFang())
-                        || !memberInfoResponse.getName().equals(temp.getName())
-                        || !memberInfoResponse.getGender().equals(temp.getGender())
-                        || !memberInfoResponse.getType().equals(temp.getType())
-                        || !memberInfoResponse.getCard().equals(temp.getCard())
-                        || !memberInfoResponse.getMobile().equals(temp.getMobile())
-                        || !memberInfoResponse.getMode().equals(temp.getMode())
-                        || !memberInfoResponse.getGPassport().equals(temp.getGPassport())
-                        || !memberInfoResponse.getGFristName().equals(temp.getGFristName())
-                        || !memberInfoResponse.getGEnglishName().equals(temp.getGEnglishName())
-                        || !memberInfoResponse.getGNationality().equals(temp.getGNationality())
-                        || !memberInfoResponse.getGBirthTime().equals(temp.getGBirthTime())
-                        || !memberInfoResponse.getGBirthPlace().equals(temp.getGBirthPlace())
-                        || !memberInfoResponse.getGIssuePlace().equals(temp.getGIssuePlace())
-                        || !memberInfoResponse.getGIssueDate().equals(temp.getGIssueDate())
-                        || !memberInfoResponse.getGEndTime().equals(temp.getGEndTime())) {
-                        isChanged = true;
-                        memberList.add(new OrderMsgBuilder.MemberInfo() {
-                            {
-                                gId = memberInfoResponse.getMemberId();
-                                lineId = orderDetail.getLineId();
-                                myName = memberInfoResponse.getName();
-                                gender = memberInfoResponse.getGender();
-                                type = memberInfoResponse.getType();
-                                card = memberInfoResponse.getCard();
-                                mobile = memberInfoResponse.getMobile();
-                                gPassport = memberInfoResponse.getGPassport();
-                                gFristName = memberInfoResponse.getGFristName();
-                                gEnglishName = memberInfoResponse.getGEnglishName();
-                                gNationality = memberInfoResponse.getGNationality();
-                                gBirthTime = memberInfoResponse.getGBirthTime();
-                                gBirthPlace = memberInfoResponse.getGBirthPlace();
-                                gIssuePlace = memberInfoResponse.getGIssuePlace();
-                                gIssueDate = memberInfoResponse.getGIssueDate();
-                                gEndTime = memberInfoResponse.getGEndTime();
-                                dangFang = memberInfoResponse.getDangFang();
-                                mode = memberInfoResponse.getMode();
-                                updateTime = memberInfoResponse.getGuestUpdateTime();
-                            }
-                        });
+            // 如果游客没有删除过，整体个数不变，按顺序与原始游客比较，改变过的才提交；否则全部提交
+            MemberInfoResponse temp = !isDeleteMember && memberObservableList.size() == memberInfoResponseList.size()
+                    ? memberInfoResponseList.get(i) : null;
+            // A member with no snapshot to compare, or any differing field, marks the member as
+            // changed. It is then sent with its gId and guest update time. equals is called on the
+            // current values, so none of these getters may return null when compared.
+            if (temp == null
+                || !memberInfoResponse.getDangFang().equals(temp.getDangFang())
+                || !memberInfoResponse.getName().equals(temp.getName())
+                || !memberInfoResponse.getGender().equals(temp.getGender())
+                || !memberInfoResponse.getType().equals(temp.getType())
+                || !memberInfoResponse.getCard().equals(temp.getCard())
+                || !memberInfoResponse.getMobile().equals(temp.getMobile())
+                || !memberInfoResponse.getMode().equals(temp.getMode())
+                || !memberInfoResponse.getGPassport().equals(temp.getGPassport())
+                || !memberInfoResponse.getGFristName().equals(temp.getGFristName())
+                || !memberInfoResponse.getGEnglishName().equals(temp.getGEnglishName())
+                || !memberInfoResponse.getGNationality().equals(temp.getGNationality())
+                || !memberInfoResponse.getGBirthTime().equals(temp.getGBirthTime())
+                || !memberInfoResponse.getGBirthPlace().equals(temp.getGBirthPlace())
+                || !memberInfoResponse.getGIssuePlace().equals(temp.getGIssuePlace())
+                || !memberInfoResponse.getGIssueDate().equals(temp.getGIssueDate())
+                || !memberInfoResponse.getGEndTime().equals(temp.getGEndTime())) {
+                isChanged = true;
+                memberList.add(new OrderMsgBuilder.MemberInfo() {
+                    {
+                        gId = memberInfoResponse.getMemberId();
+                        lineId = orderDetail.getLineId();
+                        myName = memberInfoResponse.getName();
+                        gender = memberInfoResponse.getGender();
+                        type = memberInfoResponse.getType();
+                        card = memberInfoResponse.getCard();
+                        mobile = memberInfoResponse.getMobile();
+                        gPassport = memberInfoResponse.getGPassport();
+                        gFristName = memberInfoResponse.getGFristName();
+                        gEnglishName = memberInfoResponse.getGEnglishName();
+                        gNationality = memberInfoResponse.getGNationality();
+                        gBirthTime = memberInfoResponse.getGBirthTime();
+                        gBirthPlace = memberInfoResponse.getGBirthPlace();
+                        gIssuePlace = memberInfoResponse.getGIssuePlace();
+                        gIssueDate = memberInfoResponse.getGIssueDate();
+                        gEndTime = memberInfoResponse.getGEndTime();
+                        dangFang = memberInfoResponse.getDangFang();
+                        mode = memberInfoResponse.getMode();
+                        updateTime = memberInfoResponse.getGuestUpdateTime();
                     }
-                }
+                });
             }
         }
 
