@@ -12,6 +12,8 @@ import cn.sharesdk.onekeyshare.OnekeyShare;
 
 import com.dranenia.compare.R;
 import com.dranenia.compare.ui.main.fragment.order.detail.OrderDetailFragment;
+import com.dranenia.compare.ui.main.fragment.order.detail.createJson.OrderMsgBuilder;
+import com.dranenia.compare.ui.main.fragment.order.detail.createJson.UpdateOrderMsgBuilder;
 import com.dranenia.compare.ui.main.fragment.order.export.ExportOrderActivity;
 import com.dranenia.compare.ui.payment.stat.PaymentStatActivity;
 
@@ -184,6 +186,21 @@ public class OrderDetailTest extends OrdersTestBase {
         }
         assertEquals(Arrays.asList("周明", "李娜", "王芳"), names);
         assertEquals("3", server.getStore().find("orders", "Or_Id", "OR0001").s("Or_AdultCount"));
+    }
+
+    /** The update body for a changed and an added traveller is the same when built again, as a retry builds it; the caller's list keeps its order. */
+    @Test
+    public void updateBodyIsTheSameWhenBuiltAgain() {
+        OrderMsgBuilder.MemberInfo loaded = new OrderMsgBuilder.MemberInfo(), added = new OrderMsgBuilder.MemberInfo();
+        loaded.gId = "G0012";
+        loaded.myName = "李娜娜";
+        added.gId = null;
+        added.myName = "王芳";
+        List<OrderMsgBuilder.MemberInfo> members = new ArrayList<>(Arrays.asList(loaded, added));
+        UpdateOrderMsgBuilder builder = new UpdateOrderMsgBuilder().setGroupInfo(new OrderMsgBuilder.GroupInfo()).setMemberList(members);
+        String first = builder.build();
+        assertEquals(first, builder.build());
+        assertEquals(Arrays.asList(loaded, added), members);
     }
 
     /** An outbound line's traveller form takes the passport fields, checks an ID card given too, and saves them. */

@@ -1,5 +1,6 @@
 package com.dranenia.compare.ui.main.fragment.order.detail.createJson;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -59,11 +60,12 @@ public class UpdateOrderMsgBuilder extends OrderMsgBuilder {
             StringValueB.put("In_Id", groupInfo.inId);
 
             JSONArray StringValueBS = JSONFactory.createUpdateLineReserveBS();
-            // Reverses the caller's list in place. The caller sees the new order, and a second
-            // build flips it back.
-            Collections.reverse(memberList);// 修改时反转成员顺序
-            for (int i = 0; i < memberList.size(); i++) {
-                MemberInfo member = memberList.get(i);
+            // Reverses a copy, so the caller's list keeps its order and a second build sends the
+            // same body.
+            List<MemberInfo> reversedList = new ArrayList<>(memberList);
+            Collections.reverse(reversedList);// 修改时反转成员顺序
+            for (int i = 0; i < reversedList.size(); i++) {
+                MemberInfo member = reversedList.get(i);
                 JSONObject memberObj = JSONFactory.createMemberObj();
                 memberObj.put("L_Id", member.lineId);
                 memberObj.put("G_Name", member.myName);
