@@ -20,8 +20,8 @@ public class SelectedImageAdapter extends CommonRecycleAdapter<Image> {
 
     private Context mContext;
     /**
-     * Same list object passed to the parent, so clear() empties the data both hold until setList
-     * replaces this field.
+     * Same list object passed to the parent, so clear() empties the data both hold; setList
+     * replaces both.
      */
     private ArrayList<Image> image;
     private ImageDeleteOnClickListener mImageDeleteOnClickListener;
@@ -33,10 +33,11 @@ public class SelectedImageAdapter extends CommonRecycleAdapter<Image> {
     }
 
     /**
-     * Only this field is repointed; the list handed to the parent is left as it was.
+     * Repoints this field and the parent's list, so the row count follows the new list.
      */
     public void setList(ArrayList<Image> list) {
         this.image = list;
+        this.mData = list;
     }
 
     public void clear() {
