@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.dranenia.compare.databinding.ItemMyHeadBinding;
 import com.dranenia.compare.ui.getcoupon.GetCouponActivity;
 import com.dranenia.compare.ui.main.fragment.my.qr.QRCodeFragment;
+import com.dranenia.compare.ui.main.fragment.my.userwelfare.MyHeadViewModel;
 import com.dranenia.compare.ui.main.fragment.shop.shopDetail.ShopDetailFragment;
 import com.dranenia.compare.utils.HttpSend;
 
@@ -83,6 +84,18 @@ public class MyTabTest extends MyTabBase {
         assertEquals("MessageActivity", target(nextStart()));
         head.heandIv.performClick();
         assertEquals("MySettingFragment", target(nextStart()));
+    }
+
+    /** Once the main screen is closed, the head item of its 我的 page no longer takes what a later 我的 page loads. */
+    @Test
+    public void closedMyTabLetsGoOfLaterLoads() throws Exception {
+        MyHeadViewModel closed = openMyTab().getMyHeadViewModel();
+        String balance = member().s("M_Balance");
+        mainController.pause().stop().destroy();
+        member().set("M_Balance", "8888.00");
+        ItemMyHeadBinding head = openMyTab();
+        waitFor(() -> texts(head.getRoot()).contains("8888.00"));
+        assertEquals(balance, closed.balance.get());
     }
 
     /** The QR page shows the code; 分享 hands the code's picture to the share service. */

@@ -83,6 +83,7 @@ public class MyMainViewModel extends BaseViewModel<UserInfoModel> {
     @Override
     public void removeRxBus() {
         super.removeRxBus();
+        headViewModel.removeSub();
     }
     /**
      * Opens the dialog and, only if this call completes, chains initOrder, which closes it. On
@@ -190,12 +191,13 @@ public class MyMainViewModel extends BaseViewModel<UserInfoModel> {
         }
     });
 
+    private MyHeadViewModel headViewModel = new MyHeadViewModel(this);
     /**
      * The head is always at adapter position 0 and observableList follows it. An adapter position
      * p maps to observableList index p - 1, and getGridLayoutManager relies on this.
      */
     public MergeObservableList<Object> items = new MergeObservableList<>()
-            .insertItem(new MyHeadViewModel(this))
+            .insertItem(headViewModel)
             .insertList(observableList );
 
        //下拉刷新

@@ -56,10 +56,11 @@ public class MyHeadViewModel extends MultiItemViewModel<MyMainViewModel> {
 
 
     /**
-     * subscribeOrder reassigns this, so after construction it holds the order-count subscription,
-     * not the user-info one.
+     * The user-info subscription, and the order-count one below; both stay in RxSubscriptions
+     * until removeSub.
      */
     private Disposable mSubscription;
+    private Disposable mOrderSubscription;
 
     public MyHeadViewModel(MyMainViewModel viewModel) {
         super(viewModel);
@@ -85,17 +86,13 @@ public class MyHeadViewModel extends MultiItemViewModel<MyMainViewModel> {
                     }
                 });
 
-        // From here on, the user-info subscription can only be reached through RxSubscriptions,
-        // because the field is overwritten next.
         RxSubscriptions.add(mSubscription);
-        // This must run after the add above because it overwrites mSubscription. Swapping the two
-        // would register the order subscription instead of the user-info one.
         subscribeOrder();
     }
 
     private void subscribeOrder() {
         // Same sticky replay as the user info, here for the latest OrderCountResponse.
-        mSubscription = RxBus.getDefault().toObservableSticky(OrderCountResponse.class)
+        mOrderSubscription = RxBus.getDefault().toObservableSticky(OrderCountResponse.class)
                 .subscribe(new Consumer<OrderCountResponse>() {
                     @Override
                     public void accept(OrderCountResponse orderCountResponse) throws Exception {
@@ -106,16 +103,15 @@ public class MyHeadViewModel extends MultiItemViewModel<MyMainViewModel> {
                         refundedCount.set(orderCountResponse.getRefundCompletedCount());
                     }
                 });
-        // This acts on the order subscription just stored, which was never added to
-        // RxSubscriptions. The user-info subscription stays registered.
-        removeSub();
+        RxSubscriptions.add(mOrderSubscription);
     }
 
 
     //将当前订阅从RxSubscriptions中移除
-    private void removeSub() {
-        // Removes whatever mSubscription holds at call time.
+    public void removeSub() {
+        // Called by the page's view model when the page goes away.
         RxSubscriptions.remove(mSubscription);
+        RxSubscriptions.remove(mOrderSubscription);
     }
 
 
