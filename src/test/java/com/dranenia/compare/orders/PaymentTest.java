@@ -107,6 +107,17 @@ public class PaymentTest extends OrdersTestBase {
         assertTrue(all(root, Switch.class).get(0).isChecked());
     }
 
+    /** Opening an order's summary lets the member's other unpaid order, past its time since the list showed, lapse on the server. */
+    @Test
+    public void summaryLapsesTheMembersOverdueOrder() throws Exception {
+        FragmentActivity orders = openOrders("我的订单");
+        View row = row(orders, orderNo("OR0006"));
+        order("OR0001").set("Pay_Deadline", "0");
+        withText(row, "去支付").performClick();
+        Robolectric.buildActivity(PaymentStatActivity.class, nextStart()).setup();
+        waitFor(() -> "05".equals(order("OR0001").s("Bo_DealState")));
+    }
+
     /** The balance pays the whole order: the server marks it paid; the success page's OK and back open the 交易完成 list. */
     @Test
     public void balancePaysAllAndSuccessLeadsToOrders() throws Exception {

@@ -57,11 +57,11 @@ public class PaymentStatActivity extends BaseActivity<ActivityPaymentStatBinding
     @Override
     public void initData() {
         String userName = AppApplication.getLoginData(AppApplication.SP_KEY.M_USERNAME);
+        viewModel.M_Id = AppApplication.getLoginData(AppApplication.SP_KEY.M_ID);
 
         //取消付款
         viewModel.cancelPaymentTemp(viewModel.M_Id,userName);
 
-        viewModel.M_Id = AppApplication.getLoginData(AppApplication.SP_KEY.M_ID);
         Intent intent = getIntent();
         //订单ID
         viewModel.orderId = intent.getStringExtra("orderId");
