@@ -10,7 +10,8 @@ import java.net.URLEncoder;
 /**
  * 同步表单请求 (call it from a worker thread). Posts "a=1&b=2" to RetrofitClient.baseUrl + method and
  * returns the body text, or "500" when the request fails. Values come unencoded from the callers
- * (Chinese text, URLs), so each is encoded here.
+ * (Chinese text, URLs, passwords), so each is encoded here. A pair starts at a '&' followed by a
+ * name and '='; any other '&' stays in the value (a URL's "&w=1" still reads as a pair).
  */
 public class HttpSend {
 
@@ -48,7 +49,7 @@ public class HttpSend {
 
     private static String encode(String formParams) throws Exception {
         StringBuilder sb = new StringBuilder();
-        for (String pair : formParams == null ? new String[0] : formParams.split("&")) {
+        for (String pair : formParams == null ? new String[0] : formParams.split("&(?=\\w+=)")) {
             int i = pair.indexOf('=');
             if (i <= 0) {
                 continue;

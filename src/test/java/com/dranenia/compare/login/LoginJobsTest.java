@@ -55,6 +55,17 @@ public class LoginJobsTest extends AppTestBase {
         assertTrue(p.getBoolean("isLoginFrist", false));
     }
 
+    /** A password with a symbol, as the change-password screen asks for, reaches the server whole. */
+    @Test
+    public void passwordWithAmpersandLogsIn() throws Exception {
+        server.getStore().find("members", "M_UserName", PHONE).set("M_Password", "abc&123");
+        LoginActivity login = openLogin();
+        type(login, R.id.ed_login_account, PHONE);
+        type(login, R.id.ed_login_password, "abc&123");
+        login.findViewById(R.id.tv_login_btn).performClick();
+        assertEquals(MainActivity.class.getName(), nextStart().getComponent().getClassName());
+    }
+
     @Test
     public void passwordLoginKeepsNoPassword() throws Exception {
         LoginActivity login = openLogin();
