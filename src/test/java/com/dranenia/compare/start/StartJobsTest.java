@@ -140,6 +140,16 @@ public class StartJobsTest extends AppTestBase {
         assertFalse(prefs().getBoolean("isLoginFrist"));
     }
 
+    @Test
+    public void emptyVersionAnswerSendsToLogin() throws Exception {
+        prefs().setBoolean("isLoginFrist", true);
+        server.getStore().table("version").clear();
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        nextStart(LoginActivity.class);
+        assertTrue(splash.isFinishing());
+        assertFalse(prefs().getBoolean("isLoginFrist"));
+    }
+
     /** With the server unreachable the splash opens Login and closes, so back from Login doesn't return to it. */
     @Test
     public void unreachableServerClosesSplash() throws Exception {

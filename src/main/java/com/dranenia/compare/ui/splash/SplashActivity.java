@@ -105,8 +105,8 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, BaseView
     }
 
     public void getVersion(final HomeLineListRetrofitApiService homeLineListRetrofitApiService) {
-        // Only the first entry's version is used. If isSucceed is not 0 or the list is empty, no
-        // further request runs and no navigation happens.
+        // Only the first entry's version is used. If isSucceed is not 0 or the list is empty, it goes
+        // on as a failure does.
         homeLineListRetrofitApiService.getVersion("0")
                 .compose(RxUtils.schedulersTransformer())  //线程调度
                 .compose(RxUtils.exceptionTransformer())   //网络错误的异常转换，这里可以换成自己的ExceptionHandle
@@ -118,10 +118,14 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, BaseView
                 .subscribe(new Consumer<BaseResponse<HomeTypeBean>>() {       //接收网络返回数据
                     @Override
                     public void accept(BaseResponse<HomeTypeBean> homeDateBean) throws Exception {
-                        if (homeDateBean.getResult().getIsSucceed() == 0) {
-                            if (homeDateBean.getStringInfo().size() != 0) {
-                                initJurisdictionValuePostData(homeLineListRetrofitApiService, homeDateBean.getStringInfo().get(0).getVersion());
-                            }
+                        if (homeDateBean.getResult().getIsSucceed() == 0 && homeDateBean.getStringInfo().size() != 0) {
+                            initJurisdictionValuePostData(homeLineListRetrofitApiService, homeDateBean.getStringInfo().get(0).getVersion());
+                        } else {
+                            SharedPreferencesUtil sharedPreferencesUtil = new SharedPreferencesUtil(getApplicationContext());
+                            sharedPreferencesUtil.setBoolean("isLoginFrist", false);
+                            sharedPreferencesUtil.setBoolean("isWoActivity", true);
+                            startActivity(LoginActivity.class);
+                            finish();
                         }
                     }
                 }, new Consumer<Throwable>() {           //请求网络失败，或者服务器返回错误码
