@@ -16,6 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.dranenia.compare.AppApplication;
 import com.dranenia.compare.AppTestBase;
+import com.dranenia.compare.HostClock;
 import com.dranenia.compare.R;
 import com.dranenia.compare.ui.coupon.CouponActivity;
 import com.dranenia.compare.ui.favorite.FavoriteActivity;
@@ -36,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -173,6 +175,23 @@ public class StartJobsTest extends AppTestBase {
         assertEquals(View.VISIBLE, enter.getVisibility());
         enter.performClick();
         nextStart(LoginActivity.class);
+    }
+
+    @Test
+    public void backFromGuidanceBeforeItsPagesEndOpensNoLogin() throws Exception {
+        // the pages play on the host's clock, 2.5 s each, as on a device
+        System.setProperty(HostClock.SETTING, "true");
+        try {
+            ActivityController<GuidanceActivity> guide = Robolectric.buildActivity(GuidanceActivity.class).setup();
+            guide.get().onBackPressed();
+            assertTrue(guide.get().isFinishing());
+            guide.pause().stop().destroy();
+            // longer than the three pages take
+            Thread.sleep(8000);
+            assertNull(app().getNextStartedActivity());
+        } finally {
+            System.clearProperty(HostClock.SETTING);
+        }
     }
 
     @Test

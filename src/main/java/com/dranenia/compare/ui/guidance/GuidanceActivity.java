@@ -82,7 +82,7 @@ public class GuidanceActivity extends BaseActivity<ActivityGuidanceBinding, Guid
     /**
      * Moves to the next page every 2500 ms on a background thread and posts each page change to
      * the UI thread. The do-while always shows index 0, even when the list is empty. After the
-     * last page's delay, LoginActivity opens unless a skip has happened.
+     * last page's delay, LoginActivity opens unless a skip has happened or the screen was destroyed.
      */
     private void startToPlayGuidances(){
         Activity tempContext = this;
@@ -96,7 +96,7 @@ public class GuidanceActivity extends BaseActivity<ActivityGuidanceBinding, Guid
                 SystemClock.sleep(2500);
             } while (i < listSize && guidanceRunning);
             // If guidanceRunning is false, the skip callback has already started LoginActivity and
-            // finished this screen, so the thread does nothing.
+            // finished this screen, or the screen was destroyed, so the thread does nothing.
             if (guidanceRunning){//自动播放完毕,guidanceRunning仍为true，出场页面
                 startActivity(LoginActivity.class);
                 tempContext.finish();
@@ -117,6 +117,12 @@ public class GuidanceActivity extends BaseActivity<ActivityGuidanceBinding, Guid
                 finish();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        guidanceRunning = false;
     }
 
     @Override
