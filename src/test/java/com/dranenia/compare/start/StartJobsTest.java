@@ -195,6 +195,18 @@ public class StartJobsTest extends AppTestBase {
     }
 
     @Test
+    public void backFromSplashOnItsLastGuidePageOpensNoLogin() throws Exception {
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        waitFor(() -> splash.get().findViewById(R.id.skip).getVisibility() == View.VISIBLE);
+        // the server has two guide images; the user swipes to the second, then presses back
+        ((ViewPager) find(splash.get().findViewById(R.id.splash_view_pager), v -> v instanceof ViewPager)).setCurrentItem(1);
+        splash.get().onBackPressed();
+        splash.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertNull(app().getNextStartedActivity());
+    }
+
+    @Test
     @SuppressWarnings("unchecked")
     public void testMenuButtonsOpenTheirScreens() throws Exception {
         Activity menu = Robolectric.buildActivity(TestActivity.class).setup().get();

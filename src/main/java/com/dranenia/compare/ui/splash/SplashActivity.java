@@ -312,8 +312,9 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, BaseView
                     binding.splashViewPager.disableAutoScroll();
                     if (isJumpe) {
                         isJumpe = false;
-                        Handler handler = new Handler();
-                        handler.postDelayed(new Runnable() {
+                        // isJumpe keeps this and the single-page timer from both being pending; onDestroy clears either.
+                        singlePageHandler = new Handler();
+                        singlePageHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 //去MainActivity或者LoginActivity
