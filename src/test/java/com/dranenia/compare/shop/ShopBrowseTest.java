@@ -146,6 +146,17 @@ public class ShopBrowseTest extends ShopTestBase {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
+    /** A gift no longer in the shop (an old favourite or banner link) loads no stock: redeeming it only says so. */
+    @Test
+    public void redeemingAGiftGoneFromTheShopSaysNoStock() throws Exception {
+        openMain();
+        View gone = openGift("G999", "立即兑换");
+        expectToast("暂无数据");
+        tap(gone, "立即兑换");
+        expectToast("当前库存不足");
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
     private static void search(View tab, String words) {
         EditText field = (EditText) find(tab, "搜索");
         field.setText(words);

@@ -14,6 +14,7 @@ import com.dranenia.compare.model.GiftModel;
 import com.dranenia.compare.model.repository.http.data.response.BaseResponse;
 import com.dranenia.compare.model.repository.http.data.response.ShopDetailResponse;
 import com.dranenia.compare.ui.main.fragment.shop.shopOrder.ShopOrderFragment;
+import com.dranenia.compare.utils.StringUtils;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -237,9 +238,10 @@ public class ShopDetailViewModel extends BaseViewModel<GiftModel> {
 
     //确认兑换
     public BindingCommand itemClickCommand = new BindingCommand(() -> {
-        // stock must be decimal integer text; Integer.valueOf throws NumberFormatException on null
-        // or non-numeric text. Zero or negative stock stops here, before giftId is checked.
-        if (Integer.valueOf(stock.get()) <= 0) {
+        // Unset or blank stock (before data loads, or after an empty or failed response) counts as
+        // 0; other text must be decimal integer text. Zero or negative stock stops here, before
+        // giftId is checked.
+        if (StringUtils.toInt(stock.get()) <= 0) {
             ToastUtils.showShort("当前库存不足");
             return;
         }
