@@ -157,6 +157,23 @@ public class ShopBrowseTest extends ShopTestBase {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
+    /** The connection drops once a gift's detail has come back: the detail stays, and the app doesn't restart. */
+    @Test
+    public void detailStaysWhenTheConnectionDropsBeforeItsFootprint() throws Exception {
+        openMain();
+        View detail;
+        synchronized (server.getStore()) {   // the server answers the detail only once this block ends
+            detail = openGift("G002", "立即兑换");
+        }
+        Thread.sleep(500);                   // the answer is back, not yet shown
+        server.stop();
+        waitFor(() -> texts(detail).contains("旅行颈枕"));
+        Thread.sleep(500);                   // the footprint's request fails
+        waitFor(() -> true);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertTrue(texts(detail).contains("旅行颈枕"));
+    }
+
     private static void search(View tab, String words) {
         EditText field = (EditText) find(tab, "搜索");
         field.setText(words);

@@ -282,12 +282,14 @@ public class ShopDetailViewModel extends BaseViewModel<GiftModel> {
         String mId = AppApplication.getLoginData(AppApplication.SP_KEY.M_ID);
         String mUserName = AppApplication.getLoginData(AppApplication.SP_KEY.M_USERNAME);
         // doOnSubscribe(this) hands the Disposable to this view model. The response is cast and
-        // otherwise unused.
+        // otherwise unused, and a failed request is dropped without a message.
         model.insertFootprint(title.get(),giftId.get(),"1", jf.get(), mId, "BL0000149085", picAddress, mUserName)
                 .doOnSubscribe(this)
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe(o -> {
                     BaseResponse baseResponse = (BaseResponse) o;
+                }, throwable -> {
+
                 });
     }
 
