@@ -26,7 +26,7 @@ public interface AddressInfoApiService {
     @FormUrlEncoded
     Observable<BaseResponse> insertGiftOrder(@Field("Parms") String params);
 
-    @POST("H_DelDefaultAddress")
+    @POST("H_UpdateDefaultAddress")
     @FormUrlEncoded
     Observable<BaseResponse> updateDefaultAddress(@Field("M_Id") String mId, @Field("A_Id") String aId,
                                                   @Field("Update_User") String updateUser);
@@ -38,7 +38,7 @@ public interface AddressInfoApiService {
     @FormUrlEncoded
     Observable<BaseResponse> updateAddress(@Field("Parms") String mId);
 
-    @POST("H_UpdateDefaultAddress")
+    @POST("H_DelDefaultAddress")
     @FormUrlEncoded
     Observable<BaseResponse> delDefaultAddress(@Field("M_Id") String mId, @Field("A_Id") String aId,
                                                @Field("Update_User") String updateUser);

@@ -225,11 +225,11 @@ public class ShopAddressManagerViewModel extends BaseViewModel<AddressModel> {
             new PromptPopup(getApplication())
                     .setOkCallback((basePopupWindow, v) -> {
 
-                        // A row that is not the default calls delDefaultAddress, and a row that is
-                        // already the default calls updateDefaultAddress. The prompt text below
+                        // A row that is not the default calls updateDefaultAddress, and a row that
+                        // is already the default calls delDefaultAddress. The prompt text below
                         // follows the same isCheck value.
                         if (!addressManagerModel.isCheck.get()) {
-                            model.delDefaultAddress(mId, addressManagerModel.id.get(), userName)
+                            model.updateDefaultAddress(mId, addressManagerModel.id.get(), userName)
 
                                     .doOnSubscribe(ShopAddressManagerViewModel.this)
                                     .compose(RxUtils.schedulersTransformer())
@@ -268,7 +268,7 @@ public class ShopAddressManagerViewModel extends BaseViewModel<AddressModel> {
                                         }
                                     });
                         } else {
-                            model.updateDefaultAddress(mId, addressManagerModel.id.get(), userName)
+                            model.delDefaultAddress(mId, addressManagerModel.id.get(), userName)
 
                                     .doOnSubscribe(ShopAddressManagerViewModel.this)
                                     .compose(RxUtils.schedulersTransformer())
